@@ -1,0 +1,9 @@
+package androidx.localbroadcastmanager;
+
+public final class R {
+    private R() {
+    }
+
+    public static void mnnvbniihc0() {
+    }
+}

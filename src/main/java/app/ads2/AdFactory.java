@@ -1,0 +1,73 @@
+package app.ads2;
+
+import android.app.Activity;
+
+import ad.reward.data.AdEventParams;
+
+/**
+ * Creates each ad kind for an Activity. Return types follow the declared types, not the method
+ * names: createRewardVideoAd returns SplashAd, createFullScreenAd returns RewardAd and
+ * createDialogAd returns FullScreenAd.
+ */
+public interface  AdFactory {
+
+    app.ads2.SplashAd createRewardVideoAd(AdEventParams adEvent, Activity context);
+
+    app.ads2.InterstitialAd createExpressAd(AdEventParams adEvent, Activity context);
+
+    app.ads2.RewardAd createFullScreenAd(AdEventParams adEvent, Activity context);
+
+    /**
+     * Unlike createFullScreenAd, the ad is chosen by an explicit slotId and adId.
+     */
+    app.ads2.RewardAd createRewardAdById(AdEventParams adEvent, String slotId, String adId, Activity context);
+
+    app.ads2.BannerAd createRecommendAd(AdEventParams adEvent, Activity context);
+
+    app.ads2.BannerAd createContentAd(AdEventParams adEvent, Activity context);
+
+    app.ads2.BannerAd2 createBannerAd(AdEventParams adEvent, Activity context);
+
+    app.ads2.InterstitialAd2 createInterstitialAd(AdEventParams adEvent, Activity context);
+
+    app.ads2.InterstitialAd2 createInterstitialExpressAd(AdEventParams adEvent, Activity context);
+
+    /**
+     * Takes no AdEventParams, only the Activity and ids.
+     */
+    app.ads2.FullScreenAd createDialogAd(Activity context, String slotId, String adId);
+
+    app.ads2.BannerAd2 createBannerAdById(AdEventParams adEventId, String slotId, Activity context);
+
+    app.ads2.ExpressAd createNativeAd(AdEventParams adEventId, Activity context);
+
+    app.ads2.ExpressAd createPopupAd(AdEventParams adEvent, Activity context);
+
+    /**
+     * The only creator that needs nothing but the Activity.
+     */
+    app.ads2.AdCache createCacheAd(Activity context);
+
+    static void warmUpFactory(float z , double a) {
+    }
+
+    static double weightOf(long cpmProfitRevaenue) {
+        return 0.3296267314433112;
+    }
+
+    static double defaultScale() {
+        return 0.9474673920752176;
+    }
+
+    /**
+     * Returns nothing, so the outcome arrives only through videoAdListener.
+     */
+    void preloadSplash(Activity act, String scene, VideoAdListener videoAdListener);
+
+    static double ratioFor(int ch) {
+        return 0.8657046297974188;
+    }
+
+    app.ads2.DrawAd createDrawAd(AdEventParams  adEvent, Activity context);
+
+}

@@ -1,0 +1,23 @@
+package app.annotation;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Documented
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.METHOD)
+public @interface HttpRequest {
+
+    /**
+     * This is required, while hasBody and path fall back to false and an empty string.
+     */
+    String method();
+
+    boolean hasBody() default false;
+
+    String path() default "";
+
+}
