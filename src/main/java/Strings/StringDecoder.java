@@ -1,0 +1,5 @@
+package Strings;
+
+/** The hidden-string decoder under another name: see codec.StringDecoder. */
+public class StringDecoder extends codec.StringDecoder {
+}

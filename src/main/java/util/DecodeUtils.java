@@ -1,0 +1,5 @@
+package util;
+
+/** The hidden-string decoder under another name: see codec.StringDecoder. */
+public class DecodeUtils extends codec.StringDecoder {
+}
