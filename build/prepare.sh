@@ -4,7 +4,7 @@
 # loads), provides R2 and AppResources as R under their other names, and writes Robolectric's test_config.properties.
 set -euo pipefail
 cd "$(dirname "$0")/.."
-T=target
+T=${1:-target}
 FW=/usr/share/android-framework-res/framework-res.apk
 command -v aapt >/dev/null && [ -f "$FW" ] || { echo "prepare.sh: needs Debian's aapt and android-framework-res (see README)" >&2; exit 1; }
 rm -rf "$T/aar" "$T/aar-classes" "$T/generated-sources/aapt"
@@ -39,6 +39,6 @@ mkdir -p "$T/generated-sources/aapt/app/core/main"
 sed -e "s/^package sheng.xin.kuaichong;/package app.core.main;/" -e 's/^public final class R {/public final class AppResources {/' "$R" > "$T/generated-sources/aapt/app/core/main/AppResources.java"
 cat > "$T/test-classes/com/android/tools/test_config.properties" <<PROPS
 android_merged_manifest=$PWD/src/main/AndroidManifest.xml
-android_resource_apk=$PWD/$T/resources.ap_
+android_resource_apk=$(cd "$T" && pwd)/resources.ap_
 android_custom_package=sheng.xin.kuaichong
 PROPS
