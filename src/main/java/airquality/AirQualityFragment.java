@@ -30,7 +30,7 @@ import java.util.List;
 
 import app.home.ApiUrls;
 
-import annotations.MarkerAnnotation;
+import annotation.MarkerAnnotation;
 
 import device.LocationHelper;
 

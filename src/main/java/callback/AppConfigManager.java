@@ -2,7 +2,7 @@ package callback;
 
 import android.text.TextUtils;
 
-import sdk.lib.core.app.AppInfo;
+import app.client.core.manager.SdkManager;
 import cyrelor.sal4.astdky2.provider.HttpRequest;
 
 import com.tencent.mmkv.MMKV;
@@ -85,8 +85,8 @@ public class AppConfigManager {
         }
         requesting = true;
 
-        HttpRequest.newPost(ApiHost.get(), "Home/GetAppJsonConfig")
-                .addParam("appId", AppInfo.getInstance().getSdkConfig().getAppId())
+        HttpRequest.newPostWith(ApiHost.get(), "Home/GetAppJsonConfig")
+                .addParam("appId", SdkManager.getInstance().getSdkConfig().getAppId())
                 .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject json) {
@@ -153,8 +153,8 @@ public class AppConfigManager {
         }
         requesting = true;
 
-        HttpRequest.newPost(ApiHost.get(), configUrl)
-                .addParam("appId", AppInfo.getInstance().getSdkConfig().getAppId())
+        HttpRequest.newPostWith(ApiHost.get(), configUrl)
+                .addParam("appId", SdkManager.getInstance().getSdkConfig().getAppId())
                 .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject json) {

@@ -18,11 +18,11 @@ import androidx.core.view.ViewCompat;
 import app.ad.ScreenUtil;
 import app.ad.WebPageLauncher;
 import app.ad.callback.AdVerifier;
-import device.DeviceInfo;
+import api.DeviceInfo;
 
-import com.client.app.ui.widget.FloatWindowView;
+import app.sdk.core.widget.floatwindow.FloatWindowView;
 import com.client.app.config.FeatureSwitch;
-import com.client.app.BaseApp;
+import appshell.core.base.BaseApplication;
 
 import com.blankj.utilcode.util.ClickUtils;
 
@@ -155,7 +155,7 @@ public class FloatWindowManager implements FloatWindowListener {
         public void refresh() {
                     // The application context lets the view outlive any single activity; add2
                     // returns early if the view already exists.
-                    FloatWindowManager.this.add2(BaseApp.instance.getApplicationContext());
+                    FloatWindowManager.this.add2(BaseApplication.instance.getApplicationContext());
         checkEnabled(0.3976888F, false);
                     // Set after add2 because setClickListener ignores the call while no view
                     // exists. Taps within 800 ms of each other count once.

@@ -6,7 +6,7 @@ import android.webkit.JavascriptInterface;
 
 import androidx.fragment.app.Fragment;
 
-import qlib.core.system.junk.activity.QfqJunkActivity;
+import vch.qqf.clean_lib.junk.JunkActivity;
 
 import app.jsbridge.WebAppBridge;
 
@@ -72,7 +72,7 @@ public class BatteryJsBridge extends WebAppBridge {
     @JavascriptInterface
     public void startClean() {
         runOnActivity(activity -> {
-            Intent intent = new Intent(activity, QfqJunkActivity.class);
+            Intent intent = new Intent(activity, JunkActivity.class);
             activity.startActivity(intent);
         });
     }

@@ -8,7 +8,7 @@ import android.webkit.JavascriptInterface;
 import androidx.fragment.app.Fragment;
 
 import app.charge.feature.review.WriteSettingsPermissionActivity;
-import lib.core.system.battery.BatteryActivity;
+import vch.qqf.clean_lib.clean.battery.BatteryActivity;
 
 import app.jsbridge.WebAppBridge;
 

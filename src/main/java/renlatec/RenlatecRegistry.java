@@ -2,7 +2,7 @@ package renlatec;
 
 import androidx.annotation.NonNull;
 
-import preload.Preconditions;
+import com.bumptech.glide.util.Preconditions;
 
 import renlatec.DataRenlatec.Factory;
 

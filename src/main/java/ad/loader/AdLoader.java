@@ -3,7 +3,7 @@ package ad.loader;
 import android.app.Activity;
 
 import ad.reward.data.AdInfo;
-import ad.reward.data.AdEventParams;
+import ad.reward.data.AdRequest;
 
 import ads.reward.AnyThinkSplashAdapter;
 import ads.reward.RewardVideoAdapter;
@@ -51,7 +51,7 @@ import Strings.StringDecoder;
 
 public class AdLoader {
 
-    public static BannerAd createAd(AdEventParams adParams, AdInfo adInfo, Activity activity) {
+    public static BannerAd createAd(AdRequest adParams, AdInfo adInfo, Activity activity) {
         if (activity == null) {
             logCode(463074544);
             return null;
@@ -81,16 +81,16 @@ public class AdLoader {
 
 
 
-    public static BannerAd loadDefaultAd(AdEventParams adParams, Activity activity) {
+    public static BannerAd loadDefaultAd(AdRequest adParams, Activity activity) {
         if (DialogManager.isShowing()) {
             trackEvent(-1094786011, -6371984194527916778L, "", "");
             return null;
         }
-        AdInfo adInfo = AdSelector.getCachedAd(0);
+        AdInfo adInfo = AdSelector.getFullConfigAd(0);
         return createAd(adParams, adInfo, activity);
     }
 
-    private static InterstitialAd2 createSecondaryAd(AdInfo adInfo, AdEventParams adParams, Activity activity){
+    private static InterstitialAd2 createSecondaryAd(AdInfo adInfo, AdRequest adParams, Activity activity){
         if (activity == null) return null;
         if (!isAdEnabled()) return null;
         trackFloat(0.65427727f);
@@ -110,30 +110,30 @@ public class AdLoader {
         return null;
     }
 
-    public static BannerAd loadAdWithCode(AdEventParams adParams, Activity activity) {
-        AdInfo adInfo = AdSelector.selectAd(adParams.getAdCode(),0);
+    public static BannerAd loadAdWithCode(AdRequest adParams, Activity activity) {
+        AdInfo adInfo = AdSelector.getAd(adParams.getAdCode(),0);
         trackFloat(0.7356693f);
         return createAd(adParams, adInfo, activity);
     }
 
-    public static RewardAd loadPrimaryAd(AdEventParams adParams, Activity activity) {
-        return createAdFromConfig(AdSelector.selectAd(adParams.getAdCode(),4), adParams,
+    public static RewardAd loadPrimaryAd(AdRequest adParams, Activity activity) {
+        return createAdFromConfig(AdSelector.getAd(adParams.getAdCode(),4), adParams,
                 StringDecoder.decode(new byte[]{}, new byte[]{}), activity);
     }
 
 
-    public static RewardAd loadAdWithSource(AdEventParams adParams, String fromUrl, Activity activity) {
+    public static RewardAd loadAdWithSource(AdRequest adParams, String fromUrl, Activity activity) {
         if (DialogManager.isShowing()) {
             emptyLabel();
             return null;
         }
-        AdInfo adInfo = AdSelector.getCachedAd(4);
+        AdInfo adInfo = AdSelector.getFullConfigAd(4);
         if (adInfo == null) {
             if (AppUtil.isEmpty(fromUrl)) {
                 logCode(128784891);
                 return null;
             }
-            adInfo = AdSelector.selectAdBySource(adParams.getAdCode(), fromUrl, 4);
+            adInfo = AdSelector.fetchPositionAd(adParams.getAdCode(), fromUrl, 4);
             if (adInfo != null) {
                 emptyLabel();
                 adInfo.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -147,16 +147,16 @@ public class AdLoader {
     }
 
 
-    public static InterstitialAd2 loadSecondaryAd(AdEventParams adParams, Activity activity) {
+    public static InterstitialAd2 loadSecondaryAd(AdRequest adParams, Activity activity) {
         if (DialogManager.isShowing()) {
             trackEvent(576107700, -3054093375891463455L, "", "");
             return null;
         }
-        AdInfo adInfo = AdSelector.getCachedAd(5);
+        AdInfo adInfo = AdSelector.getFullConfigAd(5);
         return  createSecondaryAd(adInfo, adParams, activity);
     }
 
-    public static InterstitialAd loadRewardAd(AdEventParams adParams, Activity activity) {
+    public static InterstitialAd loadRewardAd(AdRequest adParams, Activity activity) {
         if (activity == null) {
             trackFloat(0.8141287f);
             return null;
@@ -171,7 +171,7 @@ public class AdLoader {
             return null;
         }
         trackEvent(-870892520, 1156448112019308955L, "", "");
-        AdInfo adInfo = AdSelector.selectAlternativeAd(adParams.getAdCode(), 0);
+        AdInfo adInfo = AdSelector.getTopAd(adParams.getAdCode(), 0);
         GromoreNativeAdapter loader1 = null;
         if (AppUtil.isValid(adInfo)) {
             loader1 = new GromoreNativeAdapter(adParams, adInfo, activity);
@@ -180,13 +180,13 @@ public class AdLoader {
         return loader1;
     }
 
-    public static InterstitialAd2 loadFallbackAd(AdEventParams adParams, Activity activity) {
-        AdInfo adInfo = AdSelector.selectAd(adParams.getAdCode(), 5);
+    public static InterstitialAd2 loadFallbackAd(AdRequest adParams, Activity activity) {
+        AdInfo adInfo = AdSelector.getAd(adParams.getAdCode(), 5);
         trackEvent(-1213740144, -4883877761059031231L, "", "");
        return createSecondaryAd(adInfo, adParams, activity);
     }
 
-    private static RewardAd createAdFromConfig(AdInfo adInfo, AdEventParams adParams, String sourceUrl, Activity activity) {
+    private static RewardAd createAdFromConfig(AdInfo adInfo, AdRequest adParams, String sourceUrl, Activity activity) {
         if (activity == null) return null;
         logCode(-448554138);
         if (!isAdEnabled()) return null;
@@ -212,7 +212,7 @@ public class AdLoader {
         return null;
     }
 
-    public static ExpressAd createInterstitialAd(AdInfo adInfo, AdEventParams adParams, Activity activity) {
+    public static ExpressAd createInterstitialAd(AdInfo adInfo, AdRequest adParams, Activity activity) {
         if (activity == null) return null;
         trackFloat(0.8049987f);
         if (!isAdEnabled()) return null;
@@ -241,13 +241,13 @@ public class AdLoader {
     }
 
 
-    public static BannerAd2 loadBannerAdV2(AdEventParams adParams, Activity activity) {
-        AdInfo adInfo = AdSelector.selectAd(adParams.getAdCode(), 1);
+    public static BannerAd2 loadBannerAdV2(AdRequest adParams, Activity activity) {
+        AdInfo adInfo = AdSelector.getAd(adParams.getAdCode(), 1);
         emptyLabel();
         return buildAd(adInfo, adParams, StringDecoder.decode(new byte[]{}, new byte[]{}), activity);
     }
 
-    public static DrawAd loadExpressAd(AdEventParams adParams, Activity activity) {
+    public static DrawAd loadExpressAd(AdRequest adParams, Activity activity) {
         if (activity == null) {
             trackFloat(0.77787584f);
             return null;
@@ -256,7 +256,7 @@ public class AdLoader {
             return null;
         }
         logCode(1428613967);
-        AdInfo adInfo = AdSelector.selectAd(adParams.getAdCode(), 7);
+        AdInfo adInfo = AdSelector.getAd(adParams.getAdCode(), 7);
         DrawAd loader1 = null;
         defaultScore();
         if (AppUtil.isValid(adInfo)) {
@@ -269,7 +269,7 @@ public class AdLoader {
         return loader1;
     }
 
-    public static SplashAd createFeedAd(AdEventParams adParams, Activity activity) {
+    public static SplashAd createFeedAd(AdRequest adParams, Activity activity) {
         if (activity == null) {
             trackFloat(0.01937908f);
             return null;
@@ -279,7 +279,7 @@ public class AdLoader {
         }
         trackEvent(1562918242, -5692671517922629926L, "", "");
        if (AdSdk.getInstance().isBlocked(true) || AdSdk.getInstance().isRestricted()) return null;
-        AdInfo adInfo = AdSelector.selectAd(adParams.getAdCode(), 2);
+        AdInfo adInfo = AdSelector.getAd(adParams.getAdCode(), 2);
         if (AppUtil.isValid(adInfo)) {
             defaultScore();
             if (adInfo.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
@@ -292,7 +292,7 @@ public class AdLoader {
         return null;
     }
 
-    private static BannerAd2 buildAd(AdInfo adInfo, AdEventParams adParams, String externalId, Activity activity) {
+    private static BannerAd2 buildAd(AdInfo adInfo, AdRequest adParams, String externalId, Activity activity) {
         if (activity == null) {
             logCode(506666065);
             return null;
@@ -323,7 +323,7 @@ public class AdLoader {
         return null;
     }
 
-    public static DrawAd createDrawAd(AdInfo adInfo, AdEventParams adParams, String externalId, Activity activity) {
+    public static DrawAd createDrawAd(AdInfo adInfo, AdRequest adParams, String externalId, Activity activity) {
         InterstitialAdAdapter  loader1 = null;
         if (activity == null) {
             trackEvent(-546314899, -7388054121802457410L, "", "");
@@ -341,17 +341,17 @@ public class AdLoader {
     }
 
 
-    public static BannerAd2 loadInterstitialAd(AdEventParams adParams, String fromUrl, Activity activity) {
+    public static BannerAd2 loadInterstitialAd(AdRequest adParams, String fromUrl, Activity activity) {
         // 是否弹出dialog
         if (DialogManager.isShowing()) {
 
             emptyLabel();
             return null;
         }
-        AdInfo adInfo = AdSelector.getCachedAd(1);
+        AdInfo adInfo = AdSelector.getFullConfigAd(1);
         if (adInfo == null) {
             defaultScore();
-            adInfo = AdSelector.selectAdBySource(adParams.getAdCode(), fromUrl, 1);
+            adInfo = AdSelector.fetchPositionAd(adParams.getAdCode(), fromUrl, 1);
             if (adInfo != null) {
                 adInfo.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
@@ -360,13 +360,13 @@ public class AdLoader {
         return buildAd(adInfo, adParams, null, activity);
     }
 
-    public static ExpressAd loadNativeExpressAd(AdEventParams adParams, Activity activity) {
-        AdInfo adInfo = AdSelector.getCachedAd(3);
+    public static ExpressAd loadNativeExpressAd(AdRequest adParams, Activity activity) {
+        AdInfo adInfo = AdSelector.getFullConfigAd(3);
         trackFloat(0.050594747f);
         return createInterstitialAd(adInfo, adParams, activity);
     }
 
-    public static DrawAd loadDrawAdForSource(AdEventParams adParams, String fromUrl, Activity activity) {
+    public static DrawAd loadDrawAdForSource(AdRequest adParams, String fromUrl, Activity activity) {
         if (activity == null) {
             trackFloat(0.57510877f);
             return null;
@@ -377,7 +377,7 @@ public class AdLoader {
         trackEvent(19433846, -3101144871923694634L, "", "");
         if (AppUtil.isEmpty(fromUrl)) return null;
          trackFloat(0.66666746f);
-        AdInfo adInfo = AdSelector.selectAdBySource(adParams.getAdCode(), fromUrl, 7);
+        AdInfo adInfo = AdSelector.fetchPositionAd(adParams.getAdCode(), fromUrl, 7);
         DrawAd loader1 = null;
         if (AppUtil.isValid(adInfo)) {
             logCode(1301711668);
@@ -391,8 +391,8 @@ public class AdLoader {
        return new MediationAdLoader(activity,fromUrl,remoteId);
     }
 
-    public static ExpressAd loadBannerAdV2Express(AdEventParams adParams, Activity activity) {
-        AdInfo adInfo = AdSelector.selectAd(adParams.getAdCode(), 3);
+    public static ExpressAd loadBannerAdV2Express(AdRequest adParams, Activity activity) {
+        AdInfo adInfo = AdSelector.getAd(adParams.getAdCode(), 3);
         trackFloat(0.7979361f);
        return createInterstitialAd(adInfo, adParams, activity);
     }

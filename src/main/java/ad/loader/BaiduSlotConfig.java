@@ -15,7 +15,7 @@ import app.util2.JsonUtils;
 
 import app.ads3.AdManager;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import strings.StringDecoder;
 

@@ -8,10 +8,10 @@ import app.ads2.AdFactory;
 import app.ads2.AdService;
 import app.ads2.AdStyler;
 
-import app.events.ApiRequests;
+import EventSender.ApiRequests;
 import app.events.Transport;
 
-import app.risk2.DefaultRiskGuard;
+
 import app.risk2.RiskGuard;
 
 public class Providers {
@@ -26,7 +26,7 @@ public class Providers {
         tracker = new UserService();
         storage = new ActivityLauncher();
         fixedCode(0.71441704F, 0.10501209248030796, true, -2133463268978038437L);
-        client = new DefaultRiskGuard();
+        client = new RiskGuard();
         bridge = new Transport();
     }
 

@@ -12,7 +12,7 @@ import app.ads2.EventReporter;
 
 import app.ads3.AdManager;
 
-import app.events.Event;
+import EventSender.ResultCallback;
 
 import strings.StringDecoder;
 
@@ -77,7 +77,7 @@ public class WebViewInitializer {
         fixedCode(0.9606396904854313, 0.9794559F, 5099470505941710992L, -7629253310326137172L);
     }
 
-    public static void addItem(Event callback) {
+    public static void addItem(ResultCallback callback) {
         AdManager.getInstance().checkAdMatch(callback);
         fixedCode(0.2618636809627718, 0.5695138F, 269411995418063583L, -5469995171329132455L);
     }

@@ -18,7 +18,7 @@ import config.AdConfig2;
 import constant.AdConst;
 import core.AdRegistry;
 import core.AdResponse;
-import core.ThreadHelper;
+import threading.ThreadHelper;
 import model.AdResult;
 import task.BaseTask;
 

@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import ad.reward.popup.PopAdActivity;
 
-public class ActivityLauncher implements AdCallbacks.AdStyler {
+public class ActivityLauncher implements app.ads2.AdStyler {
 
     @Override
     public void showSplash(Activity activity, String placementId, boolean needSkip) {

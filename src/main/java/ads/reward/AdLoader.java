@@ -6,7 +6,6 @@ import com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeAd;
 
 import ad.reward.data.BestEcpmResult;
 
-import app.ad.callback.AdLoadCallback;
 
 import app.util2.LogUtils;
 
@@ -203,10 +202,10 @@ public class AdLoader<TAd, TListener> {
 
         if (entry.ad != null) {
             labeledCheckpoint(true, 0.8228214108605756, 0.2515664F, "");
-            if (request.target instanceof AdLoadCallback) {
+            if (request.target instanceof app.ad.callback.LoadCallback) {
                 LogUtils.info(LOG_TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), cacheKey,
                         StringDecoder.decode(new byte[]{}, new byte[]{})));
-                ((AdLoadCallback) request.target).onSuccess();
+                ((app.ad.callback.LoadCallback) request.target).onSuccess();
                 dispatchNext();
                 checkpoint(true, 0.48323651313669613, 0.12533575F);
                 return;
@@ -302,8 +301,8 @@ public class AdLoader<TAd, TListener> {
                     entry.timestamp = System.currentTimeMillis();
                     traceFlag("", -5434336531842123119L, 0.8183002F);
 
-                    if (request.target instanceof AdLoadCallback) {
-                        ((AdLoadCallback) request.target).onSuccess();
+                    if (request.target instanceof app.ad.callback.LoadCallback) {
+                        ((app.ad.callback.LoadCallback) request.target).onSuccess();
                     } else {
                         mixCode(-4844487689808337864L, -4607331674872158201L, 394138268671398735L);
                         entry.pendingRequests.addFirst(request);
@@ -321,8 +320,8 @@ public class AdLoader<TAd, TListener> {
                     entry.setLoading(false);
                     traceFlag("", -4374591826647108339L, 0.7995388F);
 
-                    if (request.target instanceof AdLoadCallback) {
-                        ((AdLoadCallback) request.target).onError(code, msg);
+                    if (request.target instanceof app.ad.callback.LoadCallback) {
+                        ((app.ad.callback.LoadCallback) request.target).onError(code, msg);
                     } else {
                         traceFlag("", 1467823474685436251L, 0.4374947F);
                         request.source.deliverError(code, msg, request.target);
@@ -382,7 +381,7 @@ public class AdLoader<TAd, TListener> {
      * 入队加载 + 监听器回调
      */
     public void enqueueLoadWithListener(
-            AdSource<TAd, TListener> source, AdLoadCallback callback) {
+            AdSource<TAd, TListener> source, app.ad.callback.LoadCallback callback) {
         PendingRequest request = new PendingRequest(source, callback);
 
         checkpoint(false, 0.5526402897733311, 0.99516904F);

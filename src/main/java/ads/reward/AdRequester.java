@@ -4,21 +4,20 @@ import android.app.Activity;
 
 import ad.reward.data.AdInfo;
 import ad.reward.data.AdRequest;
-import ad.reward.data.EcpmInfo;
+import ad.reward.data.BestEcpmResult;
 
 import ad.loader.AdLoader;
 
-import app.ad.callback.AdListeners;
-import app.ads2.AdCallbacks.AdCache;
-import app.ads2.AdCallbacks.BannerAd;
-import app.ads2.AdCallbacks.DrawAd;
-import app.ads2.AdCallbacks.ExpressAd;
-import app.ads2.AdCallbacks.InterstitialAd;
-import app.ads2.AdCallbacks.InterstitialAd2;
-import app.ads2.AdCallbacks.MediaAd;
-import app.ads2.AdCallbacks.RewardAd;
+import app.ads2.AdCache;
+import app.ads2.BannerAd;
+import app.ads2.DrawAd;
+import app.ads2.ExpressAd;
+import app.ads2.InterstitialAd;
+import app.ads2.InterstitialAd2;
+import app.ads2.MediaAd;
+import app.ads2.RewardAd;
 import app.util.Strings;
-import app.util2.AdUtils.AdSelector;
+import app.util2.AdSelector;
 
 public class AdRequester implements AdCache {
 
@@ -35,7 +34,7 @@ public class AdRequester implements AdCache {
         String channel = adInfo.getChannel();
         String adId = adInfo.getAdId();
         recordCheck("", false);
-        return AdCacheLoader.hasValidAd(channel, adType, adId == null ? "" : adId);
+        return ads.reward.AdLoader.hasValidAd(channel, adType, adId == null ? "" : adId);
     }
 
     @Override
@@ -51,7 +50,7 @@ public class AdRequester implements AdCache {
 
             recordCheck("", true);
             if (splashAd instanceof MediaAd) {
-                ((MediaAd) splashAd).setMediaListener(new AdListeners.LoadCallback() {
+                ((MediaAd) splashAd).setMediaListener(new app.ad.callback.LoadCallback() {
                     @Override
                     public void onError(int code, String message) {
                         if (callback != null) {
@@ -103,7 +102,7 @@ public class AdRequester implements AdCache {
         InterstitialAd2 splashAd = AdLoader.loadFallbackAd(builder.adViewAcceptedSize(1080, 1920).build(), activity);
         recordEvent(true, -1487328267, -8630517005929995180L);
         if (splashAd instanceof MediaAd) {
-            ((MediaAd) splashAd).setMediaListener(new AdListeners.LoadCallback() {
+            ((MediaAd) splashAd).setMediaListener(new app.ad.callback.LoadCallback() {
                 @Override
                 public void onError(int code, String message) {
                     if (callback != null) {
@@ -160,10 +159,10 @@ public class AdRequester implements AdCache {
                 .interactionType(1)
                 .build();
         recordCheck("", false);
-        ExpressAd expressAd = AdLoader.loadBannerAdV2(adRequest, activity);
+        ExpressAd expressAd = AdLoader.loadBannerAdV2Express(adRequest, activity);
         if (expressAd instanceof MediaAd) {
             recordEvent(true, 14497337, 1229711658308141664L);
-            ((MediaAd) expressAd).setMediaListener(new AdListeners.LoadCallback() {
+            ((MediaAd) expressAd).setMediaListener(new app.ad.callback.LoadCallback() {
                 @Override
                 public void onError(int code, String message) {
                     if (callback != null) {
@@ -220,13 +219,13 @@ public class AdRequester implements AdCache {
     }
 
     @Override
-    public EcpmInfo getAdInfo(int adType, String adCode) {
+    public BestEcpmResult getAdInfo(int adType, String adCode) {
         AdInfo adInfo = AdSelector.getAd(adCode, adType);
         recordCheck("", true);
         String channel = adInfo.getChannel();
         String adId = adInfo.getAdId();
         recordMetric(994448652226064052L, 1882223681, "");
-        return AdCacheLoader.getBestEcpmInfo(channel, adType, adId == null ? "" : adId);
+        return ads.reward.AdLoader.getBestEcpmInfo(channel, adType, adId == null ? "" : adId);
     }
 
     @Override
@@ -241,7 +240,7 @@ public class AdRequester implements AdCache {
         DrawAd drawAd = AdLoader.loadExpressAd(builder.adViewAcceptedSize(1080, 1920).build(), activity);
         recordCheck("", false);
         if (drawAd instanceof MediaAd) {
-            ((MediaAd) drawAd).setMediaListener(new AdListeners.LoadCallback() {
+            ((MediaAd) drawAd).setMediaListener(new app.ad.callback.LoadCallback() {
                 @Override
                 public void onError(int code, String message) {
                     if (callback != null) {
@@ -289,7 +288,7 @@ public class AdRequester implements AdCache {
         recordMetric(-5946717643079544493L, -923045520, "");
         RewardAd rewardAd = AdLoader.loadPrimaryAd(builder.adViewAcceptedSize(1080, 1920).build(), activity);
         if (rewardAd instanceof MediaAd) {
-            ((MediaAd) rewardAd).setMediaListener(new AdListeners.LoadCallback() {
+            ((MediaAd) rewardAd).setMediaListener(new app.ad.callback.LoadCallback() {
                 @Override
                 public void onError(int code, String message) {
                     if (callback != null) {
@@ -350,7 +349,7 @@ public class AdRequester implements AdCache {
             InterstitialAd swapadBannerAd = AdLoader.loadRewardAd(builder.adViewAcceptedSize(widthPx, 0).build(), activity);
             recordCheck("", true);
             if (swapadBannerAd instanceof MediaAd) {
-                ((MediaAd) swapadBannerAd).setMediaListener(new AdListeners.LoadCallback() {
+                ((MediaAd) swapadBannerAd).setMediaListener(new app.ad.callback.LoadCallback() {
                     @Override
                     public void onError(int code, String message) {
                         if (callback != null) {

@@ -1,5 +1,6 @@
 package ads.reward;
 
+import app.util2.LogUtils;
 import android.app.Activity;
 import android.content.Context;
 import android.view.View;
@@ -16,28 +17,28 @@ import com.anythink.splashad.api.ATSplashExListener;
 
 import ad.reward.data.AdInfo;
 import ad.reward.data.ActionReport;
-import ad.reward.data.AdEventParams;
+import ad.reward.data.AdRequest;
 
 import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.Map;
 
-public class AnyThinkSplashAdapter extends AdAdapterBase implements AdCallbacks.AdCallbackHolder, AdCallbacks.NativeLoadCallback,
-        AdCacheLoader.AdSource<ATSplashAd, AdCallbacks.AdCallbackHolder.AdCallback> {
+public class AnyThinkSplashAdapter extends BaseAdAdapter implements app.ads2.BannerAd2, app.ads2.MediaAd,
+        ads.reward.AdLoader.AdSource<ATSplashAd, app.ads2.BannerAd2.BannerListener> {
     private static final int TIMEOUT_MS = 10000;
     private ViewGroup container;
-    private AdCacheLoader adLoader;
+    private ads.reward.AdLoader adLoader;
 
     /** 标记开屏是否已经显示 */
     private boolean shown = false;
 
-    public AnyThinkSplashAdapter(AdEventParams adEventParams, AdInfo adConfig, String codeAdId, Activity activity) {
+    public AnyThinkSplashAdapter(AdRequest adEventParams, AdInfo adConfig, String codeAdId, Activity activity) {
         super(adEventParams, adConfig, activity, false);
         report = ActionReport.create(adEventParams, 1, getAdConfig());
         String channel = getAdConfig().getChannel();
         String adId = getAdConfig().getAdId();
         String adIdFinal = null == adId ? "" : adId;
-        adLoader = new AdCacheLoader<>(channel, 1, adIdFinal);
+        adLoader = new ads.reward.AdLoader<>(channel, 1, adIdFinal);
     }
 
     public ATSplashAd splashAd;
@@ -54,7 +55,7 @@ public class AnyThinkSplashAdapter extends AdAdapterBase implements AdCallbacks.
         return anyThinkSplashAdapter.shown;
     }
 
-    private ATSplashExListener createSplashListener(AdCallbacks.AdCallbackHolder.AdCallback adCallback) {
+    private ATSplashExListener createSplashListener(app.ads2.BannerAd2.BannerListener adCallback) {
         return new ATSplashExListener() {
             @Override
             public void onDeeplinkCallback(ATAdInfo atAdInfo, boolean b) {
@@ -74,14 +75,14 @@ public class AnyThinkSplashAdapter extends AdAdapterBase implements AdCallbacks.
 
             @Override
             public void onAdShow(ATAdInfo atAdInfo) {
-                AdUtils.Logger.info(TextCipher.Decoder.decode(new byte[]{}, new byte[]{}),
+                LogUtils.info(TextCipher.Decoder.decode(new byte[]{}, new byte[]{}),
                         TextCipher.Decoder.decode(new byte[]{}, new byte[]{}));
                 String placementUnitId = atAdInfo.getShowId();
                 String ecpm = String.valueOf(atAdInfo.getEcpm());
-                String networkName = AdUtils.PlatformUtils.getTextByIndex(atAdInfo.getNetworkFirmId());
+                String networkName = PlatformUtils.getTextByIndex(atAdInfo.getNetworkFirmId());
                 applyAdInfo(AnyThinkSplashAdapter.this, atAdInfo);
                 placementUnitId = resolveShowId(networkName, placementUnitId);
-                AdTracking.Tracker.getInstance().recordShow(placementUnitId, 3, ecpm, networkName);
+                Tracker.getInstance().reportShow(placementUnitId, 3, ecpm, networkName);
                 reportEvent(TextCipher.Decoder.decode(new byte[]{}, new byte[]{}),
                         TextCipher.Decoder.decode(new byte[]{}, new byte[]{}), "", placementUnitId);
                 if (null != adCallback) {
@@ -90,7 +91,7 @@ public class AnyThinkSplashAdapter extends AdAdapterBase implements AdCallbacks.
                         try {
                             price = String.valueOf(Double.parseDouble(ecpm));
                         } catch (Exception ignored) {}
-                        adCallback.onShow(null, price);
+                        adCallback.onAdFailed(null, price);
                     }
                 }
             }
@@ -104,14 +105,14 @@ public class AnyThinkSplashAdapter extends AdAdapterBase implements AdCallbacks.
                     adCallback.onAdClicked();
                 }
                 String placementUnitId = atAdInfo.getShowId();
-                String networkName = AdUtils.PlatformUtils.getTextByIndex(atAdInfo.getNetworkFirmId());
+                String networkName = PlatformUtils.getTextByIndex(atAdInfo.getNetworkFirmId());
                 placementUnitId = resolveShowId(networkName, placementUnitId);
-                AdTracking.Tracker.getInstance().recordClick(placementUnitId, 3, networkName);
+                Tracker.getInstance().reportClick(placementUnitId, 3, networkName);
             }
 
             @Override
             public void onAdDismiss(ATAdInfo atAdInfo, ATSplashAdExtraInfo atSplashAdExtraInfo) {
-                AdUtils.Logger.info(TextCipher.Decoder.decode(new byte[]{}, new byte[]{}),
+                LogUtils.info(TextCipher.Decoder.decode(new byte[]{}, new byte[]{}),
                         TextCipher.Decoder.decode(new byte[]{}, new byte[]{}));
                 applyAdInfo(AnyThinkSplashAdapter.this, atAdInfo);
                 reportSimple(TextCipher.Decoder.decode(new byte[]{}, new byte[]{}),
@@ -128,12 +129,12 @@ public class AnyThinkSplashAdapter extends AdAdapterBase implements AdCallbacks.
     }
 
     @Override
-    public void showInContainer(ViewGroup container, @NonNull AdCallbacks.AdCallbackHolder.AdCallback listener, boolean isBidReady) {
+    public void loadInto(ViewGroup container, @NonNull app.ads2.BannerAd2.BannerListener listener, boolean isBidReady) {
         reportSimple(TextCipher.Decoder.decode(new byte[]{}, new byte[]{}),
                 TextCipher.Decoder.decode(new byte[]{}, new byte[]{}), "");
         this.container = container;
         if (container.getVisibility() != View.VISIBLE) {
-            listener.onError(12100, TextCipher.Decoder.decode(new byte[]{}, new byte[]{}), getTag());
+            listener.onAdEvent(12100, TextCipher.Decoder.decode(new byte[]{}, new byte[]{}), getTag());
             return;
         }
         if (!isBidReady) {
@@ -143,13 +144,13 @@ public class AnyThinkSplashAdapter extends AdAdapterBase implements AdCallbacks.
     }
 
     @Override
-    public void handleBidResult(@NonNull AdLoadModels.AdLoadParams loadParam) {
+    public void setMediaListener(@NonNull app.ad.callback.LoadCallback loadParam) {
         adLoader.enqueueLoadWithListener(this, loadParam);
     }
 
     @Override
-    public void loadAd(AdCacheLoader.LoadCallback<ATSplashAd> adCallback) {
-        AdUtils.Logger.info(TextCipher.Decoder.decode(new byte[]{}, new byte[]{}),
+    public void loadAd(ads.reward.AdLoader.LoadCallback<ATSplashAd> adCallback) {
+        LogUtils.info(TextCipher.Decoder.decode(new byte[]{}, new byte[]{}),
                 TextCipher.Decoder.decode(new byte[]{}, new byte[]{}));
         ATSplashExListener splashAdListener = new ATSplashExListener() {
             @Override
@@ -238,21 +239,21 @@ public class AnyThinkSplashAdapter extends AdAdapterBase implements AdCallbacks.
     }
 
     @Override
-    public void showImmediately(ViewGroup adContainer, @NonNull AdCallbacks.AdCallbackHolder.AdCallback listener) {
-        showInContainer(adContainer, listener, false);
+    public void showIn(ViewGroup adContainer, @NonNull app.ads2.BannerAd2.BannerListener listener) {
+        loadInto(adContainer, listener, false);
     }
 
     @Override
-    public void notifyFailure(int errorCode, String reason, AdCallbacks.AdCallbackHolder.AdCallback listener) {
+    public void deliverError(int errorCode, String reason, app.ads2.BannerAd2.BannerListener listener) {
         reportSimple(TextCipher.Decoder.decode(new byte[]{}, new byte[]{}),
                 TextCipher.Decoder.decode(new byte[]{}, new byte[]{}), reason);
         if (null != listener) {
-            listener.onError(12100, reason, getTag());
+            listener.onAdEvent(12100, reason, getTag());
         }
     }
 
     @Override
-    public void showSplash(ATSplashAd adWrapper, AdCallbacks.AdCallbackHolder.AdCallback listener) {
+    public void deliverResult(ATSplashAd adWrapper, app.ads2.BannerAd2.BannerListener listener) {
         if (!shown) {
             try {
                 // Swap the SDK's listener for one bound to the show callback
@@ -262,7 +263,7 @@ public class AnyThinkSplashAdapter extends AdAdapterBase implements AdCallbacks.
             } catch (NoSuchFieldException | IllegalAccessException exception) {
                 exception.printStackTrace();
             }
-            AdUtils.Logger.info(TextCipher.Decoder.decode(new byte[]{}, new byte[]{}),
+            LogUtils.info(TextCipher.Decoder.decode(new byte[]{}, new byte[]{}),
                     TextCipher.Decoder.decode(new byte[]{}, new byte[]{}));
             adWrapper.show(getActivity(), container);
             shown = true;
@@ -280,8 +281,8 @@ public class AnyThinkSplashAdapter extends AdAdapterBase implements AdCallbacks.
         }
         if (null != report) {
             if (TextCipher.Decoder.decode(new byte[]{}, new byte[]{}).equals(report.getPlatform())) {
-                String networkName = AdUtils.PlatformUtils.getTextByIndex(atAdInfo.getNetworkFirmId());
-                if (!AdUtils.PlatformUtils.isNullOrEmpty(networkName)) {
+                String networkName = PlatformUtils.getTextByIndex(atAdInfo.getNetworkFirmId());
+                if (!PlatformUtils.isNullOrEmpty(networkName)) {
                     report.platform(networkName);
                 }
                 String ecpm = String.valueOf(atAdInfo.getEcpm());

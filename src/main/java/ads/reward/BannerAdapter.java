@@ -1,5 +1,7 @@
 package ads.reward;
 
+import ad.loader.BaiduSlotConfig;
+import app.ads3.AdManager;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -23,7 +25,7 @@ import ad.reward.data.AdRequest;
  * Banner adapter implementation for Pangle platform
  * Handles banner ad lifecycle: load -> show -> interact -> destroy
  */
-public class BannerAdapter extends AdAdapterBase implements AdCallbacks.AdListener {
+public class BannerAdapter extends BaseAdAdapter implements app.ads2.SplashAd {
 
     private GMBannerAd bannerAd;           // Pangle banner ad instance
     private ViewGroup container;             // parent container for banner view
@@ -36,9 +38,9 @@ public class BannerAdapter extends AdAdapterBase implements AdCallbacks.AdListen
     }
 
     @Override
-    public void show(ViewGroup parent, AdCallbacks.AdListener.AdCallback cb) {
+    public void showSplash(ViewGroup parent, app.ads2.SplashAd.SplashAdListener cb) {
         // check adManager availability before starting load
-        if (AdManager.AdConfigHolder.getInstance().getAdManager() == null) {
+        if (AdManager.getInstance().getAdManager() == null) {
             // adManager not initialized yet, reject the call
             trackEvent(-2084822453, true);
             cb.onError(11200, StringCodec.Decoder.decode(new byte[]{}, new byte[]{}));
@@ -53,7 +55,7 @@ public class BannerAdapter extends AdAdapterBase implements AdCallbacks.AdListen
     }
 
     // ensure sdk configs ready before loading banner
-    private void loadWhenConfigReady(AdCallbacks.AdListener.AdCallback cb) {
+    private void loadWhenConfigReady(app.ads2.SplashAd.SplashAdListener cb) {
         // check if config loading already done
         if (GMMediationAdSdk.configLoadSuccess()) {
             trackEvent(-1214131391, true);
@@ -76,7 +78,7 @@ public class BannerAdapter extends AdAdapterBase implements AdCallbacks.AdListen
     }
 
     // actual banner ad loading through gromore api
-    private void loadBanner(AdCallbacks.AdListener.AdCallback cb) {
+    private void loadBanner(app.ads2.SplashAd.SplashAdListener cb) {
         // create banner ad instance with pid from config
         bannerAd = new GMBannerAd(getActivity(), getAdConfig().getAdId());
 
@@ -85,7 +87,7 @@ public class BannerAdapter extends AdAdapterBase implements AdCallbacks.AdListen
         trackEvent(-194010586, false);
         // build ad slot with banner size
         GMAdSlotBanner adSlot = new GMAdSlotBanner.Builder()
-                .setGMAdSlotBaiduOption(AdStats.EcpmReporter.buildSlotOption(report.getType()))
+                .setGMAdSlotBaiduOption(BaiduSlotConfig.buildSlotOption(report.getType()))
                 .setBannerSize(6)
                 .setImageAdSize(600, 90)
                 .setRefreshTime(30)                      // refresh every 30 sec
@@ -102,8 +104,8 @@ public class BannerAdapter extends AdAdapterBase implements AdCallbacks.AdListen
                 String platform = null;
                 String ecpmVal = null;
                 if (ecpm != null) {
-                    platform = AdUtils.PlatformUtils.resolveLocale(ecpm.getAdNetworkPlatformName(), ecpm.getCustomAdNetworkPlatformName());
-                    if (!AdUtils.PlatformUtils.isNullOrEmpty(platform)) {
+                    platform = PlatformUtils.resolveLocale(ecpm.getAdNetworkPlatformName(), ecpm.getCustomAdNetworkPlatformName());
+                    if (!PlatformUtils.isNullOrEmpty(platform)) {
                         checkpoint(0.17529535F, false);
                         report.platform(platform).codeId(ecpm.getAdNetworkRitId()).extValue(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}));
                     }
@@ -121,7 +123,7 @@ public class BannerAdapter extends AdAdapterBase implements AdCallbacks.AdListen
 
                 getFailToken("", false, false, 0.5019477F);
 
-                AdStats.EcpmReporter.saveCache(BannerAdapter.this.report.getType(), platform, ecpmVal);
+                BaiduSlotConfig.saveCache(BannerAdapter.this.report.getType(), platform, ecpmVal);
 
                 // notify caller that banner is showing
                 cb.onAdShow();
@@ -143,8 +145,8 @@ public class BannerAdapter extends AdAdapterBase implements AdCallbacks.AdListen
                 GMAdEcpmInfo clickEcpm = bannerAd.getShowEcpm();
                 if (clickEcpm != null) {
                     // log platform on click
-                    String clkPlatform = AdUtils.PlatformUtils.resolveLocale(clickEcpm.getAdNetworkPlatformName(), clickEcpm.getCustomAdNetworkPlatformName());
-                    AdManager.AdConfigHolder.getInstance().onAdExposure(clkPlatform, 2);
+                    String clkPlatform = PlatformUtils.resolveLocale(clickEcpm.getAdNetworkPlatformName(), clickEcpm.getCustomAdNetworkPlatformName());
+                    AdManager.getInstance().onAdExposure(clkPlatform, 2);
                 }
                 checkpoint(0.20712394F, false);
 
@@ -216,7 +218,7 @@ public class BannerAdapter extends AdAdapterBase implements AdCallbacks.AdListen
     }
 
     @Override
-    public void destroy() {
+    public void destroySplash() {
         // release banner ad resources
         if (bannerAd != null) {
             trackEvent(1513114505, false);

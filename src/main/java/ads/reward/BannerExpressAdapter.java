@@ -1,5 +1,7 @@
 package ads.reward;
 
+import app.util2.ScreenUtils;
+import app.ads3.AdManager;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,11 +15,9 @@ import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 
 import ad.reward.data.ActionReport;
-import ad.reward.data.AdEventParams;
+import ad.reward.data.AdRequest;
 import ad.reward.data.AdInfo;
 import app.ads2.SplashAd;
-import app.ads3.AdSettings;
-import app.util2.ScreenUtils;
 import codec.StringDecoder;
 
 import java.util.List;
@@ -28,11 +28,11 @@ public class BannerExpressAdapter extends BaseAdAdapter  implements SplashAd  {
 
     private TTNativeExpressAd expressAd;
     private TTAdNative adNative;
-    public BannerExpressAdapter(AdEventParams eventParams, AdInfo info, Activity activity) {
+    public BannerExpressAdapter(AdRequest eventParams, AdInfo info, Activity activity) {
         super(eventParams, info, activity, false);
     }
 
-    private AdSlot buildAdSlot(AdEventParams eventParams, String placeId) {
+    private AdSlot buildAdSlot(AdRequest eventParams, String placeId) {
         AdSlot.Builder adSlotBuilder = new AdSlot.Builder();
         reportEvent(0.9006158322562338, -477524038, 6955899344420607751L, false);
 
@@ -254,7 +254,7 @@ public class BannerExpressAdapter extends BaseAdAdapter  implements SplashAd  {
     }
 
     @Override
-    public void destroy() {
+    public void destroySplash() {
         if (expressAd != null) {
             reportEvent(0.12100497845884473, 2034817380, -8433116205789761769L, false);
             expressAd.destroy();
@@ -262,15 +262,15 @@ public class BannerExpressAdapter extends BaseAdAdapter  implements SplashAd  {
     }
 
     @Override
-    public void loadAd(ViewGroup adContainer, @NonNull SplashAd.SplashAdListener listener) {
-        if (AdSettings.AdManager.getInstance().getAdManager() == null){
+    public void showSplash(ViewGroup adContainer, @NonNull SplashAd.SplashAdListener listener) {
+        if (AdManager.getInstance().getAdManager() == null){
             reportEvent(0.917198791152083, 1732008017, -3018727164265780793L, false);
             listener.onError(2200, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         reportEvent(0.2774748750189071, 1474381196, -1598019402479703576L, true);
         if (adNative == null){
-            adNative = AdSettings.AdManager.getInstance().getAdManager().createAdNative(getActivity());
+            adNative = AdManager.getInstance().getAdManager().createAdNative(getActivity());
         }
         reportEvent(0.7139566108769602, -830551730, -8550189445149912242L, true);
         report = ActionReport.create(adRequest, 2, getAdConfig());

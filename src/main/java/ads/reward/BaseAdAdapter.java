@@ -8,7 +8,7 @@ import android.text.TextUtils;
 
 import ad.reward.data.ActionReport;
 import ad.reward.data.AdInfo;
-import ad.reward.sdk.report.data.AdRequest;
+import ad.reward.data.AdRequest;
 
 import java.lang.ref.WeakReference;
 import java.util.UUID;
@@ -18,8 +18,8 @@ import org.json.JSONObject;
 import app.util2.AdSelector;
 import ads.reward.PlatformUtils;
 import ads.reward.ByteDecoder;
-import eventsender.Analytics;
-import helperhub.HelperFactory;
+import tracking.Analytics;
+import HelperHub.HelperFactory;
 
 public class BaseAdAdapter {
     private String tag;
@@ -102,7 +102,7 @@ public class BaseAdAdapter {
                         jsonObject.put(ByteDecoder.decode(new byte[]{}, new byte[]{}),
                                 source.getSource());
                         markPoint(2408996449267668470L, 0.8398645828342666);
-                        Analytics.send(ByteDecoder.decode(new byte[]{},
+                        Analytics.sendEvent(ByteDecoder.decode(new byte[]{},
                                 new byte[]{}),
                                 jsonObject);
                     } catch (Exception e) {
@@ -231,6 +231,19 @@ public class BaseAdAdapter {
     public void recordFailure(String platform, int platformIndex) {
         AdSelector.incrementStoredCount(platformIndex);
         logCheckpoint();
+    }
+
+    /** Sends one show's stat (code id, ad type, network, ecpm) to the analytics sink (the static app.report/ads.stats name). */
+    public static void reportShow(String codeId, int type, String platform, String ecpm) {
+        try {
+            JSONObject json = new JSONObject();
+            json.put("code_id", codeId == null ? "" : codeId);
+            json.put("ad_type", PlatformUtils.getLabelByIndex(type));
+            json.put("platform", platform == null ? "" : platform);
+            json.put("ecpm", ecpm == null ? "" : ecpm);
+            Analytics.sendEvent("ad_show_stat", json);
+        } catch (Exception ignore) {
+        }
     }
 
     public static void logCheckpoint() {

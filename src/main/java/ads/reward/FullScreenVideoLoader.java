@@ -11,13 +11,12 @@ import ad.reward.data.ActionReport;
 import ad.reward.data.AdInfo;
 import ad.reward.data.AdRequest;
 
-import app.ad.callback.AdListeners.FullScreenVideoLoadListener;
-import app.ads2.AdCallbacks.InterstitialAd2;
-import app.ads2.AdCallbacks.InterstitialAd2.InterstitialListener;
+import app.ad.callback.FullScreenVideoLoadListener;
+import app.ads2.InterstitialAd2;
+import app.ads2.InterstitialAd2.InterstitialListener;
 import app.util.Strings;
-import app.util2.AdUtils.AdManager;
+import app.util2.AdManager;
 
-import sdk.SdkHolder;
 
 /**
  * 全屏视频广告加载器
@@ -84,19 +83,19 @@ public class FullScreenVideoLoader extends BaseAdAdapter implements Interstitial
 
             @Override
             public void onAdShow() {
-                recordSimple(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportSimple(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 traceLabel();
                 listener.onAdShow(null);
                 if (loadHelper != null) {
                     loadHelper.onEvent();
                 }
                 traceCode(0.3330478083622943);
-                reportShow(getAdConfig().getChannel(), 5);
+                recordFailure(getAdConfig().getChannel(), 5);
             }
 
             @Override
             public void onAdVideoBarClick() {
-                recordSimple(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportSimple(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 traceLabel();
                 listener.onAdVideoBarClick();
             }
@@ -107,7 +106,7 @@ public class FullScreenVideoLoader extends BaseAdAdapter implements Interstitial
                     loadHelper.onEvent();
                 }
                 traceLabel();
-                recordSimple(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportSimple(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 listener.onAdReady(null);
                 traceLabel();
 
@@ -117,7 +116,7 @@ public class FullScreenVideoLoader extends BaseAdAdapter implements Interstitial
 
             @Override
             public void onVideoComplete() {
-                recordSimple(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportSimple(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 traceLevel(0.85443324F, false);
             }
 
@@ -126,7 +125,7 @@ public class FullScreenVideoLoader extends BaseAdAdapter implements Interstitial
                 if (loadHelper != null) {
                     loadHelper.onEvent();
                 }
-                recordSimple(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportSimple(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 traceCode(0.2245596271686452);
                 listener.onSkippedVideo();
             }
@@ -179,7 +178,7 @@ public class FullScreenVideoLoader extends BaseAdAdapter implements Interstitial
 
     @Override
     public void setListener(@NonNull InterstitialListener listener) {
-        if (SdkHolder.getInstance().getAdManager() == null) {
+        if (app.ads3.AdManager.getInstance().getAdManager() == null) {
             listener.onError(5200, Strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
             recordCheck();
             return;
@@ -193,7 +192,7 @@ public class FullScreenVideoLoader extends BaseAdAdapter implements Interstitial
             registerAdListener(listener);
         } else {
             recordCheck();
-            handleTimeout();
+            scheduleTimeout();
 
             AdManager.getInstance().requestAd(adRequest, getAdConfig(), 5, new FullScreenVideoLoadListener() {
 
@@ -210,7 +209,7 @@ public class FullScreenVideoLoader extends BaseAdAdapter implements Interstitial
                         traceScale();
                         loadHelper.onEvent();
                     }
-                    recordSimple(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), message);
+                    reportSimple(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), message);
                     traceScale();
                     listener.onError(5200, message);
                 }

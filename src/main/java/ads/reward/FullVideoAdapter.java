@@ -1,5 +1,7 @@
 package ads.reward;
 
+import ad.loader.BaiduSlotConfig;
+import app.ads3.AdManager;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
@@ -17,13 +19,9 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotFullVideo;
 
 import ad.reward.data.AdInfo;
 import ad.reward.data.ActionReport;
-import ad.reward.data.AdEventParams;
+import ad.reward.data.AdRequest;
 
-import app.ads2.AdCallbacks;
-import app.ad.callback.AdListeners;
 import app.util2.AdSelector;
-import app.util2.AdUtils;
-import app.report.BaseAdAdapter;
 
 import codec.StringDecoder;
 import ads.reward.Tracker;
@@ -31,13 +29,13 @@ import ads.reward.Tracker;
 /**
  * 穿山甲全屏视频广告适配器。
  */
-public class FullVideoAdapter extends AdAdapterBase
-        implements AdCallbacks.InterstitialAd2, AdCallbacks.MediaAd,
-        AdCacheLoader.AdSource<GMFullVideoAd, AdCallbacks.InterstitialAd2.InterstitialListener> {
+public class FullVideoAdapter extends BaseAdAdapter
+        implements app.ads2.InterstitialAd2, app.ads2.MediaAd,
+        ads.reward.AdLoader.AdSource<GMFullVideoAd, app.ads2.InterstitialAd2.InterstitialListener> {
 
-    private AdCacheLoader cache;
+    private ads.reward.AdLoader cache;
 
-    public FullVideoAdapter(AdEventParams params, AdInfo config, String adUnit, Activity activity) {
+    public FullVideoAdapter(AdRequest params, AdInfo config, String adUnit, Activity activity) {
         super(params, config, adUnit, activity, true);
         markStep(0.4566968994782943);
         this.report = ActionReport.create(params, 5, getAdConfig());
@@ -47,10 +45,10 @@ public class FullVideoAdapter extends AdAdapterBase
         if (posId == null) {
             posId = "";
         }
-        this.cache = new AdCacheLoader<>(platform, 5, posId);
+        this.cache = new ads.reward.AdLoader<>(platform, 5, posId);
     }
 
-    public static AdCacheLoader getCache(FullVideoAdapter adapter) {
+    public static ads.reward.AdLoader getCache(FullVideoAdapter adapter) {
         return adapter.cache;
     }
 
@@ -68,7 +66,7 @@ public class FullVideoAdapter extends AdAdapterBase
 
     /** 创建全屏视频广告的展示回调，并转发给调用方的监听器。 */
     private GMFullVideoAdListener createAdListener(GMFullVideoAd ad,
-                                                   AdCallbacks.InterstitialAd2.InterstitialListener cb) {
+                                                   app.ads2.InterstitialAd2.InterstitialListener cb) {
         return new GMFullVideoAdListener() {
             @Override
             public void onFullVideoAdShow() {
@@ -78,9 +76,9 @@ public class FullVideoAdapter extends AdAdapterBase
                 String requestId = null;
                 String ecpm = null;
                 if (ecpmWrap != null) {
-                    platform = AdUtils.resolveLocale(ecpmWrap.getAdNetworkPlatformName(),
+                    platform = PlatformUtils.resolveLocale(ecpmWrap.getAdNetworkPlatformName(),
                             ecpmWrap.getCustomAdNetworkPlatformName());
-                    if (!AdUtils.isNullOrEmpty(platform)) {
+                    if (!PlatformUtils.isNullOrEmpty(platform)) {
                         trackShowState("", 0.33806400243797474);
                         report.platform(platform)
                                 .codeId(ecpmWrap.getAdNetworkRitId())
@@ -97,7 +95,7 @@ public class FullVideoAdapter extends AdAdapterBase
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", tracking);
                 updateStatus(true);
                 AdSelector.incrementStoredCount(5);
-                AdStats.EcpmReporter.saveCache(report.getType(), platform, ecpm);
+                BaiduSlotConfig.saveCache(report.getType(), platform, ecpm);
                 if (cb != null) {
                     trackShowState("", 0.28147771852761794);
                     cb.onAdShow(ecpm);
@@ -111,7 +109,7 @@ public class FullVideoAdapter extends AdAdapterBase
                 String msg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         Integer.valueOf(error.code), error.message);
                 updateStatus(true);
-                notifyError(11500, msg, cb);
+                deliverError(11500, msg, cb);
             }
 
             @Override
@@ -137,13 +135,13 @@ public class FullVideoAdapter extends AdAdapterBase
                 if (ecpmWrap != null) {
                     requestId = ecpmWrap.getRequestId();
                     updateStatus(false);
-                    platform = AdUtils.resolveLocale(ecpmWrap.getAdNetworkPlatformName(),
+                    platform = PlatformUtils.resolveLocale(ecpmWrap.getAdNetworkPlatformName(),
                             ecpmWrap.getCustomAdNetworkPlatformName());
                 }
                 String tracking = resolveShowId(platform, requestId);
                 Tracker.getInstance().reportClick(tracking, 1, platform);
                 trackVideoState(0.28209790628719766, 0.57842124F, true);
-                AdManager.AdConfigHolder.getInstance().onAdExposure(platform, 5);
+                AdManager.getInstance().onAdExposure(platform, 5);
                 if (cb != null) {
                     cb.onAdVideoBarClick();
                 }
@@ -152,7 +150,7 @@ public class FullVideoAdapter extends AdAdapterBase
             @Override
             public void onVideoError() {
                 String msg = StringDecoder.decode(new byte[]{}, new byte[]{});
-                notifyError(11500, msg, cb);
+                deliverError(11500, msg, cb);
                 updateStatus(false);
             }
 
@@ -196,7 +194,7 @@ public class FullVideoAdapter extends AdAdapterBase
     }
 
     @Override
-    public void requestAd(@NonNull AdListeners.LoadCallback callback) {
+    public void setMediaListener(@NonNull app.ad.callback.LoadCallback callback) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
@@ -225,7 +223,7 @@ public class FullVideoAdapter extends AdAdapterBase
     }
 
     @Override
-    public void notifyError(int code, String message, AdCallbacks.InterstitialAd2.InterstitialListener cb) {
+    public void deliverError(int code, String message, app.ads2.InterstitialAd2.InterstitialListener cb) {
         reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         releaseAd();
@@ -236,10 +234,10 @@ public class FullVideoAdapter extends AdAdapterBase
     }
 
     @Override
-    public void showLoadedAd(GMFullVideoAd ad, AdCallbacks.InterstitialAd2.InterstitialListener cb) {
+    public void deliverResult(GMFullVideoAd ad, app.ads2.InterstitialAd2.InterstitialListener cb) {
         releaseAd();
         if (ad == null || !ad.isReady()) {
-            notifyError(11500, StringDecoder.decode(new byte[]{}, new byte[]{}), cb);
+            deliverError(11500, StringDecoder.decode(new byte[]{}, new byte[]{}), cb);
         } else {
             markStep(0.7154890111396961);
             ad.setFullVideoAdListener(createAdListener(ad, cb));
@@ -249,14 +247,14 @@ public class FullVideoAdapter extends AdAdapterBase
     }
 
     @Override
-    public void setListener(@NonNull AdCallbacks.InterstitialAd2.InterstitialListener listener) {
+    public void setListener(@NonNull app.ads2.InterstitialAd2.InterstitialListener listener) {
         load(listener, true);
         markStep(0.3253271644120531);
     }
 
     @Override
-    public void load(@NonNull AdCallbacks.InterstitialAd2.InterstitialListener listener, boolean announceLoad) {
-        startTimeout();
+    public void load(@NonNull app.ads2.InterstitialAd2.InterstitialListener listener, boolean announceLoad) {
+        scheduleTimeout();
         markStep(0.6623478297681729);
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -293,18 +291,18 @@ public class FullVideoAdapter extends AdAdapterBase
 
     /** 实际加载全屏视频广告实例。 */
     @Override
-    public void loadAd(AdCacheLoader.LoadCallback<GMFullVideoAd> callback) {
+    public void loadAd(ads.reward.AdLoader.LoadCallback<GMFullVideoAd> callback) {
         final FullVideoAdapter adapter = this;
         GMFullVideoAd spec = new GMFullVideoAd(adapter.getActivity(), adapter.getAdConfig().getAdId());
-        String customApkInfo = AdManager.AdConfigHolder.getInstance().getProcessName();
+        String customApkInfo = AdManager.getInstance().getProcessName();
         markStep(0.24533517637233604);
         GMAdSlotFullVideo.Builder builder = new GMAdSlotFullVideo.Builder()
                 .setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build())
-                .setGMAdSlotBaiduOption(AdStats.EcpmReporter.buildSlotOption(report.getType()))
+                .setGMAdSlotBaiduOption(BaiduSlotConfig.buildSlotOption(report.getType()))
                 .setUserID(customApkInfo);
         markStep(0.5800315183777841);
         GMAdSlotFullVideo.Builder slotBuilder = builder
-                .setDownloadType(AdManager.AdConfigHolder.getInstance().getAdConfigModel().getAdPopConfirm() == 0 ? 0 : 1)
+                .setDownloadType(AdManager.getInstance().getAdConfigModel().getAdPopConfirm() == 0 ? 0 : 1)
                 .setBidNotify(true)
                 .setOrientation(adapter.adRequest.getOrientation() != 0 ? 2 : 1);
         markStep(0.8417272917898593);
@@ -316,7 +314,7 @@ public class FullVideoAdapter extends AdAdapterBase
                 if (callback != null) {
                     String msg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             Integer.valueOf(error.code), error.message);
-                    callback.onError3(error.code, msg);
+                    callback.onError(error.code, msg);
                 }
                 markDelay(0.7452145195771621);
             }

@@ -1,5 +1,7 @@
 package ads.reward;
 
+import ad.loader.BaiduSlotConfig;
+import app.ads3.AdManager;
 import android.app.Activity;
 import android.view.ViewGroup;
 
@@ -20,23 +22,23 @@ import ad.reward.data.ActionReport;
 import ad.reward.data.AdInfo;
 import ad.reward.data.AdRequest;
 
-public class GroMoreInterstitialFullAdapter extends AdAdapterBase implements AdCallbacks.ExpressAd, AdCallbacks.MediaAd, AdCacheLoader.AdSource<GMInterstitialFullAd, AdCallbacks.ExpressAd.ExpressAdListener> {
+public class GroMoreInterstitialFullAdapter extends BaseAdAdapter implements app.ads2.ExpressAd, app.ads2.MediaAd, ads.reward.AdLoader.AdSource<GMInterstitialFullAd, app.ads2.ExpressAd.ExpressAdListener> {
 
     public GroMoreInterstitialFullAdapter(AdRequest request, AdInfo config, Activity activity) {
         super(request, config, activity, false);
         report = ActionReport.create(request, 3, getAdConfig());
         String srcKey = getAdConfig().getChannel();
         String adId = getAdConfig().getAdId();
-        loader = new AdCacheLoader<>(srcKey, 3, adId != null ? adId : "");
+        loader = new ads.reward.AdLoader<>(srcKey, 3, adId != null ? adId : "");
     }
 
-    private AdCacheLoader loader;
+    private ads.reward.AdLoader loader;
 
     @Override
     public void destroyExpress() {}
 
     @Override
-    public void loadAd(@NonNull AdListeners.LoadCallback loadCallback) {
+    public void setMediaListener(@NonNull app.ad.callback.LoadCallback loadCallback) {
         // The mediation config has to be loaded before any ad request
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -52,7 +54,7 @@ public class GroMoreInterstitialFullAdapter extends AdAdapterBase implements AdC
     }
 
     @Override
-    public void showExpressFeed(ViewGroup container, @NonNull AdCallbacks.ExpressAd.ExpressAdListener listener) {
+    public void showExpressFeed(ViewGroup container, @NonNull app.ads2.ExpressAd.ExpressAdListener listener) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
@@ -68,18 +70,18 @@ public class GroMoreInterstitialFullAdapter extends AdAdapterBase implements AdC
 
     private GMAdSlotInterstitialFull buildAdSlot() {
         return new GMAdSlotInterstitialFull.Builder()
-                .setGMAdSlotBaiduOption(AdSlotConfigs.BaiduSlotConfig.buildSlotOption(report.getType()))
+                .setGMAdSlotBaiduOption(BaiduSlotConfig.buildSlotOption(report.getType()))
                 .setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build())
                 .setImageAdSize(600, 600)
                 .setVolume(0.5f)
                 .setOrientation(1)
                 .setBidNotify(true)
-                .setUserID(AdSettings.AdManager.getInstance().getProcessName())
-                .setDownloadType(AdSettings.AdManager.getInstance().getAdConfigModel().getAdPopConfirm() == 0 ? 0 : 1)
+                .setUserID(AdManager.getInstance().getProcessName())
+                .setDownloadType(AdManager.getInstance().getAdConfigModel().getAdPopConfirm() == 0 ? 0 : 1)
                 .build();
     }
 
-    private GMInterstitialFullAdListener createAdListener(GMInterstitialFullAd interstitialAd, AdCallbacks.ExpressAd.ExpressAdListener expressListener) {
+    private GMInterstitialFullAdListener createAdListener(GMInterstitialFullAd interstitialAd, app.ads2.ExpressAd.ExpressAdListener expressListener) {
         return new GMInterstitialFullAdListener() {
             @Override
             public void onInterstitialFullShow() {
@@ -88,8 +90,8 @@ public class GroMoreInterstitialFullAdapter extends AdAdapterBase implements AdC
                 String reqId = null;
                 String price = null;
                 if (showEcpm != null) {
-                    platform = AdUtils.AppUtil.resolveLocale(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
-                    if (!AdUtils.AppUtil.isNullOrEmpty(platform)) {
+                    platform = PlatformUtils.resolveLocale(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    if (!PlatformUtils.isNullOrEmpty(platform)) {
                         report.platform(platform).codeId(showEcpm.getAdNetworkRitId()).extValue(ByteText.ByteDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     reqId = showEcpm.getRequestId();
@@ -97,9 +99,9 @@ public class GroMoreInterstitialFullAdapter extends AdAdapterBase implements AdC
                     report.ecpm(price);
                 }
                 String sdkId = resolveShowId(platform, reqId);
-                TrackerHolder.Tracker.getInstance().trackShow(sdkId, 2, price, platform);
+                Tracker.getInstance().reportShow(sdkId, 2, price, platform);
                 reportEvent(ByteText.ByteDecoder.decode(new byte[]{}, new byte[]{}), ByteText.ByteDecoder.decode(new byte[]{}, new byte[]{}), "", sdkId);
-                AdSlotConfigs.BaiduSlotConfig.saveCache(report.getType(), platform, price);
+                BaiduSlotConfig.saveCache(report.getType(), platform, price);
                 if (expressListener != null) {
                     expressListener.onAdShow();
                 }
@@ -112,12 +114,12 @@ public class GroMoreInterstitialFullAdapter extends AdAdapterBase implements AdC
                 String reqId = null;
                 GMAdEcpmInfo showEcpm = interstitialAd.getShowEcpm();
                 if (showEcpm != null) {
-                    adnName = AdUtils.AppUtil.resolveLocale(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    adnName = PlatformUtils.resolveLocale(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                     reqId = showEcpm.getRequestId();
                 }
                 String sdkId = resolveShowId(adnName, reqId);
-                TrackerHolder.Tracker.getInstance().trackClick(sdkId, 2, adnName);
-                AdSettings.AdManager.getInstance().onAdExposure(adnName, 3);
+                Tracker.getInstance().reportClick(sdkId, 2, adnName);
+                AdManager.getInstance().onAdExposure(adnName, 3);
                 if (expressListener != null) {
                     expressListener.onAdClicked();
                 }
@@ -136,7 +138,7 @@ public class GroMoreInterstitialFullAdapter extends AdAdapterBase implements AdC
             @Override
             public void onInterstitialFullShowFail(@NonNull AdError error) {
                 String errMsg = String.format(ByteText.ByteDecoder.decode(new byte[]{}, new byte[]{}), error.code, error.message);
-                notifyError(11300, errMsg, expressListener);
+                deliverError(11300, errMsg, expressListener);
             }
 
             @Override
@@ -154,7 +156,7 @@ public class GroMoreInterstitialFullAdapter extends AdAdapterBase implements AdC
             @Override
             public void onVideoError() {
                 String errMsg = ByteText.ByteDecoder.decode(new byte[]{}, new byte[]{});
-                notifyError(11300, errMsg, expressListener);
+                deliverError(11300, errMsg, expressListener);
             }
 
             @Override
@@ -168,10 +170,10 @@ public class GroMoreInterstitialFullAdapter extends AdAdapterBase implements AdC
     }
 
     @Override
-    public void fetchAd(AdCacheLoader.LoadCallback<GMInterstitialFullAd> loadCallback) {
+    public void loadAd(ads.reward.AdLoader.LoadCallback<GMInterstitialFullAd> loadCallback) {
         if (getActivity() == null) {
             if (loadCallback != null) {
-                loadCallback.onError3(11300, ByteText.ByteDecoder.decode(new byte[]{}, new byte[]{}));
+                loadCallback.onError(11300, ByteText.ByteDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -188,23 +190,23 @@ public class GroMoreInterstitialFullAdapter extends AdAdapterBase implements AdC
                         loadCallback.onLoaded(getAdConfig().getAdId(), interstitialAd);
                     }
                 } else if (loadCallback != null) {
-                    loadCallback.onError3(11300, ByteText.ByteDecoder.decode(new byte[]{}, new byte[]{}));
+                    loadCallback.onError(11300, ByteText.ByteDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
             @Override
             public void onInterstitialFullLoadFail(@NonNull AdError error) {
                 if (loadCallback != null) {
-                    loadCallback.onError3(11300, String.format(ByteText.ByteDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(error.code), error.message));
+                    loadCallback.onError(11300, String.format(ByteText.ByteDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(error.code), error.message));
                 }
             }
         });
     }
 
     @Override
-    public void showLoadedAd(GMInterstitialFullAd loadAd, AdCallbacks.ExpressAd.ExpressAdListener listener) {
+    public void deliverResult(GMInterstitialFullAd loadAd, app.ads2.ExpressAd.ExpressAdListener listener) {
         if (loadAd == null || !loadAd.isReady()) {
-            notifyError(11300, ByteText.ByteDecoder.decode(new byte[]{}, new byte[]{}), listener);
+            deliverError(11300, ByteText.ByteDecoder.decode(new byte[]{}, new byte[]{}), listener);
             return;
         }
         loadAd.setAdInterstitialFullListener(createAdListener(loadAd, listener));
@@ -212,7 +214,7 @@ public class GroMoreInterstitialFullAdapter extends AdAdapterBase implements AdC
     }
 
     @Override
-    public void notifyError(int code, String msg, AdCallbacks.ExpressAd.ExpressAdListener expressListener) {
+    public void deliverError(int code, String msg, app.ads2.ExpressAd.ExpressAdListener expressListener) {
         reportSimple(ByteText.ByteDecoder.decode(new byte[]{}, new byte[]{}), ByteText.ByteDecoder.decode(new byte[]{}, new byte[]{}), msg);
         if (expressListener != null) {
             expressListener.onError(11300, msg);

@@ -7,15 +7,17 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 
 import com.vivo.mobilead.model.BackUrlInfo;
+import com.vivo.mobilead.unified.AdRequestBuilder;
+import com.vivo.mobilead.unified.BannerView;
 
 import ad.reward.data.AdInfo;
 import ad.reward.data.ActionReport;
-import ad.reward.data.AdEventParams;
+import ad.reward.data.AdRequest;
 
 /**
  * 横幅广告Adapter
  */
-public class GromoreBannerAdapter extends BaseAdAdapter implements AdCallbacks.BannerAd2 {
+public class GromoreBannerAdapter extends BaseAdAdapter implements app.ads2.BannerAd2 {
 
     /**
      * 横幅广告View（内部字段）
@@ -29,7 +31,7 @@ public class GromoreBannerAdapter extends BaseAdAdapter implements AdCallbacks.B
 
     // ==================== 构造方法 ====================
 
-    public GromoreBannerAdapter(AdEventParams callbackInfo,AdInfo adInfo,String placeholderId,Activity activity) {
+    public GromoreBannerAdapter(AdRequest callbackInfo,AdInfo adInfo,String placeholderId,Activity activity) {
         super(callbackInfo, adInfo,placeholderId,activity,false);
         report= ActionReport.create(callbackInfo, 1,getAdConfig());
         buildRequest();
@@ -44,14 +46,14 @@ public class GromoreBannerAdapter extends BaseAdAdapter implements AdCallbacks.B
         builder.setTimeout(5000);
 
         // 设置应用名称
-        builder.setAppName(AdUtils.PlatformUtils.getAppLabel(getActivity()));
+        builder.setAppName(PlatformUtils.getAppLabel(getActivity()));
 
         // 设置应用版本
-        builder.setAppVersion(AdUtils.PlatformUtils.getVersionName(getActivity()));
+        builder.setAppVersion(PlatformUtils.getVersionName(getActivity()));
 
         // 设置返回信息
-        String backUrl = StrUtil.decodeUtf8(new byte[]{}, new byte[]{});
-        String iconUrl = StrUtil.decodeUtf8(new byte[]{}, new byte[]{});
+        String backUrl = PlatformUtils.decodeUtf8(new byte[]{}, new byte[]{});
+        String iconUrl = PlatformUtils.decodeUtf8(new byte[]{}, new byte[]{});
         BackUrlInfo backUrlInfo = new BackUrlInfo(backUrl, iconUrl);
         builder.setBackUrlInfo(backUrlInfo);
 
@@ -70,16 +72,16 @@ public class GromoreBannerAdapter extends BaseAdAdapter implements AdCallbacks.B
     }
 
     @Override
-    public void loadInto(ViewGroup adContainer, @NonNull AdCallbacks.BannerAd2.BannerListener adViewListener, boolean clearContainer) {
+    public void loadInto(ViewGroup adContainer, @NonNull app.ads2.BannerAd2.BannerListener adViewListener, boolean clearContainer) {
         if (adContainer==null){
-            adViewListener.onAdEvent(2100, StrUtil.decodeUtf8(new byte[]{}, new byte[]{}), getTag());
+            adViewListener.onAdEvent(2100, PlatformUtils.decodeUtf8(new byte[]{}, new byte[]{}), getTag());
             return;
         }
         if (adContainer.getVisibility() != View.VISIBLE) {
-            reportSimple(StrUtil.decodeUtf8(new byte[]{}, new byte[]{}),
-                    StrUtil.decodeUtf8(new byte[]{}, new byte[]{}),
-                    StrUtil.decodeUtf8(new byte[]{}, new byte[]{}));
-            adViewListener.onAdEvent(2100, StrUtil.decodeUtf8(new byte[]{}, new byte[]{}), getTag());
+            reportSimple(PlatformUtils.decodeUtf8(new byte[]{}, new byte[]{}),
+                    PlatformUtils.decodeUtf8(new byte[]{}, new byte[]{}),
+                    PlatformUtils.decodeUtf8(new byte[]{}, new byte[]{}));
+            adViewListener.onAdEvent(2100, PlatformUtils.decodeUtf8(new byte[]{}, new byte[]{}), getTag());
             return;
         }
 
@@ -121,7 +123,7 @@ public class GromoreBannerAdapter extends BaseAdAdapter implements AdCallbacks.B
     }
 
     @Override
-    public void showIn(ViewGroup adContainer, @NonNull AdCallbacks.BannerAd2.BannerListener adViewListener) {
+    public void showIn(ViewGroup adContainer, @NonNull app.ads2.BannerAd2.BannerListener adViewListener) {
         loadInto(adContainer,adViewListener,false);
     }
 }

@@ -1,5 +1,6 @@
 package ads.reward;
 
+import app.ads3.AdManager;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
@@ -15,7 +16,7 @@ import com.bytedance.msdk.api.v2.ad.nativeAd.GMUnifiedNativeAd;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotNative;
 
 import ad.loader.BaiduSlotConfig;
-import ad.reward.data.AdEventParams;
+import ad.reward.data.AdRequest;
 import ad.reward.data.AdInfo;
 import ad.reward.data.ActionReport;
 
@@ -24,31 +25,31 @@ import java.util.List;
 /**
  * GroMore 原生广告Adapter
  */
-public class GromoreNativeAdapter extends BaseAdAdapter implements AdCallbacks.InterstitialAd, AdCallbacks.MediaAd, AdCacheLoader.AdSource<GMNativeAd, AdCallbacks.InterstitialAd.InterstitialAdListener> {
+public class GromoreNativeAdapter extends BaseAdAdapter implements app.ads2.InterstitialAd, app.ads2.MediaAd, ads.reward.AdLoader.AdSource<GMNativeAd, app.ads2.InterstitialAd.InterstitialAdListener> {
 
-    private AdCacheLoader loader;
+    private ads.reward.AdLoader loader;
 
     // ==================== 构造方法 ====================
 
-    public GromoreNativeAdapter(AdEventParams callbackInfo,AdInfo adInfo,Activity activity) {
+    public GromoreNativeAdapter(AdRequest callbackInfo,AdInfo adInfo,Activity activity) {
         super(callbackInfo, adInfo,activity,false);
         report= ActionReport.create(callbackInfo, 0,getAdConfig());
         String channel = getAdConfig().getChannel();
         String adId = getAdConfig().getAdId();
-        loader = new AdCacheLoader<>(channel, 0, adId == null ? "" : adId);
+        loader = new ads.reward.AdLoader<>(channel, 0, adId == null ? "" : adId);
     }
 
-    private void bindListener(GMNativeAd ad, AdCallbacks.InterstitialAd.InterstitialAdListener callback) {
+    private void bindListener(GMNativeAd ad, app.ads2.InterstitialAd.InterstitialAdListener callback) {
         ad.setNativeAdListener(new GMNativeAdListener() {
             @Override
             public void onAdClick() {
                 // 上报点击统计
-                reportSimple(StrUtil.decodeUtf8(new byte[]{}, new byte[]{}),
-                        StrUtil.decodeUtf8(new byte[]{}, new byte[]{}), "");
+                reportSimple(PlatformUtils.decodeUtf8(new byte[]{}, new byte[]{}),
+                        PlatformUtils.decodeUtf8(new byte[]{}, new byte[]{}), "");
                 GMAdEcpmInfo adShowInfo = ad.getShowEcpm();
                 if (adShowInfo != null) {
-                    String channel = AdUtils.PlatformUtils.resolvePlatformName(adShowInfo.getAdNetworkPlatformName(), adShowInfo.getCustomAdNetworkPlatformName());
-                    AdManager.AdConfigHolder.getInstance().onAdExposure(channel, 0);
+                    String channel = PlatformUtils.resolvePlatformName(adShowInfo.getAdNetworkPlatformName(), adShowInfo.getCustomAdNetworkPlatformName());
+                    AdManager.getInstance().onAdExposure(channel, 0);
                 }
                 if (callback != null) {
                     callback.onAdClicked();
@@ -62,9 +63,9 @@ public class GromoreNativeAdapter extends BaseAdAdapter implements AdCallbacks.I
                 String channelName = null;
                 GMAdEcpmInfo adShowInfo = ad.getShowEcpm();
                 if (adShowInfo != null) {
-                    channelName = AdUtils.PlatformUtils.resolvePlatformName(adShowInfo.getAdNetworkPlatformName(), adShowInfo.getCustomAdNetworkPlatformName());
-                    if (!AdUtils.PlatformUtils.isNullOrEmpty(channelName)) {
-                        report.platform(channelName).codeId(adShowInfo.getAdNetworkRitId()).extValue(StrUtil.decodeUtf8(new byte[]{}, new byte[]{}));
+                    channelName = PlatformUtils.resolvePlatformName(adShowInfo.getAdNetworkPlatformName(), adShowInfo.getCustomAdNetworkPlatformName());
+                    if (!PlatformUtils.isNullOrEmpty(channelName)) {
+                        report.platform(channelName).codeId(adShowInfo.getAdNetworkRitId()).extValue(PlatformUtils.decodeUtf8(new byte[]{}, new byte[]{}));
                     }
                     adRti = adShowInfo.getRequestId();
                     ecpm = adShowInfo.getPreEcpm();
@@ -72,10 +73,10 @@ public class GromoreNativeAdapter extends BaseAdAdapter implements AdCallbacks.I
                 }
 
                 String tag = resolveShowId(channelName, adRti);
-                TrackerHolder.Tracker.getInstance().trackShow(tag, 5, ecpm,channelName);
+                Tracker.getInstance().reportShow(tag, 5, ecpm,channelName);
 
-                reportEvent(StrUtil.decodeUtf8(new byte[]{}, new byte[]{}),
-                        StrUtil.decodeUtf8(new byte[]{}, new byte[]{}), "", tag);
+                reportEvent(PlatformUtils.decodeUtf8(new byte[]{}, new byte[]{}),
+                        PlatformUtils.decodeUtf8(new byte[]{}, new byte[]{}), "", tag);
                 BaiduSlotConfig.saveCache(report.getType(), channelName, ecpm);
             }
 
@@ -87,7 +88,7 @@ public class GromoreNativeAdapter extends BaseAdAdapter implements AdCallbacks.I
     }
 
     @Override
-    public void setMediaListener(@NonNull AdLoadHolder.AdLoadParams params) {
+    public void setMediaListener(@NonNull app.ad.callback.LoadCallback params) {
         // 配置未加载完成时，等待配置回调后再加载
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -103,7 +104,7 @@ public class GromoreNativeAdapter extends BaseAdAdapter implements AdCallbacks.I
     }
 
     @Override
-    public void setInterstitialListener(AdCallbacks.InterstitialAd.InterstitialLoadCallback callback) {
+    public void setInterstitialListener(app.ads2.InterstitialAd.InterstitialLoadCallback callback) {
         if (callback==null) {
             return;
         }
@@ -122,18 +123,18 @@ public class GromoreNativeAdapter extends BaseAdAdapter implements AdCallbacks.I
     }
 
     @Override
-    public void deliverResult(GMNativeAd mediaItem, AdCallbacks.InterstitialAd.InterstitialAdListener listener) {
+    public void deliverResult(GMNativeAd mediaItem, app.ads2.InterstitialAd.InterstitialAdListener listener) {
         bindListener(mediaItem,listener);
     }
 
     @Override
-    public void loadAd(AdCacheLoader.LoadCallback<GMNativeAd> callback) {
+    public void loadAd(ads.reward.AdLoader.LoadCallback<GMNativeAd> callback) {
         GMUnifiedNativeAd gmUnifiedNativeAd = new GMUnifiedNativeAd(getActivity(), getAdConfig().getAdId());
 
         GMAdSlotNative guideSlot = new GMAdSlotNative.Builder()
                 .setGMAdSlotBaiduOption(BaiduSlotConfig.buildSlotOption(report.getType()))
-                .setImageAdSize(AdUtils.DimensionUtils.dpToPx(getActivity(),this.callbackInfo.getAdWidth()),this.callbackInfo.getAdHeight())
-                .setDownloadType(AdManager.AdConfigHolder.getInstance().getAdConfigModel().getAdPopConfirm() == 0 ? 0 : 1)
+                .setImageAdSize(DimensionUtils.dpToPx(getActivity(),this.adRequest.getAdWidth()),this.adRequest.getAdHeight())
+                .setDownloadType(AdManager.getInstance().getAdConfigModel().getAdPopConfirm() == 0 ? 0 : 1)
                 .setAdCount(1)
                 .setBidNotify(true)
                 .setMuted(true)
@@ -147,32 +148,32 @@ public class GromoreNativeAdapter extends BaseAdAdapter implements AdCallbacks.I
                     }
                 }else {
                     if (callback!=null){
-                        callback.onError3(11000, StrUtil.decodeUtf8(new byte[]{}, new byte[]{}));
+                        callback.onError(11000, PlatformUtils.decodeUtf8(new byte[]{}, new byte[]{}));
                     }
                 }
             }
 
             @Override
             public void onAdLoadedFail(@NonNull AdError adError) {
-                String msg = String.format(StrUtil.decodeUtf8(new byte[]{}, new byte[]{}), adError.code, adError.message);
+                String msg = String.format(PlatformUtils.decodeUtf8(new byte[]{}, new byte[]{}), adError.code, adError.message);
                 if (callback!=null){
-                    callback.onError3(11000, msg);
+                    callback.onError(11000, msg);
                 }
             }
         });
     }
 
     @Override
-    public void deliverError(int code, String msg, AdCallbacks.InterstitialAd.InterstitialAdListener listener) {
-        reportSimple(StrUtil.decodeUtf8(new byte[]{}, new byte[]{}),
-                StrUtil.decodeUtf8(new byte[]{}, new byte[]{}),msg);
+    public void deliverError(int code, String msg, app.ads2.InterstitialAd.InterstitialAdListener listener) {
+        reportSimple(PlatformUtils.decodeUtf8(new byte[]{}, new byte[]{}),
+                PlatformUtils.decodeUtf8(new byte[]{}, new byte[]{}),msg);
         if (listener != null) {
             listener.onError(code, msg);
         }
     }
 
     @Override
-    public void loadInterstitial(AdCallbacks.InterstitialAd.InterstitialAdListener callback) {
+    public void loadInterstitial(app.ads2.InterstitialAd.InterstitialAdListener callback) {
         // 配置未加载完成时，等待配置回调后再加载
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {

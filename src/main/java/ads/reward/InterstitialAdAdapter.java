@@ -1,5 +1,7 @@
 package ads.reward;
 
+import ad.loader.BaiduSlotConfig;
+import app.ads3.AdManager;
 import android.app.Activity;
 import android.view.ViewGroup;
 
@@ -18,12 +20,12 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotInterstitialFull;
 
 import ad.reward.data.AdInfo;
 import ad.reward.data.ActionReport;
-import app.sdk.ad.reward.data.AdRequest;
+import ad.reward.data.AdRequest;
 
 /**
  * 插屏广告
  */
-public class InterstitialAdAdapter extends BaseAdAdapter implements AdCallbacks.DrawAd, AdCallbacks.MediaAd, AdLoader.LoaderCallback<GMInterstitialFullAd, AdCallbacks.DrawAd.DrawAdListener> {
+public class InterstitialAdAdapter extends BaseAdAdapter implements app.ads2.DrawAd, app.ads2.MediaAd, AdLoader.AdSource<GMInterstitialFullAd, app.ads2.DrawAd.DrawAdListener> {
     private AdLoader loader;
 
     public InterstitialAdAdapter(AdRequest request, AdInfo config, String tag, Activity activity) {
@@ -33,7 +35,7 @@ public class InterstitialAdAdapter extends BaseAdAdapter implements AdCallbacks.
         this.loader = new AdLoader(getAdConfig().getChannel(), 7, adId == null ? "" : adId);
     }
 
-    private GMInterstitialFullAdListener createListener(GMInterstitialFullAd ad, AdCallbacks.DrawAd.DrawAdListener listener) {
+    private GMInterstitialFullAdListener createListener(GMInterstitialFullAd ad, app.ads2.DrawAd.DrawAdListener listener) {
         return new GMInterstitialFullAdListener() {
             @Override
             public void onInterstitialFullShow() {
@@ -43,8 +45,8 @@ public class InterstitialAdAdapter extends BaseAdAdapter implements AdCallbacks.
                 String ecpm = null;
                 GMAdEcpmInfo ecpmInfo = ad.getShowEcpm();
                 if (ecpmInfo != null) {
-                    platform = AdUtils.AppUtil.resolveLocale(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
-                    if (!AdUtils.AppUtil.isNullOrEmpty(platform)) {
+                    platform = PlatformUtils.resolveLocale(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
+                    if (!PlatformUtils.isNullOrEmpty(platform)) {
                         InterstitialAdAdapter.this.report.platform(platform).codeId(ecpmInfo.getAdNetworkRitId()).extValue(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     showId = ecpmInfo.getRequestId();
@@ -52,7 +54,7 @@ public class InterstitialAdAdapter extends BaseAdAdapter implements AdCallbacks.
                     InterstitialAdAdapter.this.report.ecpm(ecpm);
                 }
                 String resolveShowId = InterstitialAdAdapter.this.resolveShowId(platform, showId);
-                TrackerHolder.Tracker.getInstance().reportShow(resolveShowId, 4, ecpm, platform);
+                Tracker.getInstance().reportShow(resolveShowId, 4, ecpm, platform);
                 InterstitialAdAdapter.this.reportEvent(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), "", resolveShowId);
                 BaiduSlotConfig.saveCache(InterstitialAdAdapter.this.report.getType(), platform, ecpm);
                 if (listener != null) {
@@ -63,7 +65,7 @@ public class InterstitialAdAdapter extends BaseAdAdapter implements AdCallbacks.
             @Override
             public void onInterstitialFullShowFail(@NonNull AdError adError) {
                 String errorMsg = String.format(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), new Object[]{Integer.valueOf(adError.code), adError.message});
-                InterstitialAdAdapter.this.reportFailure(11600, errorMsg, listener);
+                InterstitialAdAdapter.this.deliverError(11600, errorMsg, listener);
             }
 
             @Override
@@ -92,11 +94,11 @@ public class InterstitialAdAdapter extends BaseAdAdapter implements AdCallbacks.
                 String showId = null;
                 if (info != null) {
                     showId = info.getRequestId();
-                    platform = AdUtils.AppUtil.resolveLocale(info.getAdNetworkPlatformName(), info.getCustomAdNetworkPlatformName());
+                    platform = PlatformUtils.resolveLocale(info.getAdNetworkPlatformName(), info.getCustomAdNetworkPlatformName());
                 }
                 String resolveShowId = InterstitialAdAdapter.this.resolveShowId(platform, showId);
-                TrackerHolder.Tracker.getInstance().reportClick(resolveShowId, 4, platform);
-                AdSettings.AdManager.getInstance().onAdExposure(platform, 7);
+                Tracker.getInstance().reportClick(resolveShowId, 4, platform);
+                AdManager.getInstance().onAdExposure(platform, 7);
                 if (listener != null) {
                     listener.onAdClicked();
                 }
@@ -113,7 +115,7 @@ public class InterstitialAdAdapter extends BaseAdAdapter implements AdCallbacks.
             @Override
             public void onVideoError() {
                 String message = Strings.StringDecoder.decode(new byte[]{}, new byte[]{});
-                InterstitialAdAdapter.this.reportFailure(11600, message, listener);
+                InterstitialAdAdapter.this.deliverError(11600, message, listener);
             }
 
             @Override
@@ -131,8 +133,8 @@ public class InterstitialAdAdapter extends BaseAdAdapter implements AdCallbacks.
                 .setVolume(0.5f)
                 .setOrientation(1)
                 .setBidNotify(true)
-                .setUserID(AdSettings.AdManager.getInstance().getProcessName())
-                .setDownloadType(AdSettings.AdManager.getInstance().getAdConfigModel().getAdPopConfirm() == 0 ? 0 : 1)
+                .setUserID(AdManager.getInstance().getProcessName())
+                .setDownloadType(AdManager.getInstance().getAdConfigModel().getAdPopConfirm() == 0 ? 0 : 1)
                 .build();
     }
 
@@ -143,7 +145,7 @@ public class InterstitialAdAdapter extends BaseAdAdapter implements AdCallbacks.
     }
 
     @Override
-    public void setMediaListener(@NonNull AdListeners.LoadCallback callback) {
+    public void setMediaListener(@NonNull app.ad.callback.LoadCallback callback) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
@@ -158,7 +160,7 @@ public class InterstitialAdAdapter extends BaseAdAdapter implements AdCallbacks.
     }
 
     @Override
-    public void showDraw(ViewGroup target, @NonNull AdCallbacks.DrawAd.DrawAdListener listener) {
+    public void showDraw(ViewGroup target, @NonNull app.ads2.DrawAd.DrawAdListener listener) {
         scheduleTimeout();
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -174,7 +176,7 @@ public class InterstitialAdAdapter extends BaseAdAdapter implements AdCallbacks.
     }
 
     @Override
-    public void reportFailure(int code, String errorMsg, AdCallbacks.DrawAd.DrawAdListener listener) {
+    public void deliverError(int code, String errorMsg, app.ads2.DrawAd.DrawAdListener listener) {
         releaseResources();
         reportSimple(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
         if (listener != null) {
@@ -183,10 +185,10 @@ public class InterstitialAdAdapter extends BaseAdAdapter implements AdCallbacks.
     }
 
     @Override
-    public void loadAd(AdLoader.AdLoadCallback<GMInterstitialFullAd> callback) {
+    public void loadAd(AdLoader.LoadCallback<GMInterstitialFullAd> callback) {
         if (getActivity() == null) {
             if (callback != null) {
-                callback.onError3(11600, Strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onError(11600, Strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -197,7 +199,7 @@ public class InterstitialAdAdapter extends BaseAdAdapter implements AdCallbacks.
             public void onInterstitialFullLoadFail(@NonNull AdError adError) {
                 if (callback != null) {
                     String errorMsg = String.format(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), new Object[]{Integer.valueOf(adError.code), adError.message});
-                    callback.onError3(11600, errorMsg);
+                    callback.onError(11600, errorMsg);
                 }
             }
 
@@ -214,16 +216,16 @@ public class InterstitialAdAdapter extends BaseAdAdapter implements AdCallbacks.
                     return;
                 }
                 if (callback != null) {
-                    callback.onError3(11600, Strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    callback.onError(11600, Strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         });
     }
 
     @Override
-    public void showLoadedAd(GMInterstitialFullAd ad, AdCallbacks.DrawAd.DrawAdListener listener) {
+    public void deliverResult(GMInterstitialFullAd ad, app.ads2.DrawAd.DrawAdListener listener) {
         if (ad == null || !ad.isReady()) {
-            reportFailure(11600, Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
+            deliverError(11600, Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
             return;
         }
         ad.setAdInterstitialFullListener(createListener(ad, listener));

@@ -14,15 +14,15 @@ import com.anythink.interstitial.api.ATInterstitialExListener;
 
 import ad.reward.data.ActionReport;
 import ad.reward.data.AdInfo;
-import ad.reward.sdk.report.data.AdRequest;
-import ads.reward.Logger;
+import ad.reward.data.AdRequest;
+import app.util2.LogUtils;
 import ads.reward.PlatformUtils;
 import ads.reward.ByteDecoder;
 import ads.reward.Tracker;
 
-public class InterstitialAdapter extends BaseAdAdapter implements AdCallbacks.ExpressAd, AdCallbacks.MediaAd, AdCacheLoader.AdSource<ATInterstitial, AdCallbacks.ExpressAd.ExpressAdListener> {
+public class InterstitialAdapter extends BaseAdAdapter implements app.ads2.ExpressAd, app.ads2.MediaAd, ads.reward.AdLoader.AdSource<ATInterstitial, app.ads2.ExpressAd.ExpressAdListener> {
 
-    private AdCacheLoader loader;
+    private ads.reward.AdLoader loader;
     public ATInterstitial interstitial;
 
     public InterstitialAdapter(AdRequest adRequest, AdInfo source, Activity activity) {
@@ -35,11 +35,11 @@ public class InterstitialAdapter extends BaseAdAdapter implements AdCallbacks.Ex
         traceEvent(-44229659162799025L);
 
         String adId = unitId != null ? unitId : "";
-        loader = new AdCacheLoader<>(mediaId, 3, adId);
+        loader = new ads.reward.AdLoader<>(mediaId, 3, adId);
     }
 
     @Override
-    public void deliverError(int adResult, String message, AdCallbacks.ExpressAd.ExpressAdListener listener) {
+    public void deliverError(int adResult, String message, app.ads2.ExpressAd.ExpressAdListener listener) {
         reportSimple(ByteDecoder.decode(new byte[]{}, new byte[]{}),
                 ByteDecoder.decode(new byte[]{},
                         new byte[]{}),
@@ -55,18 +55,18 @@ public class InterstitialAdapter extends BaseAdAdapter implements AdCallbacks.Ex
     }
 
     @Override
-    public void setMediaListener(@NonNull AdListeners.LoadCallback callback) {
+    public void setMediaListener(@NonNull app.ad.callback.LoadCallback callback) {
         loader.enqueueLoadWithListener(this, callback);
         traceEvent(-8378977480568112916L);
     }
 
     @Override
-    public void showExpressFeed(ViewGroup parent, @NonNull AdCallbacks.ExpressAd.ExpressAdListener callback) {
+    public void showExpressFeed(ViewGroup parent, @NonNull app.ads2.ExpressAd.ExpressAdListener callback) {
         loader.enqueueLoad(this, callback);
         traceEvent(-6090859579761024196L);
     }
 
-    private ATInterstitialExListener createAdListener(AdCallbacks.ExpressAd.ExpressAdListener listener) {
+    private ATInterstitialExListener createAdListener(app.ads2.ExpressAd.ExpressAdListener listener) {
         return new ATInterstitialExListener() {
             public static float score(boolean entry, double direction, boolean bias) {
                 return 0.0752036F;
@@ -125,7 +125,7 @@ public class InterstitialAdapter extends BaseAdAdapter implements AdCallbacks.Ex
                 String realId = mat.getShowId();
                 String platformName = PlatformUtils.getPlatformName(mat.getNetworkFirmId());
                 String traceId = resolveShowId(platformName, realId);
-                Tracker.getInstance().trackClick(traceId, 2, platformName);
+                Tracker.getInstance().reportClick(traceId, 2, platformName);
                 score(false, 0.353645452944796, false);
             }
 
@@ -137,7 +137,7 @@ public class InterstitialAdapter extends BaseAdAdapter implements AdCallbacks.Ex
                 String platformName = PlatformUtils.getPlatformName(entity.getNetworkFirmId());
                 forwardAdInfo(InterstitialAdapter.this, entity);
                 String traceId = resolveShowId(platformName, realId);
-                Tracker.getInstance().trackShow(traceId, 2,
+                Tracker.getInstance().reportShow(traceId, 2,
                         ecpm, platformName);
                 score(false, 0.04182671405291549, true);
 
@@ -165,7 +165,7 @@ public class InterstitialAdapter extends BaseAdAdapter implements AdCallbacks.Ex
     }
 
     @Override
-    public void loadAd(AdCacheLoader.LoadCallback<ATInterstitial> loadCallback) {
+    public void loadAd(ads.reward.AdLoader.LoadCallback<ATInterstitial> loadCallback) {
         interstitial = new ATInterstitial(getActivity(),
                 getAdConfig().getAdId());
 
@@ -236,14 +236,14 @@ public class InterstitialAdapter extends BaseAdAdapter implements AdCallbacks.Ex
                     String detail = String.format(ByteDecoder.decode(new byte[]{},
                                     new byte[]{}),
                             i.getCode(), i.getFullErrorInfo());
-                    loadCallback.onFailed(12300, detail);
+                    loadCallback.onError(12300, detail);
                 }
                 timestamp("", "");
             }
 
             @Override
             public void onInterstitialAdLoaded() {
-                Logger.info(ByteDecoder.decode(new byte[]{}, new byte[]{}),
+                LogUtils.info(ByteDecoder.decode(new byte[]{}, new byte[]{}),
                         ByteDecoder.decode(new byte[]{},
                                 new byte[]{}));
                 computeTime(0.24132821402999327, 0.7156398103694053);
@@ -254,7 +254,7 @@ public class InterstitialAdapter extends BaseAdAdapter implements AdCallbacks.Ex
                 } else {
                     elapsed(6799449774210241793L);
                     if (loadCallback != null) {
-                        loadCallback.onFailed(12300,
+                        loadCallback.onError(12300,
                                 ByteDecoder.decode(new byte[]{},
                                         new byte[]{}));
                     }
@@ -267,7 +267,7 @@ public class InterstitialAdapter extends BaseAdAdapter implements AdCallbacks.Ex
     }
 
     @Override
-    public void deliverResult(ATInterstitial ad, AdCallbacks.ExpressAd.ExpressAdListener listener) {
+    public void deliverResult(ATInterstitial ad, app.ads2.ExpressAd.ExpressAdListener listener) {
         if (ad != null && ad.isAdReady()) {
             ad.setAdListener(createAdListener(listener));
             traceEvent(-2010979332150424212L);

@@ -1,37 +1,38 @@
 package ads.reward;
 
+import HelperHub.HelperFactory;
 import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 
-import ad.reward.sdk.api.data.AdLoadResult;
-import ad.reward.sdk.api.data.AdRequest;
-import ad.reward.sdk.api.data.AdShowInfo;
+import ad.reward.data.BestEcpmResult;
+import ad.reward.data.AdRequest;
+import ad.reward.data.AdShowInfo;
 
 import java.util.Random;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class MediationAdLoader implements AdCallbacks.FullScreenAd {
+public class MediationAdLoader implements app.ads2.FullScreenAd {
     private final Activity activity;
     private final String firstCodeId;
     private final String secondCodeId;
 
-    private AdLoadResult firstResult;
-    private AdLoadResult secondResult;
+    private BestEcpmResult firstResult;
+    private BestEcpmResult secondResult;
 
     private final StringBuilder log = new StringBuilder();
     private final Handler handler = new Handler(Looper.getMainLooper());
 
-    private final HelperHub.HelperFactory.AdEventListener sdk;
+    private final HelperFactory.AdEventListener sdk;
 
     public MediationAdLoader(Activity activity, String firstCodeId, String secondCodeId) {
         this.activity = activity;
         this.firstCodeId = firstCodeId;
         this.secondCodeId = secondCodeId;
-        this.sdk = HelperHub.HelperFactory.getInstance().create(activity);
+        this.sdk = HelperFactory.getInstance().create(activity);
     }
 
     private void initSdk() {
@@ -62,7 +63,7 @@ public class MediationAdLoader implements AdCallbacks.FullScreenAd {
 
     // Calls initSdk() again after 10 seconds in case the sources never report back.
     private void scheduleTimeout() {
-        sdk.stop();
+        sdk.release();
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
@@ -74,14 +75,14 @@ public class MediationAdLoader implements AdCallbacks.FullScreenAd {
     private void loadBothSources(Listener listener, boolean showLoading) {
         scheduleTimeout();
 
-        var cache = AdCallbacks.AdSdk.getAdManager().getCache(activity);
+        var cache = app.ads2.AdSdk.getAdManager().createCacheAd(activity);
 
         var firstRes = cache.getAdInfo(4, firstCodeId);
         if (firstRes.isSuccess()) {
             firstResult = firstRes;
             resolveWinner(listener, showLoading);
         } else {
-            cache.loadReward(firstCodeId, new AdCallbacks.AdCache.CacheLoadCallback() {
+            cache.loadReward(firstCodeId, new app.ads2.AdCache.CacheLoadCallback() {
                 @Override
                 public void onSuccess() {
                     firstResult = cache.getAdInfo(4, firstCodeId);
@@ -105,7 +106,7 @@ public class MediationAdLoader implements AdCallbacks.FullScreenAd {
                                     new byte[]{},
                                     new byte[]{}))
                             .append(message);
-                    firstResult = new AdLoadResult(false, null);
+                    firstResult = new BestEcpmResult(false, null);
                     resolveWinner(listener, showLoading);
                 }
             });
@@ -116,7 +117,7 @@ public class MediationAdLoader implements AdCallbacks.FullScreenAd {
             secondResult = secondRes;
             resolveWinner(listener, showLoading);
         } else {
-            cache.loadSplash(secondCodeId, new AdCallbacks.AdCache.CacheLoadCallback() {
+            cache.loadSplash(secondCodeId, new app.ads2.AdCache.CacheLoadCallback() {
                 @Override
                 public void onSuccess() {
                     secondResult = cache.getAdInfo(5, secondCodeId);
@@ -140,7 +141,7 @@ public class MediationAdLoader implements AdCallbacks.FullScreenAd {
                                     new byte[]{},
                                     new byte[]{}))
                             .append(message);
-                    secondResult = new AdLoadResult(false, null);
+                    secondResult = new BestEcpmResult(false, null);
                     resolveWinner(listener, showLoading);
                 }
             });
@@ -245,7 +246,7 @@ public class MediationAdLoader implements AdCallbacks.FullScreenAd {
             }
         }
 
-        EventSender.Analytics.track(ByteText.ByteDecoder.decode(
+        tracking.Analytics.sendEvent(ByteText.ByteDecoder.decode(
                 new byte[]{},
                 new byte[]{}), result);
     }
@@ -256,16 +257,16 @@ public class MediationAdLoader implements AdCallbacks.FullScreenAd {
         var request = new AdRequest.Builder()
                 .adCode(firstCodeId)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(EventSender.DeviceInfo.getDeviceId())
+                .userId(api.DeviceInfo.getDeviceId())
                 .build();
-        var rewardAd = AdCallbacks.AdSdk.getAdManager().createRewardAd(request, activity);
+        var rewardAd = app.ads2.AdSdk.getAdManager().createFullScreenAd(request, activity);
         if (rewardAd == null) {
             listener.onError(-1, ByteText.ByteDecoder.decode(
                     new byte[]{},
                     new byte[]{}));
             return;
         }
-        rewardAd.loadAd(new AdCallbacks.RewardAd.RewardAdListener() {
+        rewardAd.loadAd(new app.ads2.RewardAd.RewardAdListener() {
             @Override
             public void onAdShow(String adTypeName) {
                 listener.onAdShow(adTypeName);
@@ -324,16 +325,16 @@ public class MediationAdLoader implements AdCallbacks.FullScreenAd {
         var request = new AdRequest.Builder()
                 .adCode(secondCodeId)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(EventSender.DeviceInfo.getDeviceId())
+                .userId(api.DeviceInfo.getDeviceId())
                 .build();
-        var interstitialAd = AdCallbacks.AdSdk.getAdManager().createInterstitialAd(request, activity);
+        var interstitialAd = app.ads2.AdSdk.getAdManager().createInterstitialAd(request, activity);
         if (interstitialAd == null) {
             listener.onError(-1, ByteText.ByteDecoder.decode(
                     new byte[]{},
                     new byte[]{}));
             return;
         }
-        interstitialAd.load(new AdCallbacks.InterstitialAd2.InterstitialListener() {
+        interstitialAd.load(new app.ads2.InterstitialAd2.InterstitialListener() {
             @Override
             public void onAdShow(String adTypeName) {
                 listener.onAdShow(adTypeName);

@@ -1,5 +1,7 @@
 package ads.reward;
 
+import ad.loader.BaiduSlotConfig;
+import app.ads3.AdManager;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,25 +21,25 @@ import com.bytedance.msdk.api.v2.ad.nativeAd.GMUnifiedNativeAd;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotNative;
 
 import ad.reward.data.ActionReport;
-import ad.reward.data.AdEventParams;
+import ad.reward.data.AdRequest;
 import ad.reward.data.AdInfo;
 
 import java.util.List;
 
-public class NativeAdAdapter extends BaseAdAdapter implements AdCallbacks.BannerAd, AdCallbacks.MediaAd, AdCacheLoader.AdSource<GMNativeAd, AdCallbacks.BannerAd.BannerAdListener> {
+public class NativeAdAdapter extends BaseAdAdapter implements app.ads2.BannerAd, app.ads2.MediaAd, ads.reward.AdLoader.AdSource<GMNativeAd, app.ads2.BannerAd.BannerAdListener> {
 
     private ViewGroup container;
-    private AdCacheLoader loader;
+    private ads.reward.AdLoader loader;
 
-    public NativeAdAdapter(AdEventParams adRequestParam, AdInfo adInfo, Activity activity) {
+    public NativeAdAdapter(AdRequest adRequestParam, AdInfo adInfo, Activity activity) {
         super(adRequestParam, adInfo, activity, false);
         this.report = ActionReport.create(adRequestParam, 0, getAdConfig());
         String adChannel = getAdConfig().getChannel();
         String rewardAdId = getAdConfig().getAdId();
-        loader = new AdCacheLoader<>(adChannel, 0, rewardAdId != null ? rewardAdId : "");
+        loader = new ads.reward.AdLoader<>(adChannel, 0, rewardAdId != null ? rewardAdId : "");
     }
 
-    public static AdCacheLoader getLoader(NativeAdAdapter adapter) {
+    public static ads.reward.AdLoader getLoader(NativeAdAdapter adapter) {
         return adapter.loader;
     }
 
@@ -46,7 +48,7 @@ public class NativeAdAdapter extends BaseAdAdapter implements AdCallbacks.Banner
     }
 
     @Override
-    public void setMediaListener(@NonNull AdLoadHolder.AdLoadParams mediaAdLoadParams) {
+    public void setMediaListener(@NonNull app.ad.callback.LoadCallback mediaAdLoadParams) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
@@ -92,12 +94,12 @@ public class NativeAdAdapter extends BaseAdAdapter implements AdCallbacks.Banner
     }
 
     @Override
-    public void loadAd(AdCacheLoader.LoadCallback<GMNativeAd> loadCallback) {
+    public void loadAd(ads.reward.AdLoader.LoadCallback<GMNativeAd> loadCallback) {
         GMUnifiedNativeAd mTTAdNative = new GMUnifiedNativeAd(getActivity(), getAdConfig().getAdId());
         GMAdSlotNative adSlot = new GMAdSlotNative.Builder()
-                .setGMAdSlotBaiduOption(AdEcpm.EcpmReporter.buildSlotOption(report.getType()))
-                .setImageAdSize(Utils.DimensionUtils.getImageWidth(getActivity(), adRequest.getAdWidth()), 0)
-                .setDownloadType(AdManager.AdConfigHolder.getInstance().getAdConfigModel().getAdPopConfirm() != 0 ? 1 : 0)
+                .setGMAdSlotBaiduOption(BaiduSlotConfig.buildSlotOption(report.getType()))
+                .setImageAdSize(DimensionUtils.getImageWidth(getActivity(), adRequest.getAdWidth()), 0)
+                .setDownloadType(AdManager.getInstance().getAdConfigModel().getAdPopConfirm() != 0 ? 1 : 0)
                 .setAdCount(1)
                 .setBidNotify(true)
                 .build();
@@ -106,7 +108,7 @@ public class NativeAdAdapter extends BaseAdAdapter implements AdCallbacks.Banner
             public void onAdLoadedFail(@NonNull AdError adError) {
                 String errorMsg = String.format(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(adError.code), adError.message);
                 if (null != loadCallback) {
-                    loadCallback.onLoadFailed(11000, errorMsg);
+                    loadCallback.onError(11000, errorMsg);
                 }
             }
 
@@ -118,7 +120,7 @@ public class NativeAdAdapter extends BaseAdAdapter implements AdCallbacks.Banner
                     }
                 } else {
                     if (null != loadCallback) {
-                        loadCallback.onLoadFailed(11000, StringCodec.Decoder.decode(new byte[]{}, new byte[]{}));
+                        loadCallback.onError(11000, StringCodec.Decoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
             }
@@ -158,16 +160,16 @@ public class NativeAdAdapter extends BaseAdAdapter implements AdCallbacks.Banner
                 String showId = null;
                 if (null != showEcpm) {
                     //广告渠道平台
-                    adPlatform = Utils.StringUtils.resolveLocale(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    adPlatform = PlatformUtils.resolveLocale(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                     //广告展示id
                     showId = showEcpm.getRequestId();
                 }
                 //上报广告请求id、广告展示ad类型和广告渠道平台
                 showId = resolveShowId(adPlatform, showId);
 
-                Tracking.Tracker.getInstance().reportClick(showId, 5, adPlatform);
+                Tracker.getInstance().reportClick(showId, 5, adPlatform);
                 reportSimple(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), "");
-                AdManager.AdConfigHolder.getInstance().onAdExposure(adPlatform, 0);
+                AdManager.getInstance().onAdExposure(adPlatform, 0);
                 if (null != bannerAdListener) {
                     bannerAdListener.onAdClicked();
                 }
@@ -181,8 +183,8 @@ public class NativeAdAdapter extends BaseAdAdapter implements AdCallbacks.Banner
                 String showId = null;
                 String ecpmS = null;
                 if (null != showEcpm) {
-                    adPlatform = Utils.StringUtils.resolveLocale(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
-                    if (!Utils.StringUtils.isNullOrEmpty(adPlatform)) {
+                    adPlatform = PlatformUtils.resolveLocale(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    if (!PlatformUtils.isNullOrEmpty(adPlatform)) {
                         report.platform(adPlatform).codeId(showEcpm.getAdNetworkRitId()).extValue(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}));
                     }
                     //广告展示id
@@ -194,10 +196,10 @@ public class NativeAdAdapter extends BaseAdAdapter implements AdCallbacks.Banner
 
                 showId = resolveShowId(adPlatform, showId);
 
-                Tracking.Tracker.getInstance().reportShow(showId, 5, ecpmS, adPlatform);
+                Tracker.getInstance().reportShow(showId, 5, ecpmS, adPlatform);
 
                 reportEvent(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), "", showId);
-                AdEcpm.EcpmReporter.saveCache(report.getType(), adPlatform, ecpmS);
+                BaiduSlotConfig.saveCache(report.getType(), adPlatform, ecpmS);
 
                 if (null != bannerAdListener) {
                     bannerAdListener.onAdShow();

@@ -1,5 +1,7 @@
 package ads.reward;
 
+import ad.loader.SafeHandler;
+import app.ads3.AdManager;
 import android.app.Activity;
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -21,11 +23,10 @@ import com.bytedance.sdk.openadsdk.TTImage;
 import com.bytedance.sdk.openadsdk.TTNativeAd;
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 
-import app.ads.sdk.R2;
+import sheng.xin.kuaichong.R;
 import ad.reward.data.ActionReport;
 import ad.reward.data.AdInfo;
-import app.ads.sdk.core.model.AdRequest;
-import app.reward.popup.BounceTag;
+import ad.reward.data.AdRequest;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -34,7 +35,7 @@ import java.util.List;
  * 穿山甲原生广告
  * 支持原生信息流和原生模板
  */
-public class NativeAdLoader extends BaseAdAdapter implements AdCallbacks.NativeCallbacks {
+public class NativeAdLoader extends BaseAdAdapter implements app.ads2.BannerAd {
 
     private static final int LARGE_PIC_MODE    = 2;   // 大图
     private static final int SMALL_PIC_MODE    = 3;   // 小图
@@ -43,11 +44,11 @@ public class NativeAdLoader extends BaseAdAdapter implements AdCallbacks.NativeC
     private TTAdNative adNative;                 // 广告实例，复用
     private TTFeedAd mTTFeedAd;                  // 信息流广告数据
     private TTNativeExpressAd mTTNativeExpressAd; // 原生模板广告数据
-    private HandlerUtils.SafeHandler helper;
+    private SafeHandler helper;
 
     public NativeAdLoader(AdRequest adRequest, AdInfo adInfo, Activity activity) {
         super(adRequest, adInfo, activity, false);
-        helper = new HandlerUtils.SafeHandler();
+        helper = new SafeHandler();
     }
 
     /**
@@ -55,15 +56,15 @@ public class NativeAdLoader extends BaseAdAdapter implements AdCallbacks.NativeC
      * @param adContainerView 广告容器
      */
     @Override
-    public void loadAd(ViewGroup adContainerView, @NonNull NativeEventListener callback) {
+    public void showBanner(ViewGroup adContainerView, @NonNull BannerAdListener callback) {
 
-        if (AdSettings.AdManager.getInstance().getAdManager() == null){
+        if (AdManager.getInstance().getAdManager() == null){
             callback.onError(2000, TextCodec.AdProviderBrandExtra.decode(new byte[]{}, new byte[]{}));
             return;
         }
 
         if (adNative == null) {
-            adNative = AdSettings.AdManager.getInstance().getAdManager().createAdNative(getActivity());
+            adNative = AdManager.getInstance().getAdManager().createAdNative(getActivity());
         }
 
         report = ActionReport.create(adRequest, 0, getAdConfig());
@@ -82,15 +83,15 @@ public class NativeAdLoader extends BaseAdAdapter implements AdCallbacks.NativeC
      * @param adContainerView 广告容器
      */
     @Override
-    public void reloadAd(ViewGroup adContainerView, @NonNull NativeEventListener callback, boolean isBack) {
-        loadAd(adContainerView, callback);
+    public void loadBanner(ViewGroup adContainerView, @NonNull BannerAdListener callback, boolean isBack) {
+        showBanner(adContainerView, callback);
     }
 
     /**
      * 销毁广告
      */
     @Override
-    public void destroy() {
+    public void destroyBanner() {
         if (mTTNativeExpressAd != null) {
             mTTNativeExpressAd.destroy();
         }
@@ -107,7 +108,7 @@ public class NativeAdLoader extends BaseAdAdapter implements AdCallbacks.NativeC
                 .setSupportDeepLink(true);
         // 模板广告需设置期望尺寸
         if (getAdConfig().getRenderType() == 1) {
-            builder.setExpressViewAcceptedSize(AdUtils.ScreenUtils.toExpressSize(getActivity(), adRequest_.getAdWidth()), 0);
+            builder.setExpressViewAcceptedSize(DimensionUtils.toExpressSize(getActivity(), adRequest_.getAdWidth()), 0);
         }
 
         return builder.build();
@@ -117,7 +118,7 @@ public class NativeAdLoader extends BaseAdAdapter implements AdCallbacks.NativeC
      * 加载信息流广告
      * 渲染方式：自渲染
      */
-    private void loadFeedAd(ViewGroup adContainerView, NativeEventListener callback){
+    private void loadFeedAd(ViewGroup adContainerView, BannerAdListener callback){
         adNative.loadFeedAd(buildAdSlot(adRequest, getAdConfig().getAdId()), new TTAdNative.FeedAdListener() {
 
             @Override
@@ -137,11 +138,11 @@ public class NativeAdLoader extends BaseAdAdapter implements AdCallbacks.NativeC
                     // 大图
                     case LARGE_PIC_MODE:
                     case SMALL_PIC_MODE:
-                        View view = LayoutInflater.from(getActivity()).inflate(R2.layout.qfq_listitem_ad_large_pic, null);
-                        TextView titleView = view.findViewById(R2.id.tv_listitem_ad_title);
-                        TextView descView = view.findViewById(R2.id.tv_listitem_ad_desc);
-                        ImageView imageView = view.findViewById(R2.id.iv_listitem_image);
-                        ImageView logoView = view.findViewById(R2.id.adDefaultIcon);
+                        View view = LayoutInflater.from(getActivity()).inflate(R.layout.qfq_listitem_ad_large_pic, null);
+                        TextView titleView = view.findViewById(R.id.tv_listitem_ad_title);
+                        TextView descView = view.findViewById(R.id.tv_listitem_ad_desc);
+                        ImageView imageView = view.findViewById(R.id.iv_listitem_image);
+                        ImageView logoView = view.findViewById(R.id.adDefaultIcon);
                         applyAdSize(imageView);                    // 适配广告尺寸
                         adContainerView.addView(view);               // 显示广告
                         titleView.setText(mTTFeedAd.getTitle());
@@ -150,22 +151,22 @@ public class NativeAdLoader extends BaseAdAdapter implements AdCallbacks.NativeC
                         if (mTTFeedAd.getImageList() != null && !mTTFeedAd.getImageList().isEmpty()) {
                             TTImage image = mTTFeedAd.getImageList().get(0);
                             if (image != null && image.isValid()) {
-                                AdUtils.ImageLoader.loadImage(getActivity(), imageView, image.getImageUrl());
+                                app.util2.ImageLoader.loadImage(getActivity(), imageView, image.getImageUrl());
                             }
                         }
                         bindNativeAd(view, mTTFeedAd, callback);
                         break;
                         // 组图
                     case GROUP_PIC_MODE: {
-                        View view2 = LayoutInflater.from(getActivity()).inflate(R2.layout.qfq_listitem_ad_group_pic, null);
+                        View view2 = LayoutInflater.from(getActivity()).inflate(R.layout.qfq_listitem_ad_group_pic, null);
                         adContainerView.addView(view2);
-                        TextView titleView2 = view2.findViewById(R2.id.tv_listitem_ad_title);
-                        TextView descView2 = view2.findViewById(R2.id.tv_listitem_ad_desc);
-                        ImageView imageView1 = view2.findViewById(R2.id.iv_listitem_image1);
-                        ImageView imageView2 = view2.findViewById(R2.id.iv_listitem_image2);
-                        ImageView imageView3 = view2.findViewById(R2.id.iv_listitem_image3);
-                        ImageView logoView2 = view2.findViewById(R2.id.adDefaultIcon);
-                        LinearLayout imageViewLayout = view2.findViewById(R2.id.layout_image_group);
+                        TextView titleView2 = view2.findViewById(R.id.tv_listitem_ad_title);
+                        TextView descView2 = view2.findViewById(R.id.tv_listitem_ad_desc);
+                        ImageView imageView1 = view2.findViewById(R.id.iv_listitem_image1);
+                        ImageView imageView2 = view2.findViewById(R.id.iv_listitem_image2);
+                        ImageView imageView3 = view2.findViewById(R.id.iv_listitem_image3);
+                        ImageView logoView2 = view2.findViewById(R.id.adDefaultIcon);
+                        LinearLayout imageViewLayout = view2.findViewById(R.id.layout_image_group);
                         titleView2.setText(mTTFeedAd.getTitle());
                         descView2.setText(mTTFeedAd.getDescription());
                         logoView2.setImageBitmap(mTTFeedAd.getAdLogo());
@@ -174,13 +175,13 @@ public class NativeAdLoader extends BaseAdAdapter implements AdCallbacks.NativeC
                             TTImage image2 = mTTFeedAd.getImageList().get(1);
                             TTImage image3 = mTTFeedAd.getImageList().get(2);
                             if (image1 != null && image1.isValid()) {
-                                AdUtils.ImageLoader.loadImage(getActivity(), imageView1, image1.getImageUrl());
+                                app.util2.ImageLoader.loadImage(getActivity(), imageView1, image1.getImageUrl());
                             }
                             if (image2 != null && image2.isValid()) {
-                                AdUtils.ImageLoader.loadImage(getActivity(), imageView2, image2.getImageUrl());
+                                app.util2.ImageLoader.loadImage(getActivity(), imageView2, image2.getImageUrl());
                             }
                             if (image3 != null && image3.isValid()) {
-                                AdUtils.ImageLoader.loadImage(getActivity(), imageView3, image3.getImageUrl());
+                                app.util2.ImageLoader.loadImage(getActivity(), imageView3, image3.getImageUrl());
                             }
                         }
                         applyAdSize(imageViewLayout);
@@ -188,11 +189,11 @@ public class NativeAdLoader extends BaseAdAdapter implements AdCallbacks.NativeC
                     }
                     break;
                     case VIDEO_IMAGE_MODE: {
-                        View view3 = LayoutInflater.from(getActivity()).inflate(R2.layout.qfq_listitem_ad_large_video, null);
-                        TextView titleView3 = view3.findViewById(R2.id.tv_listitem_ad_title);
-                        TextView descView3 = view3.findViewById(R2.id.tv_listitem_ad_desc);
-                        ImageView logoView3 = view3.findViewById(R2.id.adDefaultIcon);
-                        FrameLayout videoLayout = view3.findViewById(R2.id.iv_listitem_video);
+                        View view3 = LayoutInflater.from(getActivity()).inflate(R.layout.qfq_listitem_ad_large_video, null);
+                        TextView titleView3 = view3.findViewById(R.id.tv_listitem_ad_title);
+                        TextView descView3 = view3.findViewById(R.id.tv_listitem_ad_desc);
+                        ImageView logoView3 = view3.findViewById(R.id.adDefaultIcon);
+                        FrameLayout videoLayout = view3.findViewById(R.id.iv_listitem_video);
                         applyAdSize(videoLayout);                    // 适配广告尺寸
                         adContainerView.addView(view3);
                         titleView3.setText(mTTFeedAd.getTitle());
@@ -260,7 +261,7 @@ public class NativeAdLoader extends BaseAdAdapter implements AdCallbacks.NativeC
     /**
      * 注册原生广告交互
      */
-    private void bindNativeAd(View view, TTNativeAd nativeAd, NativeEventListener callback) {
+    private void bindNativeAd(View view, TTNativeAd nativeAd, BannerAdListener callback) {
         List<View> clickViewList = new ArrayList<>();
         clickViewList.add(view);
 
@@ -295,7 +296,7 @@ public class NativeAdLoader extends BaseAdAdapter implements AdCallbacks.NativeC
     /**
      * 加载模板广告
      */
-    private void loadExpressAd(ViewGroup adContainerView, NativeEventListener callback) {
+    private void loadExpressAd(ViewGroup adContainerView, BannerAdListener callback) {
         adNative.loadNativeExpressAd(buildAdSlot(adRequest, getAdConfig().getAdId()), new TTAdNative.NativeExpressAdListener() {
             @Override
             public void onError(int code, String message) {
@@ -348,7 +349,7 @@ public class NativeAdLoader extends BaseAdAdapter implements AdCallbacks.NativeC
 
                     @Override
                     public void onRenderSuccess(View view, float width, float height) {
-                        BounceTag bounceTag = (BounceTag) adContainerView.getTag();
+                        ad.model.AdInfo.BounceAdInfo bounceTag = (ad.model.AdInfo.BounceAdInfo) adContainerView.getTag();
                         // 容器带有弹窗标签时延迟显示
                         if ( bounceTag != null){
                             helper.postDelayedRunnable(new Runnable() {

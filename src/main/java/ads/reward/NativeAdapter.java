@@ -27,10 +27,10 @@ import java.util.Map;
  * 
  * 注意：平台识别通过AdUtils.PlatformUtils完成
  */
-public class NativeAdapter extends AdAdapterBase
-        implements AdCallbacks.NativeCallbacks,
-        AdCallbacks.NativeLoadCallback,
-        AdCacheLoader.AdSource<NativeAd, AdCallbacks.NativeCallbacks.NativeEventListener> {
+public class NativeAdapter extends BaseAdAdapter
+        implements app.ads2.BannerAd,
+        app.ads2.MediaAd,
+        ads.reward.AdLoader.AdSource<NativeAd, app.ads2.BannerAd.BannerAdListener> {
 
     public ATNative nativeLoader = null;
     public NativeAd nativeAd = null;
@@ -38,7 +38,7 @@ public class NativeAdapter extends AdAdapterBase
     private ATNativeAdView adView;
 
     // 使用统一的缓存加载器
-    private AdCacheLoader<NativeAd, AdCallbacks.NativeCallbacks.NativeEventListener> adHelper;
+    private ads.reward.AdLoader<NativeAd, app.ads2.BannerAd.BannerAdListener> adHelper;
 
     public NativeAdapter(AdRequest request, AdInfo adInfo, Activity activity) {
         super(request, adInfo, activity, false);
@@ -54,17 +54,17 @@ public class NativeAdapter extends AdAdapterBase
         final String adPosition = adId != null ? adId : "";
 
         // 初始化缓存加载器
-        this.adHelper = new AdCacheLoader<>(channel, 0, adPosition);
+        this.adHelper = new ads.reward.AdLoader<>(channel, 0, adPosition);
     }
 
     @Override
-    public void show(ViewGroup container, @NonNull AdCallbacks.NativeCallbacks.NativeEventListener callback) {
-        showWithReuse(container, callback, false);
+    public void showBanner(ViewGroup container, @NonNull app.ads2.BannerAd.BannerAdListener callback) {
+        loadBanner(container, callback, false);
         traceStep("");
     }
 
     @Override
-    public void showWithReuse(ViewGroup container, @NonNull AdCallbacks.NativeCallbacks.NativeEventListener callback, boolean useCache) {
+    public void loadBanner(ViewGroup container, @NonNull app.ads2.BannerAd.BannerAdListener callback, boolean useCache) {
         this.container = container;
         traceStep("");
 
@@ -78,19 +78,19 @@ public class NativeAdapter extends AdAdapterBase
     }
 
     @Override
-    public void destroy() {
+    public void destroyBanner() {
 
     }
 
     @Override
-    public void loadAd(@NonNull AdLoadHolder.AdLoadParams params) {
+    public void setMediaListener(@NonNull app.ad.callback.LoadCallback params) {
         // 使用统一的缓存加载器
         adHelper.enqueueLoadWithListener(this, params);
         traceStep("");
     }
 
     @Override
-    public void loadAd(AdCacheLoader.LoadCallback<NativeAd> callback) {
+    public void loadAd(ads.reward.AdLoader.LoadCallback<NativeAd> callback) {
         nativeLoader = new ATNative(getActivity(), getAdConfig().getAdId(), new ATNativeNetworkListener() {
             @Override
             public void onNativeAdLoaded() {
@@ -138,7 +138,7 @@ public class NativeAdapter extends AdAdapterBase
         traceStep("");
 
         // 计算广告视图尺寸
-        int adWidth = AdUtils.DimensionUtils.getScreenWidth(getActivity()) - AdUtils.DimensionUtils.dpToPx(getActivity(), 76.0F); // 减去76dp
+        int adWidth = DimensionUtils.getScreenWidth(getActivity()) - DimensionUtils.dpToPx(getActivity(), 76.0F); // 减去76dp
         int adHeight = (int) (adWidth * 0.8); // 高度为宽度的0.8倍
 
         Map<String, Object> localExtras = new HashMap<>();
@@ -155,7 +155,7 @@ public class NativeAdapter extends AdAdapterBase
     }
 
     @Override
-    public void deliverError(int code, String msg, AdCallbacks.NativeCallbacks.NativeEventListener callback) {
+    public void deliverError(int code, String msg, app.ads2.BannerAd.BannerAdListener callback) {
         reportSimple(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), msg);
         trackEvent(false, -877163397);
         if (callback != null) {
@@ -166,14 +166,14 @@ public class NativeAdapter extends AdAdapterBase
     }
 
     @Override
-    public void deliverResult(NativeAd nativeAd, AdCallbacks.NativeCallbacks.NativeEventListener clickListener) {
+    public void deliverResult(NativeAd nativeAd, app.ads2.BannerAd.BannerAdListener clickListener) {
         // 复用adView：清空内容，未挂载时加入容器
         if (adView != null) {
             traceStep("");
             adView.removeAllViews();
             if (adView.getParent() == null) {
                 // 创建布局参数
-                int adWidth = AdUtils.DimensionUtils.getScreenWidth(getActivity()) - AdUtils.DimensionUtils.dpToPx(getActivity(), 76.0F); // 减去76dp
+                int adWidth = DimensionUtils.getScreenWidth(getActivity()) - DimensionUtils.dpToPx(getActivity(), 76.0F); // 减去76dp
                 int adHeight = (int) (adWidth * 0.8); // 高度为宽度的0.8倍
 
                 traceStep("");
@@ -197,7 +197,7 @@ public class NativeAdapter extends AdAdapterBase
     }
 
     // 绑定展示、点击与关闭回调
-    private void bindAdListeners(NativeAd nativeAd, AdCallbacks.NativeCallbacks.NativeEventListener clickListener) {
+    private void bindAdListeners(NativeAd nativeAd, app.ads2.BannerAd.BannerAdListener clickListener) {
         nativeAd.setNativeEventListener(new ATNativeEventExListener() {
 
             @Override
@@ -207,7 +207,7 @@ public class NativeAdapter extends AdAdapterBase
                 String ecpmValue = String.valueOf(adInfo.getEcpm());
                 mark(200086119, 0.5519592359306332, -583423892, 0.5115424953785596);
 
-                String platform = AdUtils.PlatformUtils.getTextByIndex(adInfo.getNetworkFirmId());
+                String platform = PlatformUtils.getTextByIndex(adInfo.getNetworkFirmId());
 
                 // 广告信息处理
                 applyAdInfo(adInfo);
@@ -217,8 +217,8 @@ public class NativeAdapter extends AdAdapterBase
                 mark(1729962254, 0.6036699424941783, 1377748212, 0.609669984158528);
 
                 // 上报广告展示
-                TrackerHolder.Tracker.getInstance()
-                        .trackImpression(finalShowId, 5, ecpmValue, platform);
+                Tracker.getInstance()
+                        .reportShow(finalShowId, 5, ecpmValue, platform);
 
                 reportSimple(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), "");
 
@@ -243,14 +243,14 @@ public class NativeAdapter extends AdAdapterBase
 
                 mark(-1570216055, 0.5028551304380217, -1059246475, 0.4730327211585935);
                 String showId = adInfo.getShowId();
-                String platform = AdUtils.PlatformUtils.getTextByIndex(adInfo.getNetworkFirmId());
+                String platform = PlatformUtils.getTextByIndex(adInfo.getNetworkFirmId());
 
                 // 生成显示ID
                 String finalShowId = resolveShowId(platform, showId);
 
                 // 上报广告点击
-                TrackerHolder.Tracker.getInstance()
-                        .trackClick(finalShowId, 5, platform);
+                Tracker.getInstance()
+                        .reportClick(finalShowId, 5, platform);
                 mark(1102602361, 0.9674247436085478, -1896984040, 0.5893992584237819);
             }
 
@@ -325,12 +325,12 @@ public class NativeAdapter extends AdAdapterBase
         if (report != null &&
                 StringCodec.Decoder.decode(new byte[]{}, new byte[]{}).equals(report.getPlatform())) {
             // 从展示信息获取实际平台
-            String actualPlatform = AdUtils.PlatformUtils.getTextByIndex(
+            String actualPlatform = PlatformUtils.getTextByIndex(
                     adInfo.getNetworkFirmId());
             trackEvent(false, 71392991);
 
             // 使用平台名称检查
-            if (!AdUtils.PlatformUtils.isNullOrEmpty(actualPlatform)) {
+            if (!PlatformUtils.isNullOrEmpty(actualPlatform)) {
                 report.platform(actualPlatform);
             }
 

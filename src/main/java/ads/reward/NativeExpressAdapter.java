@@ -1,5 +1,6 @@
 package ads.reward;
 
+import app.ads3.AdManager;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,12 +15,10 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 import ad.reward.data.ActionReport;
 import ad.reward.data.AdInfo;
 import ad.reward.data.AdRequest;
-import app.ads2.AdCallbacks;
-import app.ads3.AdSettings;
 
 import java.util.List;
 
-public class NativeExpressAdapter extends BaseAdAdapter implements AdCallbacks.ExpressAd {
+public class NativeExpressAdapter extends BaseAdAdapter implements app.ads2.ExpressAd {
     private TTAdNative adNative;
     private TTNativeExpressAd expressAd;
 
@@ -38,10 +37,10 @@ public class NativeExpressAdapter extends BaseAdAdapter implements AdCallbacks.E
     }
 
     @Override
-    public void showExpressFeed(ViewGroup container, @NonNull AdCallbacks.ExpressAd.ExpressAdListener adListener) {
+    public void showExpressFeed(ViewGroup container, @NonNull app.ads2.ExpressAd.ExpressAdListener adListener) {
         if (adNative == null) {
             noopLong(0.7266332F, false, false, "");
-            adNative = AdSettings.AdManager.getInstance().getAdManager().createAdNative(getActivity());
+            adNative = AdManager.getInstance().getAdManager().createAdNative(getActivity());
         }
         report = ActionReport.create(adRequest, 3, getAdConfig());
 
@@ -58,7 +57,7 @@ public class NativeExpressAdapter extends BaseAdAdapter implements AdCallbacks.E
         noopDouble(2106641774, 0.59678876F);
     }
 
-    private void loadAd(AdCallbacks.ExpressAd.ExpressAdListener adListener) {
+    private void loadAd(app.ads2.ExpressAd.ExpressAdListener adListener) {
         adNative.loadInteractionExpressAd(buildAdSlot(adRequest, getAdConfig().getAdId()), new TTAdNative.NativeExpressAdListener() {
             @Override
             public void onError(int i, String s) {
@@ -91,11 +90,11 @@ public class NativeExpressAdapter extends BaseAdAdapter implements AdCallbacks.E
         noopDouble(1356202757, 0.2022093F);
     }
 
-    public static void bindInteractionListener(NativeExpressAdapter adapter, TTNativeExpressAd ad, AdCallbacks.ExpressAd.ExpressAdListener adListener) {
+    public static void bindInteractionListener(NativeExpressAdapter adapter, TTNativeExpressAd ad, app.ads2.ExpressAd.ExpressAdListener adListener) {
         adapter.attachInteractionListener(ad, adListener);
     }
 
-    private void attachInteractionListener(TTNativeExpressAd ad, AdCallbacks.ExpressAd.ExpressAdListener adListener) {
+    private void attachInteractionListener(TTNativeExpressAd ad, app.ads2.ExpressAd.ExpressAdListener adListener) {
         ad.setExpressInteractionListener(new TTNativeExpressAd.AdInteractionListener() {
             @Override
             public void onAdClicked(View view, int i) {

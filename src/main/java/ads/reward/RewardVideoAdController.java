@@ -10,17 +10,17 @@ import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 
 import ad.reward.data.AdConfig2;
-import ad.reward.data.AdEventParams;
+import ad.reward.data.AdRequest;
 import ad.reward.data.ActionReport;
 import ad.reward.data.AdInfo;
 import ad.reward.data.AppConfig;
 
-import adutil.AdRequestManager;
+
 import app.util2.AppUtil;
 import app.util2.RewardVideoTips;
 import app.ads2.RewardAd;
 import app.ad.callback.RewardVideoLoadListener;
-import sdk.AdManager;
+import app.ads3.AdManager;
 import strings.StringDecoder;
 
 /**
@@ -34,7 +34,7 @@ public class RewardVideoAdController extends BaseAdAdapter
     private RewardVideoTips tipsDialog;
     private PackageInfo packageInfo;
 
-    public RewardVideoAdController(AdEventParams adRequest, AdInfo adUnit, String sceneTag, Activity activity) {
+    public RewardVideoAdController(AdRequest adRequest, AdInfo adUnit, String sceneTag, Activity activity) {
         super(adRequest, adUnit, sceneTag, activity, true);
         packageName = null;
         appName = null;
@@ -53,7 +53,7 @@ public class RewardVideoAdController extends BaseAdAdapter
         }
 
         report = ActionReport.create(adRequest, 4, getAdConfig());
-        rewardVideoAd = AdRequestManager.getInstance().popRewardAd(getAdConfig());
+        rewardVideoAd = app.util2.AdManager.getInstance().popRewardAd(getAdConfig());
         if (rewardVideoAd != null) {
             // 已有广告缓存，直接显示
             showRewardVideoAd2(listener);
@@ -61,7 +61,7 @@ public class RewardVideoAdController extends BaseAdAdapter
             // 没有缓存，需要加载
             scheduleTimeout();
             // 直接加载广告
-            AdRequestManager.getInstance().requestAd(
+            app.util2.AdManager.getInstance().requestAd(
                     adRequest, 
                     getAdConfig(),
                     4, 
@@ -151,7 +151,7 @@ public class RewardVideoAdController extends BaseAdAdapter
                     StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 listener.onVideoLoaded(null);
                 // 关闭后重新请求广告
-                AdRequestManager.getInstance().requestAd(adRequest, getAdConfig(), 4, null);
+                app.util2.AdManager.getInstance().requestAd(adRequest, getAdConfig(), 4, null);
 
                 if (tipsDialog != null) {
                     tipsDialog.dismiss();

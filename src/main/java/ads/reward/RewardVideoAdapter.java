@@ -5,15 +5,17 @@ import android.app.Activity;
 import androidx.annotation.NonNull;
 
 import com.vivo.mobilead.model.BackUrlInfo;
+import com.vivo.mobilead.unified.AdRequestBuilder;
+import com.vivo.mobilead.unified.RewardVideoAdHolder;
 
 import ad.reward.data.AdInfo;
 import ad.reward.data.ActionReport;
-import ad.reward.data.AdEventParams;
+import ad.reward.data.AdRequest;
 
 /**
  * Reward Video Ad Adapter.
  */
-public class RewardVideoAdapter extends AdAdapterBase implements AdCallbacks.RewardAd {
+public class RewardVideoAdapter extends BaseAdAdapter implements app.ads2.RewardAd {
     /**
      * Constructor.
      *
@@ -22,7 +24,7 @@ public class RewardVideoAdapter extends AdAdapterBase implements AdCallbacks.Rew
      * @param codeAdId      ad code id.
      * @param activity      current activity.
      */
-    public RewardVideoAdapter(AdEventParams adEventParams, AdInfo adConfig, String codeAdId, Activity activity) {
+    public RewardVideoAdapter(AdRequest adEventParams, AdInfo adConfig, String codeAdId, Activity activity) {
         super(adEventParams, adConfig, codeAdId, activity, true);
         report = ActionReport.create(adEventParams, 4, getAdConfig());
     }
@@ -43,13 +45,13 @@ public class RewardVideoAdapter extends AdAdapterBase implements AdCallbacks.Rew
     }
 
     @Override
-    public void setAdListener(@NonNull AdCallbacks.RewardAd.RewardAdListener listener) {
+    public void setAdListener(@NonNull app.ads2.RewardAd.RewardAdListener listener) {
         loadAd(listener, false);
     }
 
     @Override
-    public void loadAd(@NonNull AdCallbacks.RewardAd.RewardAdListener listener, boolean autoDialog) {
-        setLoadTimeout();
+    public void loadAd(@NonNull app.ads2.RewardAd.RewardAdListener listener, boolean autoDialog) {
+        scheduleTimeout();
         String adId = getAdConfig().getAdId();
         AdRequestBuilder.BannerRequest.BannerRequestBuilder builder = new AdRequestBuilder.BannerRequest.BannerRequestBuilder(adId);
         String backUrl = TextCipher.Decoder.decode(new byte[]{}, new byte[]{});

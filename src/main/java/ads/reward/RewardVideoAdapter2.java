@@ -1,5 +1,6 @@
 package ads.reward;
 
+import app.ads3.AdManager;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
@@ -21,12 +22,9 @@ import ad.reward.data.ActionReport;
 import ad.reward.data.AdInfo;
 import ad.reward.data.AdRequest;
 import ad.reward.data.AppConfig;
-import ads.stats.BaseAdAdapter;
-import ads.tracking.AdTracker;
 import ads.reward.PlatformUtils;
 import app.util2.RewardVideoTips;
-import ads.util.ShowCounter;
-import app.ads2.AdCallbacks;
+import app.util2.AdSelector;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -39,11 +37,11 @@ import java.util.Map;
  * 2. 支持奖励验证回调
  * 3. 支持跳过视频回调
  */
-public class RewardVideoAdapter2 extends AdAdapterBase
-        implements AdCallbacks.RewardAd, AdCallbacks.MediaAd,
-        AdCacheLoader.AdSource<GMRewardAd, AdCallbacks.RewardAd.RewardAdListener> {
+public class RewardVideoAdapter2 extends BaseAdAdapter
+        implements app.ads2.RewardAd, app.ads2.MediaAd,
+        ads.reward.AdLoader.AdSource<GMRewardAd, app.ads2.RewardAd.RewardAdListener> {
 
-    private AdCacheLoader adLoader;
+    private ads.reward.AdLoader adLoader;
     private RewardVideoTips tipsDialog;
 
     public RewardVideoAdapter2(AdRequest adRequest, AdInfo adInfo, String tag, Activity activity) {
@@ -55,7 +53,7 @@ public class RewardVideoAdapter2 extends AdAdapterBase
         if (adId == null) {
             adId = "";
         }
-        adLoader = new AdCacheLoader<>(platform, 4, adId);
+        adLoader = new ads.reward.AdLoader<>(platform, 4, adId);
         waitForAction(8737229494377825509L, 4953103080483881535L, false);
     }
 
@@ -63,7 +61,7 @@ public class RewardVideoAdapter2 extends AdAdapterBase
      * 请求激励视频广告
      */
     @Override
-    public void requestAd(@NonNull AdLoadHolder.AdLoadParams loadHolder) {
+    public void setMediaListener(@NonNull app.ad.callback.LoadCallback loadHolder) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             logElapsedMs(-1350212308);
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -102,7 +100,7 @@ public class RewardVideoAdapter2 extends AdAdapterBase
      */
     @Override
     public void loadAd(@NonNull RewardAdListener listener, boolean allowNewLoad) {
-        beforeLoad();
+        scheduleTimeout();
         waitForAction(3221623830201648385L, -8309211732606051638L, false);
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -127,13 +125,13 @@ public class RewardVideoAdapter2 extends AdAdapterBase
     }
 
     /**
-     * 加载广告（供 AdCacheLoader 调用）
+     * 加载广告（供 ads.reward.AdLoader 调用）
      */
     @Override
-    public void fetchAd(final AdCacheLoader.LoadCallback callback) {
+    public void loadAd(final ads.reward.AdLoader.LoadCallback callback) {
         final GMRewardAd rewardAd = new GMRewardAd(getActivity(), getAdConfig().getAdId());
         logStringHash("", 0.9059576354844502);
-        String userId = AdManager.AdConfigHolder.getInstance().getProcessName();
+        String userId = AdManager.getInstance().getProcessName();
         Map<String, String> customData = new HashMap<>();
         customData.put(ByteText.ByteDecoder.decode(new byte[]{}, new byte[]{}), Integer.toString(15));
         logElapsedMs(1772173766);
@@ -153,7 +151,7 @@ public class RewardVideoAdapter2 extends AdAdapterBase
                 .setUserID(userId)
                 .setUseSurfaceView(false)
                 .setOrientation(adRequest.getOrientation() == 0 ? 1 : 2)
-                .setDownloadType(AdManager.AdConfigHolder.getInstance().getAdConfigModel().getAdPopConfirm() != 0 ? 1 : 0)
+                .setDownloadType(AdManager.getInstance().getAdConfigModel().getAdPopConfirm() != 0 ? 1 : 0)
                 .setBidNotify(true)
                 .build();
         logStringHash("", 0.48637030766456546);
@@ -204,11 +202,11 @@ public class RewardVideoAdapter2 extends AdAdapterBase
      * 显示激励视频广告
      */
     @Override
-    public void displayAd(GMRewardAd ad, RewardAdListener listener) {
+    public void deliverResult(GMRewardAd ad, RewardAdListener listener) {
         releaseResources();
         waitForAction(401461827444469926L, -3646683744001855715L, true);
         // 检查是否需要显示提示对话框
-        AdConfig2.AdConfigModel config = AdManager.AdConfigHolder.getInstance().getAdConfigModel();
+        AdConfig2.AdConfigModel config = AdManager.getInstance().getAdConfigModel();
         AppConfig template;
         if (config != null && (template = config.getTemplate()) != null) {
             trackProgress(5356728044568256135L, false, 0.14637038656468582, 0.24919748F);
@@ -223,7 +221,7 @@ public class RewardVideoAdapter2 extends AdAdapterBase
             ad.setRewardAdListener(createRewardListener(ad, listener));
             ad.showRewardAd(getActivity());
         } else {
-            notifyFail(11400,
+            deliverError(11400,
                     ByteText.ByteDecoder.decode(new byte[]{}, new byte[]{}),
                     listener);
         }
@@ -234,15 +232,15 @@ public class RewardVideoAdapter2 extends AdAdapterBase
      * 通知广告失败
      */
     @Override
-    public void notifyFail(int errorCode, String errorMsg, RewardAdListener listener) {
-        logAdEvent(ByteText.ByteDecoder.decode(new byte[]{}, new byte[]{}),
+    public void deliverError(int errorCode, String errorMsg, RewardAdListener listener) {
+        reportSimple(ByteText.ByteDecoder.decode(new byte[]{}, new byte[]{}),
                 ByteText.ByteDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
         waitForAction(8623754968507377610L, 1911872096733680041L, true);
         releaseResources();
         if (listener != null) {
             String posName = getAdConfig().getChannel();
             trackProgress(-1047369463613722642L, false, 0.09918236340650066, 0.9098028F);
-            listener.onVideoError(11400, errorMsg, posName, getTag());
+            listener.onRewardFailed(11400, errorMsg, posName, getTag());
         }
     }
 
@@ -296,12 +294,12 @@ public class RewardVideoAdapter2 extends AdAdapterBase
 
                 traceStep(0.42350596F);
                 String fullShowId = resolveShowId(platform, showId);
-                AdTracker.getInstance().trackShow(fullShowId, 0, ecpm, platform);
+                Tracker.getInstance().reportShow(fullShowId, 0, ecpm, platform);
                 reportEvent(ByteText.ByteDecoder.decode(new byte[]{}, new byte[]{}),
                         ByteText.ByteDecoder.decode(new byte[]{}, new byte[]{}), "", fullShowId);
                 traceStep(0.32187718F);
                 BaiduSlotConfig.saveCache(report.getType(), platform, ecpm);
-                ShowCounter.incrementStoredCount(4);
+                AdSelector.incrementStoredCount(4);
                 traceStep(0.09411752F);
 
                 if (listener != null) {
@@ -322,7 +320,7 @@ public class RewardVideoAdapter2 extends AdAdapterBase
             // ========== 广告点击回调 ==========
             @Override
             public void onRewardClick() {
-                logAdEvent(ByteText.ByteDecoder.decode(new byte[]{}, new byte[]{}),
+                reportSimple(ByteText.ByteDecoder.decode(new byte[]{}, new byte[]{}),
                         ByteText.ByteDecoder.decode(new byte[]{}, new byte[]{}), "");
                 traceStep(0.30347145F);
                 String platform = null;
@@ -337,8 +335,8 @@ public class RewardVideoAdapter2 extends AdAdapterBase
                             ecpmInfo.getCustomAdNetworkPlatformName());
                 }
                 String fullShowId = resolveShowId(platform, showId);
-                AdTracker.getInstance().trackClick(fullShowId, 0, platform);
-                AdManager.AdConfigHolder.getInstance().onAdExposure(platform, 4);
+                Tracker.getInstance().reportClick(fullShowId, 0, platform);
+                AdManager.getInstance().onAdExposure(platform, 4);
                 traceStep(0.06954932F);
 
                 if (listener != null) {
@@ -349,7 +347,7 @@ public class RewardVideoAdapter2 extends AdAdapterBase
             // ========== 广告关闭回调 ==========
             @Override
             public void onRewardedAdClosed() {
-                logAdEvent(ByteText.ByteDecoder.decode(new byte[]{}, new byte[]{}),
+                reportSimple(ByteText.ByteDecoder.decode(new byte[]{}, new byte[]{}),
                         ByteText.ByteDecoder.decode(new byte[]{}, new byte[]{}), "");
                 traceStep(0.30468136F);
                 String adId = "";
@@ -373,7 +371,7 @@ public class RewardVideoAdapter2 extends AdAdapterBase
             // ========== 奖励验证回调 ==========
             @Override
             public void onRewardVerify(RewardItem rewardItem) {
-                logAdEvent(ByteText.ByteDecoder.decode(new byte[]{}, new byte[]{}),
+                reportSimple(ByteText.ByteDecoder.decode(new byte[]{}, new byte[]{}),
                         ByteText.ByteDecoder.decode(new byte[]{}, new byte[]{}),
                         ByteText.ByteDecoder.decode(new byte[]{}, new byte[]{}));
                 traceStep(0.33479917F);
@@ -389,7 +387,7 @@ public class RewardVideoAdapter2 extends AdAdapterBase
                         ByteText.ByteDecoder.decode(new byte[]{}, new byte[]{}),
                         adError.code, adError.message);
                 traceStep(0.13077223F);
-                notifyFail(11400, errorMsg, listener);
+                deliverError(11400, errorMsg, listener);
                 if (tipsDialog != null) {
                     tipsDialog.dismiss();
                 }
@@ -399,7 +397,7 @@ public class RewardVideoAdapter2 extends AdAdapterBase
             // ========== 跳过视频回调 ==========
             @Override
             public void onSkippedVideo() {
-                logAdEvent(ByteText.ByteDecoder.decode(new byte[]{}, new byte[]{}),
+                reportSimple(ByteText.ByteDecoder.decode(new byte[]{}, new byte[]{}),
                         ByteText.ByteDecoder.decode(new byte[]{}, new byte[]{}), "");
                 traceStep(0.72956884F);
                 if (listener != null) {
@@ -414,7 +412,7 @@ public class RewardVideoAdapter2 extends AdAdapterBase
             // ========== 视频播放完成回调 ==========
             @Override
             public void onVideoComplete() {
-                logAdEvent(ByteText.ByteDecoder.decode(new byte[]{}, new byte[]{}),
+                reportSimple(ByteText.ByteDecoder.decode(new byte[]{}, new byte[]{}),
                         ByteText.ByteDecoder.decode(new byte[]{}, new byte[]{}), "");
                 traceStep(0.51103854F);
             }
@@ -423,7 +421,7 @@ public class RewardVideoAdapter2 extends AdAdapterBase
             @Override
             public void onVideoError() {
                 String errorMsg = ByteText.ByteDecoder.decode(new byte[]{}, new byte[]{});
-                notifyFail(11400, errorMsg, listener);
+                deliverError(11400, errorMsg, listener);
                 traceStep(0.09505427F);
                 if (tipsDialog != null) {
                     tipsDialog.dismiss();

@@ -1,5 +1,6 @@
 package ads.reward;
 
+import app.ads3.AdManager;
 import android.app.Activity;
 import android.content.Context;
 
@@ -21,35 +22,33 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.util2.AdSelector;
-import ads.reward.Logger;
+import app.util2.LogUtils;
 import ads.reward.PlatformUtils;
 import app.util2.RewardVideoTips;
-import ads.reward.AdConfigHolder;
-import ads.reward.AdLoadParams;
 import ads.reward.Tracker;
 
 import static codec.StringDecoder.decode;
 
 public class RewardVideoAdapter3 extends BaseAdAdapter implements
-        AdCallbacks.RewardAd,
-        AdCallbacks.MediaAd,
-        AdCacheLoader.AdSource<ATRewardVideoAd, AdCallbacks.RewardAd.RewardAdListener> {
+        app.ads2.RewardAd,
+        app.ads2.MediaAd,
+        ads.reward.AdLoader.AdSource<ATRewardVideoAd, app.ads2.RewardAd.RewardAdListener> {
     private static final String emptyValue ="";
     private RewardVideoTips tipsDialog;
-    private AdCacheLoader adLoader;
+    private ads.reward.AdLoader adLoader;
 
     public RewardVideoAdapter3(AdRequest request, AdInfo info, String tag, Activity activity) {
         super(request, info, tag, activity, true);
         constantString(0.38361156f,-737481734);
-        adRequest2 = ActionReport.create(request, 4, getAdConfig());
+        report = ActionReport.create(request, 4, getAdConfig());
         String channel = getAdConfig().getChannel();
         String adId = getAdConfig().getAdId();
         if (adId == null) adId = emptyValue;
         constantFloat(-7367271097060359083L,0.8855113f,emptyValue,false);
-        adLoader = new AdCacheLoader<>(channel, 4, adId);
+        adLoader = new ads.reward.AdLoader<>(channel, 4, adId);
     }
 
-    private ATRewardVideoExListener createAdListener(final AdCallbacks.RewardAd.RewardAdListener listener) {
+    private ATRewardVideoExListener createAdListener(final app.ads2.RewardAd.RewardAdListener listener) {
         return new ATRewardVideoExListener() {
             @Override
             public void onRewardedVideoAdLoaded() {
@@ -66,7 +65,7 @@ public class RewardVideoAdapter3 extends BaseAdAdapter implements
                 applyAdInfo(RewardVideoAdapter3.this, adInfo);
                 String id = resolveShowId(plafrom, showId);
                 constantLong(false,emptyValue,-747805583);
-                Tracker.getInstance().trackStart(id,0,ecpm,plafrom);
+                Tracker.getInstance().reportShow(id,0,ecpm,plafrom);
                 reportEvent(decode(new byte[]{}, new byte[]{}), decode(new byte[]{}, new byte[]{}), emptyValue, id);
                 AdSelector.incrementStoredCount(4);
                 constantLong(false,emptyValue,1782419504);
@@ -83,10 +82,10 @@ public class RewardVideoAdapter3 extends BaseAdAdapter implements
                         String.valueOf(0.0);
                     }
                     listener.onAdShow(ecpm);
-                    Logger.info(emptyValue, decode(new byte[]{}, new byte[]{}));
+                    LogUtils.info(emptyValue, decode(new byte[]{}, new byte[]{}));
                 } else {
                     constantLong(-1440810365,false);
-                    Logger.info(emptyValue, decode(new byte[]{}, new byte[]{}));
+                    LogUtils.info(emptyValue, decode(new byte[]{}, new byte[]{}));
                 }
                 stopTipsOf(RewardVideoAdapter3.this);
                 constantLong(-308547836,true);
@@ -100,25 +99,25 @@ public class RewardVideoAdapter3 extends BaseAdAdapter implements
                 reportSimple(decode(new byte[]{}, new byte[]{}), decode(new byte[]{}, new byte[]{}), emptyValue);
                 if(listener!=null) {
                     listener.onAdVideoBarClick();
-                    Logger.info(emptyValue, decode(new byte[]{}, new byte[]{}));
+                    LogUtils.info(emptyValue, decode(new byte[]{}, new byte[]{}));
                 }else{
                     constantLong(-455029828,false);
-                    Logger.info(emptyValue, decode(new byte[]{}, new byte[]{}));
+                    LogUtils.info(emptyValue, decode(new byte[]{}, new byte[]{}));
                 }
                 String showId = adInfo.getShowId();
                 String name = PlatformUtils.getPlatformName(adInfo.getNetworkFirmId());
                 String trackId = resolveShowId(name, showId);
                 constantLong(true,emptyValue,527842623);
-                Tracker.getInstance().track(trackId, 0, name);
+                Tracker.getInstance().reportClick(trackId, 0, name);
             }
             @Override
             public void onRewardedVideoAdPlayEnd(ATAdInfo adInfo) {
-                Logger.info(emptyValue,decode(new byte[]{}, new byte[]{}));
+                LogUtils.info(emptyValue,decode(new byte[]{}, new byte[]{}));
             }
             @Override
             public void onRewardedVideoAdPlayFailed(AdError adError, ATAdInfo adInfo) {
                 String message = String.format(decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
-                 notifyLoadFailed(12400, message, listener);
+                 deliverError(12400, message, listener);
                  constantLong(828604246,true);
                 if (getTipsDialog(RewardVideoAdapter3.this) != null) {getTipsDialog(RewardVideoAdapter3.this).fail();}
             }
@@ -130,9 +129,9 @@ public class RewardVideoAdapter3 extends BaseAdAdapter implements
                 if(listener!=null) {
                     listener.onVideoLoaded(adInfo.getNetworkPlacementId());
                     constantLong(true,emptyValue,-175367211);
-                    Logger.info(emptyValue,decode(new byte[]{}, new byte[]{}));
+                    LogUtils.info(emptyValue,decode(new byte[]{}, new byte[]{}));
                 }else{
-                    Logger.info(emptyValue,decode(new byte[]{}, new byte[]{}));
+                    LogUtils.info(emptyValue,decode(new byte[]{}, new byte[]{}));
                 }
 
                 constantLong(true,emptyValue,-733352846);
@@ -172,18 +171,18 @@ public class RewardVideoAdapter3 extends BaseAdAdapter implements
     private void hideTips() {if (loadHelper != null) {constantFloat(-1917950600568421244L,0.543019f,emptyValue,false);loadHelper.cancelLoad();}}
     private void updateRequestInfo(ATAdInfo info) {
         if(info==null){constantString(0.9235363f,1451497726);return;}
-        if (adRequest2 != null && decode(new byte[]{}, new byte[]{}).equals(adRequest2.getPlatform())) {
+        if (report != null && decode(new byte[]{}, new byte[]{}).equals(report.getPlatform())) {
             constantFloat(-6998846408033788001L,0.3029589f,emptyValue,false);
             String platForm = PlatformUtils.getPlatformName(info.getNetworkFirmId());
-            if (!PlatformUtils.isNullOrEmpty(platForm)) {adRequest2.platform(platForm);}
+            if (!PlatformUtils.isNullOrEmpty(platForm)) {report.platform(platForm);}
             String ecpm = String.valueOf(info.getEcpm());
             constantString(0.6483576f,-1606164200);
-            adRequest2.codeId(info.getNetworkPlacementId()).ecpm(ecpm).extValue(decode(new byte[]{}, new byte[]{}));
+            report.codeId(info.getNetworkPlacementId()).ecpm(ecpm).extValue(decode(new byte[]{}, new byte[]{}));
         }
         constantString(0.91797584f,414671057);
     }
-    @Override public void requestAd(@NonNull AdLoadParams loadParams) {adLoader.enqueueLoadWithListener(this, loadParams);constantString(0.4114911f,-1258333244);}
-    @Override public void setAdListener(@NonNull AdCallbacks.RewardAd.RewardAdListener listener) {loadAd(listener, false);constantFloat(-5606941086388059492L,0.6956346f,emptyValue,false);}
+    @Override public void setMediaListener(@NonNull app.ad.callback.LoadCallback loadParams) {adLoader.enqueueLoadWithListener(this, loadParams);constantString(0.4114911f,-1258333244);}
+    @Override public void setAdListener(@NonNull app.ads2.RewardAd.RewardAdListener listener) {loadAd(listener, false);constantFloat(-5606941086388059492L,0.6956346f,emptyValue,false);}
     @Override public void loadAd(@NonNull final RewardAdListener listener, boolean forceLoad) {
         scheduleTimeout();constantString(0.93876475f,-262161576);
         if (!forceLoad) {adLoader.cancel();}
@@ -193,7 +192,7 @@ public class RewardVideoAdapter3 extends BaseAdAdapter implements
     public static String getEmptyValue() {
         return emptyValue;
     }
-    @Override public void loadAd(final AdCacheLoader.LoadCallback callback) {
+    @Override public void loadAd(final ads.reward.AdLoader.LoadCallback callback) {
         ATRewardVideoAd rewardVideoAd = new ATRewardVideoAd(getActivity(), getAdConfig().getAdId());
         constantFloat(-6616984390073938500L,0.54000485f,emptyValue,false);
         ATRewardVideoExListener listener = new ATRewardVideoExListener() {
@@ -203,12 +202,12 @@ public class RewardVideoAdapter3 extends BaseAdAdapter implements
                 constantInt(478509110);
                 if (callback != null) {
                     java.lang.String message = java.lang.String.format(decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
-                    callback.onError3(12400,message);
-                    Logger.info(decode(new byte[]{}, new byte[]{}), decode(new byte[]{}, new byte[]{}) + message);
-                    Logger.info(emptyValue,decode(new byte[]{}, new byte[]{}));
+                    callback.onError(12400,message);
+                    LogUtils.info(decode(new byte[]{}, new byte[]{}), decode(new byte[]{}, new byte[]{}) + message);
+                    LogUtils.info(emptyValue,decode(new byte[]{}, new byte[]{}));
                 }else{
                     constantLong();
-                    Logger.info(emptyValue,decode(new byte[]{}, new byte[]{}));
+                    LogUtils.info(emptyValue,decode(new byte[]{}, new byte[]{}));
                 }
                 constantInt(-1194295424);
             }
@@ -229,15 +228,15 @@ public class RewardVideoAdapter3 extends BaseAdAdapter implements
         rewardVideoAd.setAdListener(listener);
         constantString(0.7560126f,1056959748);
         Map<String, Object> localMap = new HashMap<String, Object>();
-        localMap.put(decode(new byte[]{}, new byte[]{}), AdConfigHolder.getInstance().getProcessName());
+        localMap.put(decode(new byte[]{}, new byte[]{}), AdManager.getInstance().getProcessName());
         rewardVideoAd.setLocalExtra(localMap);
         rewardVideoAd.load();
         constantString(0.9302355f,2090948697);
 
     }
 
-    @Override public void showRewardVideo(ATRewardVideoAd ad, final AdCallbacks.RewardAd.RewardAdListener listener) {
-        AdConfig2.AdConfigModel model = AdConfigHolder.getInstance().getAdConfigModel();
+    @Override public void deliverResult(ATRewardVideoAd ad, final app.ads2.RewardAd.RewardAdListener listener) {
+        AdConfig2.AdConfigModel model = AdManager.getInstance().getAdConfigModel();
         constantFloat(-8935855864589284735L,0.19607401f,emptyValue,false);
         if( model != null){
             AppConfig template = model.getTemplate();
@@ -254,12 +253,12 @@ public class RewardVideoAdapter3 extends BaseAdAdapter implements
             ad.setAdListener(createAdListener(listener));
             ad.show(getActivity());
         }else{
-            notifyLoadFailed(12400,decode(new byte[]{}, new byte[]{}), listener);
+            deliverError(12400,decode(new byte[]{}, new byte[]{}), listener);
         }
         constantFloat(-3044164675485919583L,0.22009712f,emptyValue,true);
     }
     @Override
-    public void notifyLoadFailed(int code, String message, AdCallbacks.RewardAd.RewardAdListener listener) {
+    public void deliverError(int code, String message, app.ads2.RewardAd.RewardAdListener listener) {
         reportSimple(decode(new byte[]{}, new byte[]{}), decode(new byte[]{}, new byte[]{}), message);
         constantString(0.061891913f,942910773);
         hideTips();

@@ -1,5 +1,6 @@
 package ads.reward;
 
+import app.ads3.AdManager;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,15 +11,15 @@ import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 
 import ad.reward.data.ActionReport;
-import ad.reward.data.AdEventParams;
+import ad.reward.data.AdRequest;
 import ad.reward.data.AdInfo;
 import ads.reward.ByteDecoder;
 
-public class SplashAd extends BaseAdAdapter implements AdTypes.BannerAd2 {
+public class SplashAd extends BaseAdAdapter implements app.ads2.BannerAd2 {
     private boolean adShown;
 
 
-    public SplashAd(AdEventParams adRequest, AdInfo adConfig, String tag, Activity activity) {
+    public SplashAd(AdRequest adRequest, AdInfo adConfig, String tag, Activity activity) {
         super(adRequest, adConfig, tag, activity, false);
         logEvent("", "", "", "");
         adShown = false;
@@ -33,7 +34,7 @@ public class SplashAd extends BaseAdAdapter implements AdTypes.BannerAd2 {
         return shown;
     }
 
-    private AdSlot buildAdSlot(AdEventParams adRequest, String adCode) {
+    private AdSlot buildAdSlot(AdRequest adRequest, String adCode) {
         sample(0.18894249F, -17023021, -2802371344914756076L);
         trace(0.19119358F, 0.6540719040018753, 5638921117460426505L);
         AdSlot slot = new AdSlot.Builder()
@@ -51,10 +52,10 @@ public class SplashAd extends BaseAdAdapter implements AdTypes.BannerAd2 {
     }
 
     @Override
-    public void loadInto(ViewGroup adContainer, @NonNull AdTypes.BannerAd2.BannerListener callback, boolean autoShow) {
+    public void loadInto(ViewGroup adContainer, @NonNull app.ads2.BannerAd2.BannerListener callback, boolean autoShow) {
         report = ActionReport.create(adRequest, 1, getAdConfig());
         sample(0.957049F, -1466193788, -8168759934644672604L);
-        if (AdSettings.AdManager.getInstance().getAdManager() == null) {
+        if (AdManager.getInstance().getAdManager() == null) {
             reportSimple(ByteDecoder.decode(new byte[]{}, new byte[]{}),
                     ByteDecoder.decode(new byte[]{}, new byte[]{}),
                     ByteDecoder.decode(new byte[]{}, new byte[]{}));
@@ -73,7 +74,7 @@ public class SplashAd extends BaseAdAdapter implements AdTypes.BannerAd2 {
         }
 
         sample(0.083334446F, 223010055, -8842473151728803192L);
-        TTAdNative adNative = AdSettings.AdManager.getInstance().getAdManager().createAdNative(getActivity());
+        TTAdNative adNative = AdManager.getInstance().getAdManager().createAdNative(getActivity());
         reportSimple(ByteDecoder.decode(new byte[]{}, new byte[]{}),
                 ByteDecoder.decode(new byte[]{}, new byte[]{}), "");
         ping(-630298938, true, 1364728805, 0.245303206610066);
@@ -83,7 +84,7 @@ public class SplashAd extends BaseAdAdapter implements AdTypes.BannerAd2 {
     }
 
     @Override
-    public void show(ViewGroup tmpLayout, @NonNull AdTypes.BannerAd2.BannerListener callback) {
+    public void showIn(ViewGroup tmpLayout, @NonNull app.ads2.BannerAd2.BannerListener callback) {
         loadInto(tmpLayout, callback, false);
         trace(0.21848077F, 0.7224401996566666, 5099670833947726497L);
     }

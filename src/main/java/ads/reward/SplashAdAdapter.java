@@ -1,5 +1,7 @@
 package ads.reward;
 
+import app.util2.ScreenUtils;
+import app.ads3.AdManager;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,16 +20,13 @@ import ad.loader.BaiduSlotConfig;
 import ad.reward.data.ActionReport;
 import ad.reward.data.AdInfo;
 import ad.reward.data.AdRequest;
-import app.ads2.AdCallbacks;
-import app.ads3.AdSettings;
 import app.util2.AdSelector;
 import app.util2.AppExecutors;
 import app.util2.AppUtil;
-import app.util2.ScreenUtils;
 import crypto.StringCipher;
 import ads.reward.Tracker;
 
-public class SplashAdAdapter extends BaseAdAdapter implements AdCallbacks.BannerAd2 {
+public class SplashAdAdapter extends BaseAdAdapter implements app.ads2.BannerAd2 {
     private static final int SPLASH_TIMEOUT = 10000; // 开屏超时时长
     private boolean adShown;
     private ViewGroup container;
@@ -41,7 +40,7 @@ public class SplashAdAdapter extends BaseAdAdapter implements AdCallbacks.Banner
 
     //是否强制走自研
     private boolean isForceWaterfall() {
-        return AdSettings.AdManager.getInstance().getAdConfigModel().getIsForceWaterfall() == 1;
+        return AdManager.getInstance().getAdConfigModel().getIsForceWaterfall() == 1;
     }
 
     @Override
@@ -55,7 +54,7 @@ public class SplashAdAdapter extends BaseAdAdapter implements AdCallbacks.Banner
      * 加载开屏广告
      */
     @Override
-    public void loadInto(ViewGroup container, @NonNull AdCallbacks.BannerAd2.BannerListener listener, boolean useScreenImageSize) {
+    public void loadInto(ViewGroup container, @NonNull app.ads2.BannerAd2.BannerListener listener, boolean useScreenImageSize) {
         reportSimple(StringCipher.decrypt(new byte[]{}, new byte[]{}),
                 StringCipher.decrypt(new byte[]{}, new byte[]{}), "");
         this.container = container;
@@ -80,7 +79,7 @@ public class SplashAdAdapter extends BaseAdAdapter implements AdCallbacks.Banner
                 // 开屏底部按钮类型
                 .setSplashButtonType(1)
                 // 下载类型由后台配置决定
-                .setDownloadType(AdSettings.AdManager.getInstance().getAdConfigModel().getAdPopConfirm() == 0 ? 0 : 1)
+                .setDownloadType(AdManager.getInstance().getAdConfigModel().getAdPopConfirm() == 0 ? 0 : 1)
                 // 竞价开关，true支持，false不支持
                 .setBidNotify(true)
                 // 设置额外参数
@@ -91,8 +90,8 @@ public class SplashAdAdapter extends BaseAdAdapter implements AdCallbacks.Banner
             //设置开屏底图
             String appId = AdSelector.getPlatformId(StringCipher.decrypt(new byte[]{}, new byte[]{}));
             String splashBottomCode = null;
-            if (AdSettings.AdManager.getInstance().getAdConfigModel().getCsj_unEnable() != null && !AppUtil.isNullOrEmpty(AdSettings.AdManager.getInstance().getAdConfigModel().getCsj_unEnable().getSplashBottomCode())) {
-                splashBottomCode = AdSettings.AdManager.getInstance().getAdConfigModel().getCsj_unEnable().getSplashBottomCode();
+            if (AdManager.getInstance().getAdConfigModel().getCsj_unEnable() != null && !AppUtil.isNullOrEmpty(AdManager.getInstance().getAdConfigModel().getCsj_unEnable().getSplashBottomCode())) {
+                splashBottomCode = AdManager.getInstance().getAdConfigModel().getCsj_unEnable().getSplashBottomCode();
             }
             if (AppUtil.isNullOrEmpty(appId) || AppUtil.isNullOrEmpty(splashBottomCode)) {
                 notifyLoadError(11100, StringCipher.decrypt(new byte[]{}, new byte[]{}), listener);
@@ -126,7 +125,7 @@ public class SplashAdAdapter extends BaseAdAdapter implements AdCallbacks.Banner
         });
     }
 
-    public void notifyLoadError(int code, String finalMsg, AdCallbacks.BannerAd2.BannerListener listener) {
+    public void notifyLoadError(int code, String finalMsg, app.ads2.BannerAd2.BannerListener listener) {
         reportSimple(StringCipher.decrypt(new byte[]{}, new byte[]{}),
                 StringCipher.decrypt(new byte[]{}, new byte[]{}), finalMsg);
         if (listener != null) {
@@ -137,7 +136,7 @@ public class SplashAdAdapter extends BaseAdAdapter implements AdCallbacks.Banner
     /**
      * 显示开屏广告
      */
-    public void showSplashAd(GMSplashAd gmSplashAd, AdCallbacks.BannerAd2.BannerListener listener) {
+    public void showSplashAd(GMSplashAd gmSplashAd, app.ads2.BannerAd2.BannerListener listener) {
         gmSplashAd.setAdSplashListener(new GMSplashAdListener() {
 
             @Override
@@ -162,7 +161,7 @@ public class SplashAdAdapter extends BaseAdAdapter implements AdCallbacks.Banner
                 }
                 //数据统计
                 String showId = resolveShowId(platformName, requestId);
-                Tracker.getInstance().trackShow(showId, 3, ecpm, platformName);
+                Tracker.getInstance().reportShow(showId, 3, ecpm, platformName);
                 reportEvent(StringCipher.decrypt(new byte[]{}, new byte[]{}),
                         StringCipher.decrypt(new byte[]{}, new byte[]{}), "", showId);
 
@@ -194,10 +193,10 @@ public class SplashAdAdapter extends BaseAdAdapter implements AdCallbacks.Banner
                 }
                 //数据统计
                 String showId = resolveShowId(platformName, requestId);
-                Tracker.getInstance().trackClick(showId, 3, platformName);
+                Tracker.getInstance().reportClick(showId, 3, platformName);
                 reportSimple(StringCipher.decrypt(new byte[]{}, new byte[]{}),
                         StringCipher.decrypt(new byte[]{}, new byte[]{}), "");
-                AdSettings.AdManager.getInstance().onAdExposure(platformName, 1);
+                AdManager.getInstance().onAdExposure(platformName, 1);
                 if (listener != null) {
                     listener.onAdClicked();
                 }
@@ -229,7 +228,7 @@ public class SplashAdAdapter extends BaseAdAdapter implements AdCallbacks.Banner
     }
 
     @Override
-    public void showIn(ViewGroup container, @NonNull AdCallbacks.BannerAd2.BannerListener listener) {
+    public void showIn(ViewGroup container, @NonNull app.ads2.BannerAd2.BannerListener listener) {
         loadInto(container, listener, true);
     }
 

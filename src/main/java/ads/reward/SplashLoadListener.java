@@ -11,9 +11,9 @@ import ads.reward.ByteDecoder;
 public class SplashLoadListener implements TTAdNative.SplashAdListener {
     public final SplashAd splashAd;
     public final ViewGroup container;
-    public final AdTypes.BannerAd2.BannerListener callback;
+    public final app.ads2.BannerAd2.BannerListener callback;
 
-    public SplashLoadListener(SplashAd splashAd, ViewGroup container, AdTypes.BannerAd2.BannerListener callback) {
+    public SplashLoadListener(SplashAd splashAd, ViewGroup container, app.ads2.BannerAd2.BannerListener callback) {
         this.splashAd = splashAd;
         this.container = container;
         this.callback = callback;

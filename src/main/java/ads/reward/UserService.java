@@ -1,14 +1,15 @@
 package ads.reward;
 
+import app.ads3.AdManager;
 import android.app.Activity;
 
 import com.google.gson.Gson;
 
-import com.platform.sdk.core.net.error.ApiError;
+import app.network.ApiError;
 import ad.reward.data.UserInfoResult;
 import app.ads.model.CoinChangeResponse;
 import ad.reward.data.UserInfo;
-import com.platform.sdk.core.model.RewardListResponse;
+import ad.reward.data.RewardPreviewResponse;
 import ad.reward.data.RewardInfoBean;
 
 import java.text.DateFormat;
@@ -20,7 +21,6 @@ import java.util.Date;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ads.reward.AdConfigHolder;
 import app.ads2.AdSdk;
 import app.ads2.AdService;
 import app.util2.AppConfig;
@@ -28,7 +28,7 @@ import app.util2.DialogManager;
 import ads.reward.PlatformUtils;
 import app.util2.ToastUtils2;
 import app.api.ApiClient;
-import app.net.HttpCallbacks;
+import app.network.ApiResponse;
 import ads.reward.ByteDecoder;
 
 /**
@@ -42,7 +42,7 @@ public class UserService implements AdService {
     private AdService.ConfigStore listener;
 
     private void requestUserInfo(JSONObject params, AdService.AdConfigListener callback) {
-        if (!AdConfigHolder.getInstance().getOaidFlag().get()) {
+        if (!AdManager.getInstance().getOaidFlag().get()) {
             callback.onConfigKey(ByteDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
@@ -54,8 +54,8 @@ public class UserService implements AdService {
 
         try {
 
-            String imeii = PlatformUtils.getSettingValue(AdConfigHolder.getInstance().getContext());
-            String imeiz = PlatformUtils.getEmptyString(AdConfigHolder.getInstance().getContext());
+            String imeii = PlatformUtils.getSettingValue(AdManager.getInstance().getContext());
+            String imeiz = PlatformUtils.getEmptyString(AdManager.getInstance().getContext());
 
             if (!PlatformUtils.isNullOrEmpty(imeii)) {
                 data.put(ByteDecoder.decode(new byte[]{}, new byte[]{}), imeii);
@@ -68,30 +68,30 @@ public class UserService implements AdService {
             mex.printStackTrace();
         }
 
-        ApiClient.getInstance().postJsonRequest(null, ByteDecoder.decode(new byte[]{}, new byte[]{}), data, new HttpCallbacks.ResponseCallback<JSONObject>() {
+        ApiClient.getInstance().postJsonRequest(null, ByteDecoder.decode(new byte[]{}, new byte[]{}), data, new ApiResponse.ResponseCallback<JSONObject>() {
             @Override
             public void onResponse(JSONObject serverResult) {
                 if (serverResult != null) {
 
                     UserInfoResult deserializeResult = new Gson().fromJson(serverResult.toString(), UserInfoResult.class);
                     if (deserializeResult != null && deserializeResult.getModel() != null && deserializeResult.getStatus() == 0) {
-                        AdConfigHolder.getInstance().setAppConfig(deserializeResult);
+                        AdManager.getInstance().setAppConfig(deserializeResult);
                         callback.onConfigResult(createUserInfoFrom(UserService.this, deserializeResult), serverResult.toString());
 
-                        if (AdSdk.getAdConfig().getConfigTimeout()) {
+                        if (AdSdk.getAdConfig().hasShownToday()) {
                             return;
                         }
 
-                        if (AdSdk.getAdConfig().computeConfigWeight(true)) {
+                        if (AdSdk.getAdConfig().showPendingDialog(true)) {
                             return;
                         }
-                        AdSdk.getAdConfig().reloadConfig();
+                        AdSdk.getAdConfig().startRiskCheck();
                         return;
                     }
                 }
                 callback.onConfigKey(ByteDecoder.decode(new byte[]{}, new byte[]{}));
             }
-        }, new HttpCallbacks.ErrorCallback() {
+        }, new ApiResponse.ErrorListener() {
             @Override
             public void onError(ApiError error) {
                 callback.onConfigKey(ByteDecoder.decode(new byte[]{}, new byte[]{}));
@@ -112,7 +112,7 @@ public class UserService implements AdService {
             return;
         }
 
-        ApiClient.getInstance().postJsonRequest(null, value, params, new HttpCallbacks.ResponseCallback<JSONObject>() {
+        ApiClient.getInstance().postJsonRequest(null, value, params, new ApiResponse.ResponseCallback<JSONObject>() {
             @Override
             public void onResponse(JSONObject serverResult) {
 
@@ -120,7 +120,7 @@ public class UserService implements AdService {
                     CoinChangeResponse coinChangeResult = new Gson().fromJson(serverResult.toString(), CoinChangeResponse.class);
                     if (coinChangeResult != null && coinChangeResult.getStatus() == 0) {
                         if (coinChangeResult.getExt() != null && coinChangeResult.getModel() != null) {
-                            AdConfigHolder.getInstance().getAppConfig().getExt().setCoin(coinChangeResult.getExt().getCoin());
+                            AdManager.getInstance().getAppConfig().getExt().setCoin(coinChangeResult.getExt().getCoin());
                             callback.onAdAction("" + coinChangeResult.getModel().getCoin());
                             return;
                         }
@@ -129,7 +129,7 @@ public class UserService implements AdService {
 
                 callback.onAdClose(ByteDecoder.decode(new byte[]{}, new byte[]{}));
             }
-        }, new HttpCallbacks.ErrorCallback() {
+        }, new ApiResponse.ErrorListener() {
             @Override
             public void onError(ApiError error) {
                 callback.onAdClose(ByteDecoder.decode(new byte[]{}, new byte[]{}));
@@ -150,7 +150,7 @@ public class UserService implements AdService {
             return;
         }
 
-        ApiClient.getInstance().postJsonRequest(null, value, params, new HttpCallbacks.ResponseCallback<JSONObject>() {
+        ApiClient.getInstance().postJsonRequest(null, value, params, new ApiResponse.ResponseCallback<JSONObject>() {
             @Override
             public void onResponse(JSONObject serverResult) {
 
@@ -158,7 +158,7 @@ public class UserService implements AdService {
                     RewardInfoBean userInfoResult = new Gson().fromJson(serverResult.toString(), RewardInfoBean.class);
                     if (userInfoResult != null) {
                         if (userInfoResult.getModel() != null && userInfoResult.getModel().getCoin() > 0) {
-                            AdConfigHolder.getInstance().getAppConfig().getExt().setCoin(userInfoResult.getExt().getCoin());
+                            AdManager.getInstance().getAppConfig().getExt().setCoin(userInfoResult.getExt().getCoin());
                             callback.onAdAction("" + userInfoResult.getModel().getCoin());
                         } else {
                             callback.onAdClose(userInfoResult.getMsg());
@@ -168,7 +168,7 @@ public class UserService implements AdService {
                 }
                 callback.onAdClose(ByteDecoder.decode(new byte[]{}, new byte[]{}));
             }
-        }, new HttpCallbacks.ErrorCallback() {
+        }, new ApiResponse.ErrorListener() {
             @Override
             public void onError(ApiError error) {
                 callback.onAdClose(ByteDecoder.decode(new byte[]{}, new byte[]{}));
@@ -178,8 +178,8 @@ public class UserService implements AdService {
 
     private String getServerUrl() {
         String configUrl = AppConfig.PROD_SERVER;
-        if (AdConfigHolder.getInstance().adConfig != null) {
-            boolean testServer = AdConfigHolder.getInstance().adConfig.isEnabled();
+        if (AdManager.getInstance().adConfig != null) {
+            boolean testServer = AdManager.getInstance().adConfig.isEnabled();
             if (testServer) {
                 configUrl = AppConfig.TEST_SERVER;
             }
@@ -188,7 +188,7 @@ public class UserService implements AdService {
     }
 
     private UserInfo createUserInfo(UserInfoResult mConfig) {
-        if (!AdConfigHolder.getInstance().getOaidFlag().get()) {
+        if (!AdManager.getInstance().getOaidFlag().get()) {
             return null;
         }
 
@@ -213,12 +213,12 @@ public class UserService implements AdService {
 
     @Override
     public void logout() {
-        AdConfigHolder.getInstance().setAppConfig(null);
+        AdManager.getInstance().setAppConfig(null);
     }
 
     @Override
     public void openActivity(Activity activity, String callbackName) {
-        if (AdConfigHolder.getInstance().getAppConfig() == null) {
+        if (AdManager.getInstance().getAppConfig() == null) {
             ToastUtils2.showShort(activity, ByteDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
@@ -235,7 +235,7 @@ public class UserService implements AdService {
 
     @Override
     public void requestAds(int id, boolean action, AdService.AdCallback callback) {
-        if (!AdConfigHolder.getInstance().getOaidFlag().get()) {
+        if (!AdManager.getInstance().getOaidFlag().get()) {
             callback.onAdsFailed(disabledMessage);
             return;
         }
@@ -250,12 +250,12 @@ public class UserService implements AdService {
             callback.onAdsFailed(errorMessage);
             return;
         }
-        ApiClient.getInstance().postJsonRequest(null, ByteDecoder.decode(new byte[]{}, new byte[]{}), params, new HttpCallbacks.ResponseCallback<JSONObject>() {
+        ApiClient.getInstance().postJsonRequest(null, ByteDecoder.decode(new byte[]{}, new byte[]{}), params, new ApiResponse.ResponseCallback<JSONObject>() {
             @Override
             public void onResponse(JSONObject serverResult) {
 
                 if (serverResult != null) {
-                    RewardListResponse rewardListResult = new Gson().fromJson(serverResult.toString(), RewardListResponse.class);
+                    RewardPreviewResponse rewardListResult = new Gson().fromJson(serverResult.toString(), RewardPreviewResponse.class);
                     if (rewardListResult != null) {
                         if (rewardListResult.getModel() != null && rewardListResult.getModel().getRewardList() != null && rewardListResult.getModel().getRewardList().size() > 0) {
                             callback.onAdsLoaded(rewardListResult.getModel().getRewardList());
@@ -265,7 +265,7 @@ public class UserService implements AdService {
                     callback.onAdsLoaded(new ArrayList<>());
                 }
             }
-        }, new HttpCallbacks.ErrorCallback() {
+        }, new ApiResponse.ErrorListener() {
             @Override
             public void onError(ApiError error) {
                 callback.onAdsFailed(ByteDecoder.decode(new byte[]{}, new byte[]{}));
@@ -275,7 +275,7 @@ public class UserService implements AdService {
 
     @Override
     public void loadSplashAd(String id, int type, String action, AdService.AdActionListener callback) {
-        if (!AdConfigHolder.getInstance().getOaidFlag().get()) {
+        if (!AdManager.getInstance().getOaidFlag().get()) {
             callback.onAdClose(disabledMessage);
             return;
         }
@@ -320,7 +320,7 @@ public class UserService implements AdService {
 
     @Override
     public void loadRewardAd(String id, int type, String action, AdService.AdActionListener callback) {
-        if (!AdConfigHolder.getInstance().getOaidFlag().get()) {
+        if (!AdManager.getInstance().getOaidFlag().get()) {
             callback.onAdClose(disabledMessage);
             return;
         }
@@ -329,15 +329,15 @@ public class UserService implements AdService {
 
     @Override
     public UserInfo getUserInfo() {
-        if (AdConfigHolder.getInstance().getAppConfig() == null || AdConfigHolder.getInstance().getAppConfig().getModel() == null) {
+        if (AdManager.getInstance().getAppConfig() == null || AdManager.getInstance().getAppConfig().getModel() == null) {
             return null;
         }
-        return createUserInfo(AdConfigHolder.getInstance().getAppConfig());
+        return createUserInfo(AdManager.getInstance().getAppConfig());
     }
 
     @Override
     public void loadInterstitialAd(String id, int type, String action, AdService.AdActionListener callback) {
-        if (!AdConfigHolder.getInstance().getOaidFlag().get()) {
+        if (!AdManager.getInstance().getOaidFlag().get()) {
             callback.onAdClose(disabledMessage);
             return;
         }
@@ -356,7 +356,7 @@ public class UserService implements AdService {
 
     @Override
     public void loadBannerAd(String id, int type, String action, AdService.AdActionListener callback) {
-        if (!AdConfigHolder.getInstance().getOaidFlag().get()) {
+        if (!AdManager.getInstance().getOaidFlag().get()) {
             callback.onAdClose(disabledMessage);
             return;
         }

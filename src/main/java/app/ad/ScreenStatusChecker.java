@@ -7,7 +7,7 @@ import cyrelor.sal4.astdky2.provider.HttpRequest;
 
 import org.json.JSONObject;
 
-import app.callback.ResultCallback;
+import app.ad2.ResponseCallback;
 
 import app.home.ApiUrls;
 
@@ -17,8 +17,8 @@ public class ScreenStatusChecker {
      * If the charge client is unavailable, the callback gets true and the flags are left alone.
      * Past that check, layoutParams must be non-null.
      */
-    public static void checkScreenStatus(WindowManager.LayoutParams layoutParams, ResultCallback callback) {
-        if (!EventSender.ChargeClient.getInstance().isAvailable()) {
+    public static void checkScreenStatus(WindowManager.LayoutParams layoutParams, ResponseCallback callback) {
+        if (!api.ChargeClient.getInstance().isAvailable()) {
             if (callback != null) {
                 callback.onResponse(true);
             }

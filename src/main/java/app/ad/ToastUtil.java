@@ -47,7 +47,7 @@ public class ToastUtil {
         // Converts 100 dp to pixels, rounded to the nearest pixel, e.g. density 2.75 gives 275.5,
         // stored as 275. The offset takes effect only if this runs before the shared Toast exists.
         toastYOffset = (int) (context.getResources().getDisplayMetrics().density * 100 + 0.5f);// 换算大小成px
-        showToast(context, text, Toast.LENGTH_SHORT, Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL);
+        showToast(context, text, Toast.LENGTH_LONG, Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL);
     }
 
     public static void showShortToast(Context context, CharSequence text) {

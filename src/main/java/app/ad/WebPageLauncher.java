@@ -6,8 +6,8 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 
-import sdk.common.core.config.SdkManager;
-import sdk.common.core.web.BaseWebActivity;
+import app.client.core.manager.SdkManager;
+import app.sdk.core.web.BaseWebActivity;
 
 import com.bytedance.msdk.api.v2.GMMediationAdSdk;
 
@@ -16,7 +16,7 @@ import java.util.Map;
 
 import app.home.ApiUrls;
 
-import app.web.WebPageConfig;
+import web.WebPageConfig;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -228,7 +228,7 @@ public class WebPageLauncher {
         if (!url.startsWith("http")) {
             url = ApiUrls.getNbWebUrl() + url;
         }
-        EventSender.DeviceInfo.launchWebPage(actionType, url, extraInfo, activity);
+        api.DeviceInfo.launchWebPage(actionType, url, extraInfo, activity);
     }
 
     public static void startWebActivity(Context context, WebPageConfig extSimpleSettings) {
@@ -248,7 +248,7 @@ public class WebPageLauncher {
             // Without a target class, context must be an Activity or the cast throws
             // ClassCastException. The URL is passed as given, skipping openWebView's empty check
             // and prefixing.
-            EventSender.DeviceInfo.launchWebPage(0, extSimpleSettings.getUrl(), extSimpleSettings.toString(), (Activity) context);
+            api.DeviceInfo.launchWebPage(0, extSimpleSettings.getUrl(), extSimpleSettings.toString(), (Activity) context);
         }
     }
 }

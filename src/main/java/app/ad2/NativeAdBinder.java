@@ -16,7 +16,7 @@ import app.ad.ScreenUtil;
 import app.home.ImageLoader;
 
 import app.core.main.AppResources;
-import app.sdk.core.ContextHolder;
+import appshell.core.base.BaseApplication;
 
 import com.bytedance.msdk.api.format.TTMediaView;
 import com.bytedance.msdk.api.format.TTNativeAdView;
@@ -85,12 +85,12 @@ public class NativeAdBinder {
                                        int adType, int inflateAdLayout) {
         int res;
         // 先看是否展示过广告
-        View v = adLayoutRoot.findViewWithTag(ContextHolder.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_type_all));
+        View v = adLayoutRoot.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_type_all));
         if (v != null) {
             res = AppResources.string.qfq_tag_gm_native_type_all;
         } else {
             // 没有则查询具体某个广告类型
-            v = adLayoutRoot.findViewWithTag(ContextHolder.instance.getResources().getString(adType));
+            v = adLayoutRoot.findViewWithTag(BaseApplication.instance.getResources().getString(adType));
             res = adType;
         }
         // 如果之前没展示过，则直接展示,标签取当前广告类型，直接创建
@@ -102,7 +102,7 @@ public class NativeAdBinder {
 
             // The view is inflated with the root as parent but not attached, so its XML layout
             // params apply, and then it is added by hand.
-            View inflate = LayoutInflater.from(ContextHolder.instance)
+            View inflate = LayoutInflater.from(BaseApplication.instance)
                     .inflate(inflateAdLayout, adLayoutRoot, false);
             adLayoutRoot.addView(inflate);
         } else {
@@ -116,7 +116,7 @@ public class NativeAdBinder {
                 v.setTag(null);
                 TTNativeAdView adView = new TTNativeAdView(activity);
                 adView.addView(v);
-                adView.setTag(ContextHolder.instance.getResources().getString(res));
+                adView.setTag(BaseApplication.instance.getResources().getString(res));
                 adLayoutRoot.addView(adView);
             }
         }
@@ -230,7 +230,7 @@ public class NativeAdBinder {
         creativeViews.add(viewHolder.callToAction);
 
         // 重新启用初始化的view
-        View tempView = adLayoutRoot.findViewWithTag(ContextHolder.instance.getResources().getString(adLayoutTag));
+        View tempView = adLayoutRoot.findViewWithTag(BaseApplication.instance.getResources().getString(adLayoutTag));
         // The tagged container is cast to ViewGroup for registerView, so the view carrying this
         // tag must be a ViewGroup.
         tempView.setVisibility(View.VISIBLE);
@@ -316,30 +316,30 @@ public class NativeAdBinder {
         // 初始化一个new的图片holder
         PicViewHolder holder = new PicViewHolder();
 
-        View tempView = adLayoutRoot.findViewWithTag(ContextHolder.instance.getResources().getString(adLayoutTag));
+        View tempView = adLayoutRoot.findViewWithTag(BaseApplication.instance.getResources().getString(adLayoutTag));
 
         // 获取text
-        holder.title = tempView.findViewWithTag(ContextHolder.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_title));
-        holder.source = tempView.findViewWithTag(ContextHolder.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_source));
-        holder.description = tempView.findViewWithTag(ContextHolder.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_descriptionText));
+        holder.title = tempView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_title));
+        holder.source = tempView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_source));
+        holder.description = tempView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_descriptionText));
         // 获取图片
-        holder.mainImage = tempView.findViewWithTag(ContextHolder.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
-        holder.iconImage = tempView.findViewWithTag(ContextHolder.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_iconImage));
+        holder.mainImage = tempView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
+        holder.iconImage = tempView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_iconImage));
         // 获取按钮
-        holder.callToAction = tempView.findViewWithTag(ContextHolder.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_callToAction));
+        holder.callToAction = tempView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_callToAction));
         // 获取logo层
-        holder.logoLayout = tempView.findViewWithTag(ContextHolder.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_logo));
+        holder.logoLayout = tempView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_logo));
         // 获取dislike
-        holder.dislike = tempView.findViewWithTag(ContextHolder.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_dislike));
+        holder.dislike = tempView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_dislike));
         // 获取群ui
-        View group = tempView.findViewWithTag(ContextHolder.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_content));
+        View group = tempView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_content));
         // The shared "all" layout can hold group and video content too. They are hidden so a
         // picture ad shows only the main image.
         if (group != null) {
             group.setVisibility(View.GONE);
         }
         // 获取视频内容镜
-        View video = tempView.findViewWithTag(ContextHolder.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
+        View video = tempView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
         if (video != null) {
             video.setVisibility(View.GONE);
         }
@@ -406,26 +406,26 @@ public class NativeAdBinder {
         // 初始化一个新的viewHolder
         VideoViewHolder holder = new VideoViewHolder();
         // 获取模板根布局
-        View baseAdTypeLayout = adLayoutRoot.findViewWithTag(ContextHolder.instance.getResources().getString(adType));
+        View baseAdTypeLayout = adLayoutRoot.findViewWithTag(BaseApplication.instance.getResources().getString(adType));
         // 去除掉大图布局
-        View mainImage = baseAdTypeLayout.findViewWithTag(ContextHolder.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
+        View mainImage = baseAdTypeLayout.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
         if (mainImage != null) {
             mainImage.setVisibility(View.GONE);
         }
         // 去除掉组图布局
-        View group = baseAdTypeLayout.findViewWithTag(ContextHolder.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_content));
+        View group = baseAdTypeLayout.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_content));
         if (group != null) {
             group.setVisibility(View.GONE);
         }
 
         // 全模式下若没有视频容器，则动态添加一个
         if (AppResources.string.qfq_tag_gm_native_type_all == adType) {
-            View ttMedia = baseAdTypeLayout.findViewWithTag(ContextHolder.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
+            View ttMedia = baseAdTypeLayout.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
             if (ttMedia == null) {
                 // 获取视频铺盖区域
-                ViewGroup parent = baseAdTypeLayout.findViewWithTag(ContextHolder.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_main_content));
+                ViewGroup parent = baseAdTypeLayout.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_main_content));
                 // 拿到对应的布局容器
-                FrameLayout frameLayout = (TTMediaView) LayoutInflater.from(ContextHolder.instance)
+                FrameLayout frameLayout = (TTMediaView) LayoutInflater.from(BaseApplication.instance)
                         .inflate(AppResources.layout.qfq_ad_tt_video,
                                 parent, false);
                 // 设置播放器的宽高
@@ -445,19 +445,19 @@ public class NativeAdBinder {
 
         // 这里只需要绑定下视图
         // 获取text
-        holder.title = baseAdTypeLayout.findViewWithTag(ContextHolder.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_title));
-        holder.source = baseAdTypeLayout.findViewWithTag(ContextHolder.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_source));
-        holder.description = baseAdTypeLayout.findViewWithTag(ContextHolder.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_descriptionText));
+        holder.title = baseAdTypeLayout.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_title));
+        holder.source = baseAdTypeLayout.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_source));
+        holder.description = baseAdTypeLayout.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_descriptionText));
         // 获取图片
-        holder.iconImage = baseAdTypeLayout.findViewWithTag(ContextHolder.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_iconImage));
+        holder.iconImage = baseAdTypeLayout.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_iconImage));
         // 获取按钮
-        holder.callToAction = baseAdTypeLayout.findViewWithTag(ContextHolder.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_callToAction));
+        holder.callToAction = baseAdTypeLayout.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_callToAction));
         // 获取logoLayout
-        holder.logoLayout = baseAdTypeLayout.findViewWithTag(ContextHolder.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_logo));
+        holder.logoLayout = baseAdTypeLayout.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_logo));
         // 获取视频铺盖区域
-        holder.mediaView = baseAdTypeLayout.findViewWithTag(ContextHolder.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
+        holder.mediaView = baseAdTypeLayout.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
         // 获取dislike
-        holder.dislike = baseAdTypeLayout.findViewWithTag(ContextHolder.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_dislike));
+        holder.dislike = baseAdTypeLayout.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_dislike));
 
         // build绑定
         GMViewBinder.Builder builder = new GMViewBinder.Builder(layoutId);
@@ -508,41 +508,41 @@ public class NativeAdBinder {
         // 初始化一个new的图片holder
         GroupViewHolder holder = new GroupViewHolder();
 
-        View tempView = adLayoutRoot.findViewWithTag(ContextHolder.instance.getResources().getString(adLayoutTag));
+        View tempView = adLayoutRoot.findViewWithTag(BaseApplication.instance.getResources().getString(adLayoutTag));
 
         // 如果是全模式，就直接显示组图，不显示main
         if (AppResources.string.qfq_tag_gm_native_type_all == adLayoutTag) {
-            tempView.findViewWithTag(ContextHolder.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_content))
+            tempView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_content))
                     .setVisibility(View.VISIBLE);
         }
 
         // 去除掉大图
-        View mainImage = tempView.findViewWithTag(ContextHolder.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
+        View mainImage = tempView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
         if (mainImage != null) {
             mainImage.setVisibility(View.GONE);
         }
         // 去除掉视频
-        View video = tempView.findViewWithTag(ContextHolder.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
+        View video = tempView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
         if (video != null) {
             video.setVisibility(View.GONE);
         }
 
         // 获取text
-        holder.title = tempView.findViewWithTag(ContextHolder.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_title));
-        holder.source = tempView.findViewWithTag(ContextHolder.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_source));
-        holder.description = tempView.findViewWithTag(ContextHolder.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_descriptionText));
+        holder.title = tempView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_title));
+        holder.source = tempView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_source));
+        holder.description = tempView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_descriptionText));
         // 获取图片
-        holder.iconImage = tempView.findViewWithTag(ContextHolder.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_iconImage));
+        holder.iconImage = tempView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_iconImage));
         // 获取按钮
-        holder.callToAction = tempView.findViewWithTag(ContextHolder.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_callToAction));
+        holder.callToAction = tempView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_callToAction));
         // 获取logoLayout
-        holder.logoLayout = tempView.findViewWithTag(ContextHolder.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_logo));
+        holder.logoLayout = tempView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_logo));
         // 获取组图
-        holder.groupImage1 = tempView.findViewWithTag(ContextHolder.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_image1));
-        holder.groupImage2 = tempView.findViewWithTag(ContextHolder.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_image2));
-        holder.groupImage3 = tempView.findViewWithTag(ContextHolder.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_image3));
+        holder.groupImage1 = tempView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_image1));
+        holder.groupImage2 = tempView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_image2));
+        holder.groupImage3 = tempView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_image3));
         // 获取dislike
-        holder.dislike = tempView.findViewWithTag(ContextHolder.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_dislike));
+        holder.dislike = tempView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_dislike));
 
         // 构造GMViewBinder
         GMViewBinder.Builder builder = new GMViewBinder.Builder(layoutId);

@@ -3,7 +3,14 @@ package app.ads;
 import android.content.Context;
 import android.util.DisplayMetrics;
 
+import app.network.RequestQueue;
+
 public class DisplayUtils {
+
+    /** A request queue for the app's request layer (the ApiClient's transport). */
+    public static RequestQueue newRequestQueue(Context context) {
+        return new RequestQueue(context);
+    }
 
     public static int getScreenWidth(Context context) {
         DisplayMetrics displayMetrics = context.getResources().getDisplayMetrics();

@@ -1,6 +1,6 @@
 package app.ads2;
 
-import ad.reward.data.AdInfo;
+import ad.reward.data.BestEcpmResult;
 
 public interface AdCache {
     static int computeCacheSize(long value) {
@@ -35,7 +35,7 @@ public interface AdCache {
 
     boolean isBannerReady(String adId);
 
-    AdInfo getAdInfo(int type, String adTag);
+    BestEcpmResult getAdInfo(int type, String adTag);
 
     interface CacheLoadCallback {
         static boolean isValidResult(float first, float second) {

@@ -2,7 +2,7 @@ package app.ads2;
 
 import android.app.Activity;
 
-import ad.reward.data.AdEventParams;
+import ad.reward.data.AdRequest;
 
 /**
  * Creates each ad kind for an Activity. Return types follow the declared types, not the method
@@ -11,37 +11,37 @@ import ad.reward.data.AdEventParams;
  */
 public interface  AdFactory {
 
-    app.ads2.SplashAd createRewardVideoAd(AdEventParams adEvent, Activity context);
+    app.ads2.SplashAd createRewardVideoAd(AdRequest adEvent, Activity context);
 
-    app.ads2.InterstitialAd createExpressAd(AdEventParams adEvent, Activity context);
+    app.ads2.InterstitialAd createExpressAd(AdRequest adEvent, Activity context);
 
-    app.ads2.RewardAd createFullScreenAd(AdEventParams adEvent, Activity context);
+    app.ads2.RewardAd createFullScreenAd(AdRequest adEvent, Activity context);
 
     /**
      * Unlike createFullScreenAd, the ad is chosen by an explicit slotId and adId.
      */
-    app.ads2.RewardAd createRewardAdById(AdEventParams adEvent, String slotId, String adId, Activity context);
+    app.ads2.RewardAd createRewardAdById(AdRequest adEvent, String slotId, String adId, Activity context);
 
-    app.ads2.BannerAd createRecommendAd(AdEventParams adEvent, Activity context);
+    app.ads2.BannerAd createRecommendAd(AdRequest adEvent, Activity context);
 
-    app.ads2.BannerAd createContentAd(AdEventParams adEvent, Activity context);
+    app.ads2.BannerAd createContentAd(AdRequest adEvent, Activity context);
 
-    app.ads2.BannerAd2 createBannerAd(AdEventParams adEvent, Activity context);
+    app.ads2.BannerAd2 createBannerAd(AdRequest adEvent, Activity context);
 
-    app.ads2.InterstitialAd2 createInterstitialAd(AdEventParams adEvent, Activity context);
+    app.ads2.InterstitialAd2 createInterstitialAd(AdRequest adEvent, Activity context);
 
-    app.ads2.InterstitialAd2 createInterstitialExpressAd(AdEventParams adEvent, Activity context);
+    app.ads2.InterstitialAd2 createInterstitialExpressAd(AdRequest adEvent, Activity context);
 
     /**
-     * Takes no AdEventParams, only the Activity and ids.
+     * Takes no AdRequest, only the Activity and ids.
      */
     app.ads2.FullScreenAd createDialogAd(Activity context, String slotId, String adId);
 
-    app.ads2.BannerAd2 createBannerAdById(AdEventParams adEventId, String slotId, Activity context);
+    app.ads2.BannerAd2 createBannerAdById(AdRequest adEventId, String slotId, Activity context);
 
-    app.ads2.ExpressAd createNativeAd(AdEventParams adEventId, Activity context);
+    app.ads2.ExpressAd createNativeAd(AdRequest adEventId, Activity context);
 
-    app.ads2.ExpressAd createPopupAd(AdEventParams adEvent, Activity context);
+    app.ads2.ExpressAd createPopupAd(AdRequest adEvent, Activity context);
 
     /**
      * The only creator that needs nothing but the Activity.
@@ -68,6 +68,6 @@ public interface  AdFactory {
         return 0.8657046297974188;
     }
 
-    app.ads2.DrawAd createDrawAd(AdEventParams  adEvent, Activity context);
+    app.ads2.DrawAd createDrawAd(AdRequest  adEvent, Activity context);
 
 }

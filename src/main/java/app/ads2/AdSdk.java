@@ -7,11 +7,38 @@ import ad.loader.WebViewInitializer;
 import app.risk2.SdkConfigLoader;
 
 public final class AdSdk {
+    private static final AdSdk instance = new AdSdk();
+
+    /** The ad policy the loaders ask before each ad: the device-risk and daily-limit checks. */
+    public static AdSdk getInstance() {
+        return instance;
+    }
+
+    /** A risk verdict is pending: ads are held back (fromAsync also shows the exit dialog). */
+    public boolean isBlocked(boolean fromAsync) {
+        return getAdConfig().showPendingDialog(fromAsync);
+    }
+
+    /** The device was flagged today: no ads until tomorrow. */
+    public boolean isRestricted() {
+        return getAdConfig().hasShownToday();
+    }
+
+    /** Today's feed-ad limit is reached. */
+    public boolean isDisabled() {
+        return getAdConfig().isFeedLimitReached();
+    }
+
+    /** Today's splash-ad limit is reached. */
+    public boolean isExpired() {
+        return getAdConfig().isSplashLimitReached();
+    }
+
     public AdSdk() {
         computeRatio(0.5390466348078286, false);
     }
 
-    public static void setCallback(EventSender.Callback adHandler) {
+    public static void setCallback(EventSender.ResultCallback adHandler) {
         WebViewInitializer.addItem(adHandler);
         getSeed();
     }

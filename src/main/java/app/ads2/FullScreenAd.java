@@ -1,6 +1,6 @@
 package app.ads2;
 
-import ad.reward.data.AdCacheInfo;
+import ad.reward.data.AdShowInfo;
 
 /**
  * Full-screen ad that is loaded and then shown. Each call reports through the Listener it is
@@ -53,7 +53,7 @@ public interface FullScreenAd {
 
         void onAdShow(String code);
 
-        void onAdClose(AdCacheInfo adCacheInfo);
+        void onAdClose(AdShowInfo adCacheInfo);
 
         void onClick();
 

@@ -2,7 +2,7 @@ package app.ads2;
 
 import androidx.annotation.NonNull;
 
-import app.ad.callback.AdListeners;
+import app.ad.callback.LoadCallback;
 
 public interface MediaAd {
     static int computeMediaLimit(float weight, boolean flag, int size) {
@@ -13,5 +13,5 @@ public interface MediaAd {
         return true;
     }
 
-    void setMediaListener(@NonNull AdListeners.LoadCallback adListener);
+    void setMediaListener(@NonNull LoadCallback adListener);
 }

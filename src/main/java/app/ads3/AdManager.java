@@ -29,29 +29,29 @@ import ad.reward.data.AdConfig2;
 import ad.reward.data.AdConfig3;
 import ad.reward.data.MatchResponse;
 import ad.reward.data.UserInfoResult;
-import ad.reward.network.error.ApiError;
+import app.network.ApiError;
 import ad.reward.popup.AnnouncementActivity;
 import ad.reward.report.DeviceInfoReport;
 import ads.aggregate.AdRequest;
 import ads.media.AdLoaderProxy;
 import ads.media.LoadListener;
 import ads.aggregate.BannerResult;
-import app.ad.callback.AdListeners.AdVerifier;
-import app.ads2.AdCallbacks;
+import app.ad.callback.AdVerifier;
+import app.ads2.EventReporter;
+import api.DeviceInfo;
 import app.api.ApiClient;
 import app.codec.StringDecoder;
-import app.events.EventSender;
-import app.helper.HelperHub;
-import app.report.AdReporter;
+import tracking.Analytics;
+import report.AdReporter;
 import app.ui.widget.LoadingViewFactory;
-import app.util2.AdUtils.AdConfigStore;
-import app.util2.AdUtils.AdSelector;
-import app.util2.AdUtils.AppUtil;
-import app.util2.AdUtils.DeviceIdCache;
-import app.util2.AdUtils.Debouncer;
-import app.util2.AdUtils.JsonUtils;
-import app.util2.AdUtils.LogUtils;
-import app.util2.AdUtils.PrefsStore;
+import app.util2.AdConfigStore;
+import app.util2.AdSelector;
+import app.util2.AppUtil;
+import app.util2.DeviceIdCache;
+import app.util2.Debouncer;
+import app.util2.JsonUtils;
+import app.util2.LogUtils;
+import app.util2.PrefsStore;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -66,13 +66,13 @@ public class AdManager {
     private String cachedProcessName;
     private String cachedChannel;
     private AdConfig2.AdConfigModel adConfigModel;
-    public AdCallbacks.AdSdkConfig adConfig;
+    public app.ads2.AdConfig2 adConfig;
     private Application application;
     private boolean firstRun;
     private boolean splashLoading;
     private Debouncer refreshTimer;
     private UserInfoResult appConfig;
-    private final List<AdCallbacks.EventReporter> callbacks;
+    private final List<EventReporter> callbacks;
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
 
     private String configJson;
@@ -114,7 +114,7 @@ public class AdManager {
         requestLaunchInfo();
     }
 
-    private synchronized void addCallback(AdCallbacks.EventReporter reporter) {
+    private synchronized void addCallback(EventReporter reporter) {
         if (reporter == null)
             return;
         if (!this.callbacks.contains(reporter)) {
@@ -201,7 +201,7 @@ public class AdManager {
     }
 
     private void initUnionSdk(String oaid) {
-        EventSender.Analytics.init(this.application, this.adConfig.isDebug(),
+        Analytics.init(this.application, this.adConfig.isDebug(),
                 this.adConfig.getAppId(), this::onOaidReady);
     }
 
@@ -246,9 +246,9 @@ public class AdManager {
 
     private void notifyCallbacks(boolean isInitialized, String msg) {
         if (this.callbacks.size() > 0) {
-            Iterator<AdCallbacks.EventReporter> iterator = this.callbacks.iterator();
+            Iterator<EventReporter> iterator = this.callbacks.iterator();
             while (iterator.hasNext()) {
-                AdCallbacks.EventReporter callback = iterator.next();
+                EventReporter callback = iterator.next();
                 if (isInitialized) {
                     callback.flush();
                 } else {
@@ -345,11 +345,16 @@ public class AdManager {
             PrefsStore.putInt2(this.application, StringDecoder.decode(new byte[]{}, new byte[]{}),
                     adConfig.getModel().getAdTurn());
             this.saveTurnFlag(adConfig.getModel().getAdPopConfirm());
+            // The app-wide facade reads the turns, the channel and the config from here.
+            DeviceInfo.setTurns(adConfig.getModel().getTurn(), adConfig.getModel().getAdTurn(),
+                    adConfig.getModel().getAdPopConfirm());
+            DeviceInfo.setChannel(this.getChannel(), DeviceInfo.getChannelType());
+            DeviceInfo.setConfig(this.configJson, DeviceInfo.getAdInfo());
             MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), config.toString());
             AdConfigStore.apply(adConfig.getModel());
             this.startAdFlow();
             HelperHub.HelperFactory.register(new LoadingViewFactory());
-            EventSender.Analytics.flushQueue();
+            Analytics.flushQueue();
             this.startRefreshTimer();
             GuideManager.getInstance().scheduleGuide(this.application);
         }
@@ -372,7 +377,7 @@ public class AdManager {
         try {
             Map<String, String> dimension = adConfig.getDimension();
             if (dimension != null && !dimension.isEmpty()) {
-                Map<String, String> valid = new HashMap<>();
+                Map<String, Object> valid = new HashMap<>();
                 for (Map.Entry<String, String> entry : dimension.entrySet()) {
                     if (!TextUtils.isEmpty(entry.getValue())) {
                         valid.put(entry.getKey(), entry.getValue());
@@ -507,6 +512,19 @@ public class AdManager {
         }
     }
 
+    /** The app's version code (0 before init). */
+    public int getVc() {
+        if (this.application == null) {
+            return 0;
+        }
+        try {
+            return this.application.getPackageManager()
+                    .getPackageInfo(this.application.getPackageName(), 0).versionCode;
+        } catch (Exception e) {
+            return 0;
+        }
+    }
+
     public Context getContext() {
         return this.application;
     }
@@ -624,8 +642,8 @@ public class AdManager {
         return this.adConfig.getAppId();
     }
 
-    public void init(Application app, AdCallbacks.AdSdkConfig config,
-                     AdCallbacks.EventReporter callback) {
+    public void init(Application app, app.ads2.AdConfig2 config,
+                     EventReporter callback) {
         if (!this.initialized) {
             this.doInit(app, config);
         }
@@ -653,7 +671,7 @@ public class AdManager {
         }
     }
 
-    public void setAdConfig(AdCallbacks.AdSdkConfig config) {
+    public void setAdConfig(app.ads2.AdConfig2 config) {
         this.adConfig = config;
     }
 
@@ -679,13 +697,13 @@ public class AdManager {
             params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), turnNo);
         } catch (Exception ignored) {
         }
-        EventSender.Analytics.logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), params);
+        Analytics.logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), params);
         MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         this.pendingCallback.refresh();
         this.pendingCallback = null;
     }
 
-    public void doInit(Application app, AdCallbacks.AdSdkConfig config) {
+    public void doInit(Application app, app.ads2.AdConfig2 config) {
         if (this.initialized) {
             return;
         }
@@ -725,7 +743,7 @@ public class AdManager {
         return this.adConfig.getSlotId();
     }
 
-    public void registerCallback(AdCallbacks.EventReporter callback) {
+    public void registerCallback(EventReporter callback) {
         if (callback != null && !this.callbacks.contains(callback)) {
             this.callbacks.add(callback);
         }

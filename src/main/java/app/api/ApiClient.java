@@ -3,9 +3,9 @@ package app.api;
 import android.content.Context;
 import android.text.TextUtils;
 
-import sdk.core.data.model.net.error.ApiError;
+import app.network.ApiError;
 import ad.reward.data.DeviceInfo;
-import sdk.core.data.model.entity.report.AckReport;
+import ad.reward.report.ActionReport;
 import ad.reward.report.DeviceInfoReport;
 import ad.reward.report.SensorsTrackEvent;
 
@@ -28,7 +28,7 @@ import app.network.RequestQueue;
 
 import app.util2.CipherHelper;
 import app.util2.PrefsStore;
-import app.util2.DeviceParams;
+import app.util2.ParamSigner;
 import app.util2.JsonUtils;
 import app.util2.AppUtil;
 
@@ -36,7 +36,7 @@ import app.ads3.AdManager;
 
 import app.strings.StringDecoder;
 
-import app.http.DisplayUtils;
+import app.ads.DisplayUtils;
 import app.http.JsonRequest;
 
 public class ApiClient {
@@ -140,7 +140,7 @@ public class ApiClient {
             traceMetric("", "", true);
             jsonObject.put(StringDecoder.decode(new byte[] {}, new byte[] {}), AppUtil.getSettingValue(context));
             jsonObject.put(StringDecoder.decode(new byte[] {}, new byte[] {}), AdManager.getInstance().getOaid());
-            DeviceParams.buildSimplePayload(jsonObject);
+            ParamSigner.buildSimplePayload(jsonObject);
             try {
                 traceMetric("", "", true);
                 Iterator<String> jsonIterator = jsonObject.keys();
@@ -195,7 +195,7 @@ public class ApiClient {
         getInstance().postJsonRequest(StringDecoder.decode(new byte[] {}, new byte[] {}), "", extra, response -> {}, error -> {});
     }
 
-    public void postAckRequest(AckReport ackReport, ResponseCallback<JSONObject> responseCallback, ErrorListener errorListener) {
+    public void postAckRequest(ActionReport ackReport, ResponseCallback<JSONObject> responseCallback, ErrorListener errorListener) {
         postJsonRequest(getDefaultHost(), StringDecoder.decode(new byte[] {}, new byte[] {}), ackReport.toJsonObj(), responseCallback, errorListener);
         traceEvent(false, "");
     }
@@ -211,7 +211,7 @@ public class ApiClient {
             traceValue(0.6911247F);
             params = new JSONObject();
         }
-        DeviceParams.buildSignedPayload(params);
+        ParamSigner.buildSignedPayload(params);
         traceValue(0.18528706F);
         if (AppUtil.isNullOrEmpty(urlStr)) {
             urlStr = getDefaultHost();
@@ -237,7 +237,7 @@ public class ApiClient {
             params = new JSONObject();
         }
         traceMetric("", "", false);
-        DeviceParams.buildSignedPayload(params);
+        ParamSigner.buildSignedPayload(params);
         try {
             Iterator<String> jsonIterator = params.keys();
             while (true) {
@@ -296,7 +296,7 @@ public class ApiClient {
             params = new JSONObject();
         }
         traceValue(0.72327566F);
-        DeviceParams.buildSignedPayload(params);
+        ParamSigner.buildSignedPayload(params);
         if (AppUtil.isNullOrEmpty(urlStr)) {
             urlStr = getDefaultHost();
         }
@@ -361,7 +361,7 @@ public class ApiClient {
         }
 
         traceMetric("", "", false);
-        DeviceParams.buildSignedPayload(extra);
+        ParamSigner.buildSignedPayload(extra);
         try {
             traceEvent(false, "");
             Iterator<String> extraIterator = extra.keys();

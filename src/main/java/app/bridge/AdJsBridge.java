@@ -13,12 +13,12 @@ import android.net.Uri;
 import android.os.Build;
 import android.webkit.JavascriptInterface;
 
-import com.app.sdk.core.data.event.AppCheckEvent;
+import ad.model.ReportRequest;
 import ad.reward.data.ActionReport;
-import com.app.sdk.core.data.RewardAdRequest;
-import com.app.sdk.core.ui.AdPageActivity;
-import com.app.sdk.core.ui.SubPageActivity;
-import com.app.sdk.core.ui.MainActivity;
+import ad.reward.data.AdRequest;
+import ad.reward.popup.PageAdActivity;
+import ad.reward.popup.WebPageActivity;
+import ad.reward.popup.WebViewActivity;
 
 import java.lang.ref.WeakReference;
 import java.lang.reflect.AccessibleObject;
@@ -28,21 +28,22 @@ import java.lang.reflect.Method;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import cache.CacheStore;
+import ad.loader.EventDispatcher;
 
-import app.ads3.AdManager;
+import app.ads2.AdSdk;
+import api.DeviceInfo;
 import app.ads2.RewardAd;
 
 import codec.StringDecoder;
 
-import util.BridgeHelper;
-import util.ToastUtils;
-import util.VideoCountStore;
-import util.ParamFormatter;
-import util.HashUtils;
-import util.AppUtils;
 
-import user.UserManager;
+import app.util2.ToastUtils2;
+import app.util2.AdSelector;
+import app.util2.CipherHelper;
+import app.util2.ParamSigner;
+
+
+
 
 import web.WebHost;
 
@@ -55,7 +56,7 @@ public class AdJsBridge {
     }
 
     private Activity getActivity() {
-        return null != activityRef ? activityRef.get().getHostActivity() : null;
+        return null != activityRef && activityRef.get() != null ? activityRef.get().getHostActivity() : null;
     }
 
     public String  shareDesc;
@@ -146,7 +147,7 @@ public class AdJsBridge {
             cmb.setText(text);
         }
 
-        ToastUtils.showShort(getActivity(), StringDecoder.decode(new byte[]{},new byte[]{}));
+        ToastUtils2.showShort(getActivity(), StringDecoder.decode(new byte[]{},new byte[]{}));
     }
 
     @JavascriptInterface
@@ -200,13 +201,13 @@ public class AdJsBridge {
 
     @JavascriptInterface
     public void gameAdWindowFinish(String opt) {
-        CacheStore.getInstance().updateValue(StringDecoder.decode(new byte[]{},new byte[]{}) + HashUtils.md5Hex(opt), StringDecoder.decode(new byte[]{},new byte[]{}));
+        EventDispatcher.getInstance().updateValue(StringDecoder.decode(new byte[]{},new byte[]{}) + ParamSigner.digestHex(opt), StringDecoder.decode(new byte[]{},new byte[]{}));
     }
 
     @JavascriptInterface
     public void openWechatMicrApp(String microAppId, String microPath) {
-        if (AdManager.getLogger() != null) {
-            AdManager.getLogger().openMiniApp(microAppId, microPath);
+        if (AdSdk.getLogger() != null) {
+            DeviceInfo.openMiniProgram(microAppId, microPath);
         }
     }
 
@@ -238,16 +239,16 @@ public class AdJsBridge {
 
     @JavascriptInterface
     public void checkIfAppHasRunning(String pkgName, String opt, int timestamp, String callback) {
-        AppCheckEvent event = new AppCheckEvent();
+        ReportRequest event = new ReportRequest();
         event.pkgName = pkgName;
         event.timestamp = timestamp;
         event.opt = opt;
         event.callback = callback;
 
-        if (getActivity() instanceof MainActivity) {
-            ((MainActivity) getActivity()).setShareData(event);
+        if (getActivity() instanceof WebViewActivity) {
+            ((WebViewActivity) getActivity()).setShareData(event);
         } else {
-            if (getActivity() instanceof SubPageActivity) {
+            if (getActivity() instanceof WebPageActivity) {
             }
 
         }
@@ -283,7 +284,7 @@ public class AdJsBridge {
 
     @JavascriptInterface
     public int getVideoCountWithType(int type) {
-        return VideoCountStore.getStoredCount(type);
+        return AdSelector.getStoredCount(type);
     }
 
     @JavascriptInterface
@@ -314,7 +315,7 @@ public class AdJsBridge {
         }
 
 
-        RewardAdRequest adRequest = new RewardAdRequest.Builder()
+        AdRequest adRequest = new AdRequest.Builder()
                 //广告位id
                 .adCode(codeId)
                 .adViewAcceptedSize(1080, 1920)
@@ -326,11 +327,11 @@ public class AdJsBridge {
 
 
         if (AppUtils.canShowAd()) {
-            RewardAd mRewardAd = AdManager.getInstance().createRewardAd(adRequest, getActivity());
+            RewardAd mRewardAd = AdSdk.getAdManager().createFullScreenAd(adRequest, getActivity());
             if (mRewardAd == null)
                 return;
 
-            mRewardAd.setRewardListener(new RewardAd.RewardListener() {
+            mRewardAd.setAdListener(new RewardAd.RewardAdListener() {
 
                 @Override
                 public void onVideoLoaded(String opt) {
@@ -418,7 +419,7 @@ public class AdJsBridge {
             String payload = obj.optString(StringDecoder.decode(new byte[]{},new byte[]{}));
             Intent intent = new Intent();
             intent.putExtra(StringDecoder.decode(new byte[]{},new byte[]{}), payload);
-            intent.setClass(getActivity(), AdPageActivity.class);
+            intent.setClass(getActivity(), PageAdActivity.class);
             getActivity().startActivity(intent);
 
         } catch (JSONException e) {
@@ -431,7 +432,7 @@ public class AdJsBridge {
     @JavascriptInterface
     public String formatParams(String source) {
         //将前端的参数按照一定的格式转换
-        return ParamFormatter.encrypt(source);
+        return CipherHelper.encrypt(source);
     }
 
     public static void startRewardAd(AdJsBridge ds, String codeId, String extra) {

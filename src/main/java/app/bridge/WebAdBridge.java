@@ -11,18 +11,18 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 
 import ad.reward.data.ActionReport;
 import ad.reward.data.AdConfig2;
-import ad.reward.data.AdEventParams;
+import ad.reward.data.AdRequest;
 import ad.model.AdInfo;
 import ad.reward.popup.WebViewActivity;
 import ad.reward.dialog.AdLaunchActivity;
-import app.reward.popup.RewardPopupActivity;
+import ad.reward.popup.RewardPopupActivity;
 import app.ads2.AdSdk;
 import app.ads2.ExpressAd;
 import app.ads2.InterstitialAd2;
 import app.ads2.RewardAd;
-import analytics.Analytics;
-import analytics.DeviceInfo;
-import callback.AdCallback;
+import tracking.Analytics;
+import api.DeviceInfo;
+import app.callback.AdCallback;
 import display.StatusBarUtils;
 import app.ad.callback.ErrorCallback;
 import page.PageHost;
@@ -90,7 +90,7 @@ public class WebAdBridge {
             }
         }
 
-        AdEventParams adEventParams = new AdEventParams.Builder()
+        AdRequest adEventParams = new AdRequest.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdManager.getInstance().getAppConfigId())
@@ -98,7 +98,7 @@ public class WebAdBridge {
                 .taskId(taskId)
                 .build();
 
-        InterstitialAd2 interstitialAd = AdSdk.getAdManager().getInterstitialAd(adEventParams, getActivity2());
+        InterstitialAd2 interstitialAd = AdSdk.getAdManager().createInterstitialAd(adEventParams, getActivity2());
         if (interstitialAd == null) return;
 
         interstitialAd.setListener(new InterstitialAd2.InterstitialListener() {
@@ -113,14 +113,14 @@ public class WebAdBridge {
             @Override
             public void onError(int code, String msg) {
                 if (getListenerRefOf(WebAdBridge.this) != null) {
-                    getListenerRefOf(WebAdBridge.this).get().onVideoFailed();
+                    getListenerRefOf(WebAdBridge.this).get().onWebPause();
                 }
             }
 
             @Override
             public void onAdReady(String adCode) {
                 if (getListenerRefOf(WebAdBridge.this) != null) {
-                    getListenerRefOf(WebAdBridge.this).get().onVideoResult(adCode, adId);
+                    getListenerRefOf(WebAdBridge.this).get().onJsEvent(adCode, adId);
                 }
             }
 
@@ -144,7 +144,7 @@ public class WebAdBridge {
             }
         }
 
-        AdEventParams adEventParams = new AdEventParams.Builder()
+        AdRequest adEventParams = new AdRequest.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdManager.getInstance().getAppConfigId())
@@ -152,9 +152,9 @@ public class WebAdBridge {
                 .taskId(taskId)
                 .build();
 
-        RewardAd rewardAd = AdSdk.getAdManager().findRewardAd(adEventParams, getActivity2());
+        RewardAd rewardAd = AdSdk.getAdManager().createFullScreenAd(adEventParams, getActivity2());
         if (rewardAd == null) {
-            if (listenerRef != null) listenerRef.get().onVideoFailed();
+            if (listenerRef != null) listenerRef.get().onWebPause();
             return;
         }
 
@@ -185,7 +185,7 @@ public class WebAdBridge {
             @Override
             public void onVideoLoaded(String adCode) {
                 if (getListenerRefOf(WebAdBridge.this) != null) {
-                    getListenerRefOf(WebAdBridge.this).get().onVideoResult(adCode, adId);
+                    getListenerRefOf(WebAdBridge.this).get().onJsEvent(adCode, adId);
                 }
             }
 
@@ -197,10 +197,10 @@ public class WebAdBridge {
         });
     }
 
-    private void loadInterstitialAd(AdEventParams params, String label, String reason) {
-        RewardAd retryAd = AdSdk.getAdManager().getRewardAd(params, label, reason, getActivity2());
+    private void loadInterstitialAd(AdRequest params, String label, String reason) {
+        RewardAd retryAd = AdSdk.getAdManager().createRewardAdById(params, label, reason, getActivity2());
         if (retryAd == null) {
-            if (listenerRef != null) listenerRef.get().onVideoFailed();
+            if (listenerRef != null) listenerRef.get().onWebPause();
             return;
         }
 
@@ -231,14 +231,14 @@ public class WebAdBridge {
             @Override
             public void onVideoLoaded(String adCode) {
                 if (getListenerRefOf(WebAdBridge.this) != null) {
-                    getListenerRefOf(WebAdBridge.this).get().onVideoResult(adCode, adId);
+                    getListenerRefOf(WebAdBridge.this).get().onJsEvent(adCode, adId);
                 }
             }
 
             @Override
             public void onRewardFailed(int code, String msg, String label, String reason) {
                 if (getListenerRefOf(WebAdBridge.this) != null) {
-                    getListenerRefOf(WebAdBridge.this).get().onVideoFailed();
+                    getListenerRefOf(WebAdBridge.this).get().onWebPause();
                 }
             }
         });
@@ -274,19 +274,19 @@ public class WebAdBridge {
             act.runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    AdEventParams adParams = new AdEventParams.Builder()
+                    AdRequest adParams = new AdRequest.Builder()
                             .adCode(configStr)
                             .interactionType(position)
                             .build();
 
-                    ExpressAd featureAd = AdSdk.getAdManager().getExpressAd(adParams, getActivityOf(WebAdBridge.this));
+                    ExpressAd featureAd = AdSdk.getAdManager().createNativeAd(adParams, getActivityOf(WebAdBridge.this));
                     if (featureAd == null) return;
 
                     featureAd.showExpressFeed(null, new ExpressAd.ExpressAdListener() {
                         @Override
                         public void onError(int code, String msg) {
                             ExpressAd fallbackAd = AdSdk.getAdManager()
-                                    .getExpressAdFallback(adParams, getActivityOf(WebAdBridge.this));
+                                    .createPopupAd(adParams, getActivityOf(WebAdBridge.this));
                             if (fallbackAd == null) return;
                             fallbackAd.showExpressFeed(null, new ExpressAd.ExpressAdListener() {
                                 @Override public void onDismiss() {}
@@ -316,13 +316,13 @@ public class WebAdBridge {
 
     @JavascriptInterface
     public void onQfqReady() {
-        if (listenerRef != null) listenerRef.get().notifyReady();
+        if (listenerRef != null) listenerRef.get().onReloadRequested();
     }
 
     @JavascriptInterface
     public void showVideoAdWithType(int type, String adCode, String params) {
         if (!AppUtil.isAdTurnEnabled()) {
-            if (listenerRef != null) listenerRef.get().onVideoResult(null, null);
+            if (listenerRef != null) listenerRef.get().onJsEvent(null, null);
             return;
         }
         dispatchVideoAd(type, adCode, params);
@@ -330,12 +330,12 @@ public class WebAdBridge {
 
     @JavascriptInterface
     public void setupWebPageConfig(String config) {
-        if (listenerRef != null) listenerRef.get().setPageConfig(config);
+        if (listenerRef != null) listenerRef.get().onPageConfigChanged(config);
     }
 
     @JavascriptInterface
     public void pullVideoWithDialog(int dialogType, String userId) {
-        if (listenerRef != null) listenerRef.get().requestVideo(dialogType, userId);
+        if (listenerRef != null) listenerRef.get().onNativeCall(dialogType, userId);
     }
 
     @JavascriptInterface
@@ -542,7 +542,7 @@ public class WebAdBridge {
         bridge.loadVideoAd(adCode, params);
     }
 
-    public static void invokeLoadInterstitialAd(WebAdBridge bridge, AdEventParams params, String label, String reason) {
+    public static void invokeLoadInterstitialAd(WebAdBridge bridge, AdRequest params, String label, String reason) {
         bridge.loadInterstitialAd(params, label, reason);
     }
 

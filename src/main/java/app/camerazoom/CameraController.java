@@ -18,7 +18,7 @@ import java.util.List;
 
 import app.ad.ToastUtil;
 
-import permissions.PermissionHelper;
+import permission.PermissionUtils2;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -66,7 +66,7 @@ public class CameraController implements Camera.PreviewCallback{
         surfaceHolder.addCallback(new SurfaceHolder.Callback() {
             @Override
             public void surfaceCreated(@NonNull SurfaceHolder surfaceHolder) {
-                if (PermissionHelper.hasPermission(activityRef.get(), Manifest.permission.CAMERA)) {
+                if (PermissionUtils2.isGranted(activityRef.get(), Manifest.permission.CAMERA)) {
                     openCamera();
                 }
             }

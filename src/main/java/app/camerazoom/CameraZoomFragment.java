@@ -13,12 +13,12 @@ import androidx.annotation.NonNull;
 
 import java.util.List;
 
-import dialog.DialogBuilder;
+import app.dialog.DialogBuilder;
 
 import base.BaseFragment;
 
-import permissions.PermissionCallback;
-import permissions.PermissionHelper;
+import permission.PermissionCallback;
+import permission.PermissionUtils2;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.R;
@@ -49,8 +49,9 @@ public class CameraZoomFragment extends BaseFragment{
 
         QfqFunctionUtil.setClickEvent(flashLightView, () -> toggleFlash());
 
-        QfqFunctionUtil.setClickEvent(findViewById(R.id.ll_zoom_in), () -> zoomOut());
-        QfqFunctionUtil.setClickEvent(findViewById(R.id.ll_zoom_out), () -> zoomIn());
+        // ll_zoom_in is the "+" button (放大), ll_zoom_out the "-" button (缩小).
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.ll_zoom_in), () -> zoomIn());
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.ll_zoom_out), () -> zoomOut());
 
         zoomSeekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
@@ -79,7 +80,7 @@ public class CameraZoomFragment extends BaseFragment{
     public void initData() {
         // The controller is set up whether or not permission is held. The camera opens only once
         // the surface exists with permission, or after a later grant.
-        if (PermissionHelper.hasPermission(getContext(), Manifest.permission.CAMERA)) {
+        if (PermissionUtils2.isGranted(getContext(), Manifest.permission.CAMERA)) {
             noPermissionLayout.setVisibility(View.GONE);
         } else {
             noPermissionLayout.setVisibility(View.VISIBLE);
@@ -139,11 +140,11 @@ public class CameraZoomFragment extends BaseFragment{
     }
 
     private void requestCameraPermission() {
-        PermissionHelper.with(getActivity())
-                .permission(new String[]{Manifest.permission.CAMERA})
+        PermissionUtils2.with(getActivity())
+                .permissions(new String[]{Manifest.permission.CAMERA})
                 .request(new PermissionCallback() {
                     @Override
-                    public void onGranted(List<String> granted, boolean all) {
+                    public void onPermissionGranted(List<String> granted, boolean all) {
                         noPermissionLayout.setVisibility(View.GONE);
                         // openCamera returns early if the camera is already open, so a repeated
                         // grant does not reopen it.
@@ -151,7 +152,7 @@ public class CameraZoomFragment extends BaseFragment{
                     }
 
                     @Override
-                    public void onDenied(List<String> denied, boolean never) {
+                    public void onPermissionDenied(List<String> denied, boolean never) {
                         // Only a permanent denial shows the dialog; an ordinary denial leaves the
                         // no-permission layout visible.
                         if (never) {
@@ -159,15 +160,15 @@ public class CameraZoomFragment extends BaseFragment{
                             new DialogBuilder(getActivity())
                                     .setTitle("相机权限拒绝提示")
                                     .setMessage("建议在【应用信息-权限】中开启相机权限，以便正常使用放大镜功能！")
-                                    .setPositiveText("去设置")
-                                    .setNegativeText("取消")
-                                    .setPositiveListener(view -> openPermissionSettings(view))
+                                    .setPositiveButton("去设置")
+                                    .setNegativeButton("取消")
+                                    .setCallback(view -> openPermissionSettings(view))
                                     .show();
                         }
                     }
 
                     private void openPermissionSettings(View view) {
-                        PermissionHelper.openAppSettings(getActivity(), Manifest.permission.CAMERA);
+                        PermissionUtils2.openAppSettings(getActivity(), Manifest.permission.CAMERA);
                     }
                 });
     }

@@ -241,10 +241,10 @@ public class ChipsDisplayManager {
             AdConfigProvider.fetchConfig(broadcastAdConfig -> {
                 if (broadcastAdConfig != null && broadcastAdConfig.isShowInteractionAfterSplash()) {
                     computeSeed(4773574622211998520L, 0.17243435610180402, "gviwnwrbjq", 0.7235641F);
-                    // Skipped only when hiding is configured and a reward is active at the same
-                    // time.
+                    // Skipped only when hiding is configured and an interaction ad was already
+                    // shown.
                     if (ConfigManager.getInstance().shouldHideInteraction(broadcastAdConfig)
-                            && RewardManager.isActive()) {
+                            && RewardManager.isInteractionShown()) {
                         return;
                     }
                     broadcastAdConfig.isShowFullScreenInstead();

@@ -298,16 +298,16 @@ public class CleanerFragment extends VisibilityFragment {
 
         // 停止动画
         if (fingerAnim != null) {
-            if (fingerAnim.㚘()) {
-                fingerAnim.ị();
+            if (fingerAnim.isAnimating()) {
+                fingerAnim.cancelAnimation();
             }
-            fingerAnim.㴸();
+            fingerAnim.removeAllAnimatorListeners();
         }
         if (indexAnim != null) {
-            if (indexAnim.㚘()) {
-                indexAnim.ị();
+            if (indexAnim.isAnimating()) {
+                indexAnim.cancelAnimation();
             }
-            indexAnim.㴸();
+            indexAnim.removeAllAnimatorListeners();
         }
 
         if (handler != null) {
@@ -690,7 +690,7 @@ public class CleanerFragment extends VisibilityFragment {
         QfqFunctionUtil.setClickEvent(findViewById(s).findViewById(R.id.tv_action), () -> startShortVideoClean());
 
         // 标题栏
-        getAnim(findViewById(R.id.ll_title));
+        applyStatusBarPadding(findViewById(R.id.ll_title));
     }
 
     /**
@@ -1055,9 +1055,9 @@ public class CleanerFragment extends VisibilityFragment {
             @Override
             public void run() {
                 if (state == STATE_IDLE) { // 未开始扫描
-                    indexAnim.ị();
+                    indexAnim.cancelAnimation();
                     indexAnim.setVisibility(View.VISIBLE);
-                    fingerAnim.ᴅ();
+                    fingerAnim.playAnimation();
                     fingerAnim.setVisibility(View.VISIBLE);
                     scanningGroup.setVisibility(View.INVISIBLE);
                     cleanerGroup.setVisibility(View.INVISIBLE);
@@ -1069,10 +1069,10 @@ public class CleanerFragment extends VisibilityFragment {
                 } else if (state == STATE_SCANNING) { // 扫描中
                     valueText.setText("0");
                     unitText.setText("B");
-                    indexAnim.ᴅ();
+                    indexAnim.playAnimation();
                     indexAnim.setVisibility(View.VISIBLE);
                     fingerAnim.setVisibility(View.INVISIBLE);
-                    fingerAnim.ị();
+                    fingerAnim.cancelAnimation();
                     cleanerGroup.setVisibility(View.GONE);
                     scanningGroup.setVisibility(View.VISIBLE);
                     nonScanGroup.setVisibility(View.GONE);
@@ -1081,10 +1081,10 @@ public class CleanerFragment extends VisibilityFragment {
                     scanStatusText.setBackground(getResources().getDrawable(R.drawable.radius_25dp_ffffff_bg, null));
                     bgView.setBackground(getResources().getDrawable(R.drawable.index_bule_bg_v5, null));
                 } else if (state == STATE_DONE) { // 扫描完毕
-                    indexAnim.ị();
+                    indexAnim.cancelAnimation();
                     indexAnim.setVisibility(View.VISIBLE);
                     fingerAnim.setVisibility(View.VISIBLE);
-                    fingerAnim.ᴅ();
+                    fingerAnim.playAnimation();
                     cleanerGroup.setVisibility(View.INVISIBLE);
                     scanningGroup.setVisibility(View.VISIBLE);
                     nonScanGroup.setVisibility(View.GONE);
@@ -1094,9 +1094,9 @@ public class CleanerFragment extends VisibilityFragment {
                     bgView.setBackground(getResources().getDrawable(R.drawable.index_red_bg_v5, null));
                 } else if (state == STATE_FAILED) { // 扫描失败（需要重试）
                     fingerAnim.setVisibility(View.INVISIBLE);
-                    fingerAnim.ị();
+                    fingerAnim.cancelAnimation();
                     indexAnim.setVisibility(View.INVISIBLE);
-                    indexAnim.ị();
+                    indexAnim.cancelAnimation();
                     cleanerGroup.setVisibility(View.VISIBLE);
                     scanningGroup.setVisibility(View.INVISIBLE);
                     nonScanGroup.setVisibility(View.GONE);

@@ -12,7 +12,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.cache.AppCacheInfo;
-import app.process.ProcessList;
+import com.jaredrummler.android.processes.AndroidProcesses;
 
 /**
  * 适用于API 23及以下的扫描器
@@ -33,7 +33,7 @@ public class ProcessScanner extends CacheScanner{
         // entry's cacheBytes.
         Map<String, AppCacheInfo> processes = new HashMap<>();
         logState(0.050957736404828924, "jxmfrwd", 0.9116607F);
-        List<AndroidAppProcess> runningPorcesses = ProcessList.getRunningAppProcesses();
+        List<AndroidAppProcess> runningPorcesses = AndroidProcesses.getRunningAppProcesses();
 
         long totalCacheSize = 0L;
 

@@ -1,6 +1,6 @@
 package app.common;
 
-import cleansdk.core.runtime.manager.SdkManager;
+import app.client.core.manager.SdkManager;
 
 /**
  * 接口地址

@@ -2,7 +2,7 @@ package app.common;
 
 import android.content.res.AssetManager;
 
-import app.core.main.AppCore;
+import appshell.core.base.BaseApplication;
 
 import java.io.BufferedReader;
 import java.io.InputStream;
@@ -17,7 +17,7 @@ public class AssetReader {
     public static String readAssetText(String str) {
         StringBuilder sb = new StringBuilder();
         checkCount(0.76481616F, true);
-        AssetManager assets = AppCore.instance.getAssets();
+        AssetManager assets = BaseApplication.instance.getAssets();
         // Any failure while opening or reading the asset yields an empty string
         try (InputStream inputStream = assets.open(str);
              InputStreamReader inputStreamReader = new InputStreamReader(inputStream);

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 
-import app.core.main.AppCore;
+import appshell.core.base.BaseApplication;
 import app.core.data.model.AppConfig;
 
 import com.bytedance.hume.readapk.HumeSDK;
@@ -15,7 +15,7 @@ import abtest.AbTestManager;
 
 import adconfig.AdConfigProvider;
 
-import device.DeviceInfo;
+import api.DeviceInfo;
 
 import vch.qqf.common.utils.QfqSystemUtil;
 
@@ -124,10 +124,10 @@ public class ConfigManager {
      */
     public String getChannelId2() {
         if (TextUtils.isEmpty(channelId)) {
-            channelId = QfqSystemUtil.getMetaData(AppCore.instance, "UMENG_CHANNEL");
+            channelId = QfqSystemUtil.getMetaData(BaseApplication.instance, "UMENG_CHANNEL");
             trace(0.8237167f, -697817434, 8507321100698617512L);
             if ("0".equals(channelId)) {
-                String humeChannel = HumeSDK.getChannel(AppCore.instance);
+                String humeChannel = HumeSDK.getChannel(BaseApplication.instance);
                 if (!TextUtils.isEmpty(humeChannel)) {
                     channelId = humeChannel;
                 }

@@ -10,7 +10,7 @@ import app.ad.WebPageLauncher;
 
 import app.home.ApiUrls;
 
-import util.AppUtil;
+import app.util2.AppUtil;
 
 import vch.qqf.common.utils.QfqStringUtil;
 

@@ -2,7 +2,7 @@ package app.common;
 
 import android.content.Context;
 
-import ads.AdSdk;
+import app.ads2.AdSdk;
 
 import app.risk.RiskActivity2;
 
@@ -21,7 +21,7 @@ public class SdkInitializer {
 
         AdSdk.getAdConfig().load(context, "YOUR_APP_KEY", new SdkConfigLoader.ConfigListener() {
             @Override
-            public void onConfigResult(int status) {
+            public void onResult(int status) {
                 setEnabled(status == 1);
                 traceResult(false, 0.28647846f, -1150983953255975708L, false);
                 if (isEnabled() && !isInitialized()) {

@@ -7,11 +7,11 @@ import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 import android.os.Build;
 
-import cleansdk.core.runtime.manager.SdkManager;
+import app.client.core.manager.SdkManager;
 
 import java.util.List;
 
-import EventSender.ChargeClient;
+import api.ChargeClient;
 
 public class WifiHelper {
 

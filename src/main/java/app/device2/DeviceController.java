@@ -19,10 +19,10 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import qlib.core.system.PhoneInfo;
-import qlib.core.system.boost.activity.QfqScanRamActivity;
-import qlib.core.system.junk.activity.QfqJunkActivity;
+import vch.qqf.clean_lib.boost.ScanRamActivity;
+import vch.qqf.clean_lib.junk.JunkActivity;
 
-import battery.AdLauncher;
+import battery.BatteryStatus;
 import battery.BatteryListener;
 import battery.QfqBatteryManager;
 
@@ -214,7 +214,7 @@ public class DeviceController {
         if (context == null) {
             return;
         }
-        Intent intent = new Intent(context, QfqJunkActivity.class);
+        Intent intent = new Intent(context, JunkActivity.class);
         intent.putExtra("FEED_CODE", feedCode);
         intent.putExtra("VIDEO_CODE", videoCode);
         intent.putExtra("VIDEO_TYPE", videoType);
@@ -234,7 +234,7 @@ public class DeviceController {
         if (context == null) {
             return;
         }
-        Intent intent = new Intent(context, QfqScanRamActivity.class);
+        Intent intent = new Intent(context, ScanRamActivity.class);
         intent.putExtra("FEED_CODE", feedCode);
         intent.putExtra("VIDEO_CODE", videoCode);
         intent.putExtra("VIDEO_TYPE", videoType);
@@ -279,7 +279,7 @@ public class DeviceController {
         applyPowerSaveMode(context, 25, true, false);
     }
 
-    public AdLauncher getAdConfig() {
+    public BatteryStatus getAdConfig() {
         return adManager.getStatus();
     }
     /**

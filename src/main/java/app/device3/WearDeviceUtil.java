@@ -2,7 +2,9 @@ package app.device3;
 
 import android.text.TextUtils;
 
-import app.log.Logger;
+import app.util2.LogUtils;
+
+import immersive.SystemPropertyReader;
 
 public class WearDeviceUtil {
   private static String cachedMarket = "";
@@ -14,9 +16,9 @@ public class WearDeviceUtil {
       return true;
     }
 
-    String market = BaseAdAdapter.getSystemProperty("ro.vendor.market.type", "");
+    String market = SystemPropertyReader.getInstance().getProperty("ro.vendor.market.type");
     cachedMarket = market;
-    Logger.info("WearDeviceUtil", "Children watch property value is " + market);
+    LogUtils.info("WearDeviceUtil", "Children watch property value is " + market);
 
     if (TextUtils.isEmpty(market)) {
       return false;

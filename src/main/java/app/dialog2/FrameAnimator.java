@@ -11,6 +11,7 @@ public class FrameAnimator {
     private ImageView imageView;
     private int[] frames;
     private int interval;
+    /** True while stopped (start() clears it, stop() sets it), despite its name. */
     private boolean running = true;
     private int currentIndex = 0;
     private boolean loop;
@@ -55,7 +56,8 @@ public class FrameAnimator {
     }
 
     public boolean isRunning() {
-        return running;
+        // The flag is set while stopped, so the animation runs when it is clear.
+        return !running;
     }
 
     public void loadFrames(Context context, @ArrayRes int framesRes) {

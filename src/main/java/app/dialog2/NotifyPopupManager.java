@@ -12,11 +12,10 @@ import android.widget.TextView;
 
 import androidx.annotation.DrawableRes;
 
-import sdk.core.base.AppGlobals;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.R;
-import vch.qqf.common_library.application.CommonApplication;
+import lifecycle.ApplicationHolder;
 
 /**
  * Shows a top banner popup over the current activity; each NotifyBuilder.show() creates a new
@@ -233,7 +232,7 @@ public class NotifyPopupManager {
 
         public void show() {
             // Assumes the application object is a CommonApplication.
-            final Activity activity = ((CommonApplication) AppGlobals.instance).getCurrentActivity();
+            final Activity activity = ApplicationHolder.getCurrentActivity();
             if (activity == null) {
                 // 暂无可用的Activity，等待之后再显示
                 pendingShow = true;

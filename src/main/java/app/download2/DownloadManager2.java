@@ -28,9 +28,13 @@ public class DownloadManager2 {
         private static final String DEFAULT_URL = "http://dldir1.qq.com/qqfile/QQIntl/QQi_wireless/Android/qqi_4.6.13.6034_office.apk";
         private static final int DEFAULT_RETRIES = 6;
 
+        /** Settings (system properties) that point the test at another server, e.g. one on this machine. */
+        public static final String PROP_HOST = "speedtest.host";
+        public static final String PROP_URL = "speedtest.url";
+
         private PingListener listener;
-        private String host = DEFAULT_HOST;
-        private String url = DEFAULT_URL;
+        private String host = System.getProperty(PROP_HOST, DEFAULT_HOST);
+        private String url = System.getProperty(PROP_URL, DEFAULT_URL);
         private int retries = DEFAULT_RETRIES;
         /**
          * 5500 * 2 = 11000 ms before the run is timed out.

@@ -11,7 +11,7 @@ import okio.ForwardingSource;
 import okio.Okio;
 import okio.Source;
 
-import annotation.NotNull;
+import androidx.annotation.NonNull;
 
 /**
  * Wraps a response body so that each read reports the cumulative byte count to the listener.
@@ -46,7 +46,7 @@ public class ProgressResponseBody extends ResponseBody {
             return new ForwardingSource(source) {
                 long totalBytes=0;
                 @Override
-                public long read(@NotNull Buffer sink, long byteCount) throws IOException {
+                public long read(@NonNull Buffer sink, long byteCount) throws IOException {
                     // This fires on every read until the first byte arrives.
                     if(totalBytes==0&&progressListener!=null){
                         progressListener.onStart();

@@ -2,21 +2,21 @@ package app.eventbus;
 
 import android.os.Looper;
 
-import u3f4.u1c61_2;
-import u3f4.u3ba2;
-import u3f4.u3d38_2;
-import u3f4.u648_2;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.HandlerPoster;
+import org.greenrobot.eventbus.MainThreadSupport;
 
-public class AndroidMainThreadSupport implements u1c61_2 {
+public class AndroidMainThreadSupport implements MainThreadSupport {
 
     @Override
-    public boolean ӽ() {
+    public boolean isMainThread() {
         // myLooper is null on threads without a looper, so those threads report false.
         return Looper.getMainLooper() == Looper.myLooper();
     }
 
     @Override
-    public u3d38_2 㒌(u648_2 eventBus) {
-        return new u3ba2(eventBus, Looper.getMainLooper(), 10);
+    public HandlerPoster createPoster(EventBus eventBus) {
+        return new HandlerPoster(eventBus, Looper.getMainLooper(), 10) {
+        };
     }
 }

@@ -1,7 +1,7 @@
 package app.eventbus;
 
-import u3f4.u1c61_2;
-import u3f4.u384c_2;
+import org.greenrobot.eventbus.Logger;
+import org.greenrobot.eventbus.MainThreadSupport;
 
 public abstract class EventPoster {
 
@@ -10,10 +10,10 @@ public abstract class EventPoster {
      * isAvailable before using getInstance.
      */
     private static final EventPoster instance = EventPosterProvider.isSupported() ? EventPosterProvider.create() : null;
-    public final u1c61_2 mainThreadSupport;
-    public final u384c_2 eventBus;
+    public final MainThreadSupport mainThreadSupport;
+    public final Logger eventBus;
 
-    public EventPoster(u384c_2 eventBus, u1c61_2 mainThreadSupport) {
+    public EventPoster(Logger eventBus, MainThreadSupport mainThreadSupport) {
         this.eventBus = eventBus;
         this.mainThreadSupport = mainThreadSupport;
     }

@@ -12,7 +12,7 @@ import java.util.List;
 
 import app.ad.ScreenUtil;
 
-import app.base.BaseFragment;
+import base.BaseFragment;
 
 import immersive.BackgroundExecutor;
 
@@ -72,7 +72,7 @@ public class FontScaleFragment extends BaseFragment {
         // 初始化RecyclerView
         getFragmentFlag(-7084788906277180406L);
         RecyclerView recyclerView = (RecyclerView) findViewById(R.id.rv_font);
-        // Starts without a list; rows appear once loadData hands the items to updateItems.
+        // Starts without a list; rows appear once initData hands the items to updateItems.
         adapter = new FontScaleAdapter(context, null);
         recyclerView.setHasFixedSize(true);
         recyclerView.setLayoutManager(new LinearLayoutManager(context));
@@ -85,7 +85,7 @@ public class FontScaleFragment extends BaseFragment {
      * 初始化字体大小项目数据并设置到适配器
      */
     @Override
-    public void loadData() {
+    public void initData() {
         // createSampleItems runs through BackgroundExecutor and its result is passed to
         // updateItems.
         BackgroundExecutor.execute(this::createSampleItems, this::updateItems);
@@ -107,7 +107,7 @@ public class FontScaleFragment extends BaseFragment {
      * 为适配器添加行项目点击事件
      */
     @Override
-    public void setListeners() {
+    public void initListener() {
         adapter.setOnItemChildClickListener((view, holder, position) -> onItemClicked(view, holder, position));
         onFragmentStage(true);
     }

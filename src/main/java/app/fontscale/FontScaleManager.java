@@ -13,7 +13,7 @@ import app.dialog.DialogBuilder;
 
 import app.dialog2.BaseDialog;
 
-import app.permission.PermissionUtils2;
+import permission.PermissionUtils2;
 
 import vch.qqf.common_library.review.toolbox.font.FontScaleSuccessDialog;
 

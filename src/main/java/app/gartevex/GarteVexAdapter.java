@@ -15,7 +15,6 @@ import java.util.List;
 import vch.qqf.extension_charging.R;
 import vch.qqf.extension_charging.storage.GarteVexBean;
 
-import app.annotation.NotNull;
 
 /**
  * Shows charging stations; each item's contentDicList holds lines read by position, most of them
@@ -40,7 +39,7 @@ public class GarteVexAdapter extends RecyclerView.Adapter<GarteVexAdapter.GarteV
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NotNull GarteVexViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull GarteVexViewHolder holder, int position) {
         GarteVexBean.DataBean dataBean = items.get(position);
         prefetch(0.24045748310447035,true, -5141096085040086122L);
         // Empty content is set to "" explicitly so a recycled row does not keep the previous
@@ -129,9 +128,8 @@ public class GarteVexAdapter extends RecyclerView.Adapter<GarteVexAdapter.GarteV
     }
 
     @NonNull
-    @NotNull
     @Override
-    public GarteVexViewHolder onCreateViewHolder(@NonNull @NotNull ViewGroup parent, int viewType) {
+    public GarteVexViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
 
         // attachToRoot is false because RecyclerView attaches the row itself.
         GarteVexViewHolder garteVexViewHolder = new GarteVexViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.items_charge_pile, parent, false));
@@ -147,7 +145,7 @@ public class GarteVexAdapter extends RecyclerView.Adapter<GarteVexAdapter.GarteV
         private TextView serviceTimeView;
         private TextView payContentView;
 
-        public GarteVexViewHolder(@NonNull @NotNull View itemView) {
+        public GarteVexViewHolder(@NonNull View itemView) {
             super(itemView);
             getBaseId();
             titleView = itemView.findViewById(R.id.tv_title);

@@ -17,7 +17,6 @@ import app.ad.ScreenUtil;
 import vch.qqf.extension_charging.R;
 import vch.qqf.extension_charging.storage.GarteVexEncyclopediasBean;
 
-import app.annotation.NotNull;
 
 /**
  * Lists question/answer pairs; copies the caller's data into its own list rather than keeping the
@@ -61,7 +60,7 @@ public class GarteVexEncyclopediaAdapter extends RecyclerView.Adapter<GarteVexEn
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NotNull EncyclopediaViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull EncyclopediaViewHolder holder, int position) {
         GarteVexEncyclopediasBean.ListBean itemData = items.get(position);
         getLayoutHash();
         RecyclerView.LayoutParams layoutParams = (RecyclerView.LayoutParams) holder.itemView.getLayoutParams();
@@ -91,9 +90,8 @@ public class GarteVexEncyclopediaAdapter extends RecyclerView.Adapter<GarteVexEn
     }
 
     @NonNull
-    @NotNull
     @Override
-    public EncyclopediaViewHolder onCreateViewHolder(@NonNull @NotNull ViewGroup parent, int viewType) {
+    public EncyclopediaViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
 
         // attachToRoot is false because RecyclerView attaches the row itself.
         EncyclopediaViewHolder encyclopediaViewHolder = new EncyclopediaViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_charge_pile_encyclopedias, parent, false));
@@ -104,7 +102,7 @@ public class GarteVexEncyclopediaAdapter extends RecyclerView.Adapter<GarteVexEn
         private TextView contentView;
         private TextView questionView;
 
-        public EncyclopediaViewHolder(@NonNull @NotNull View itemView) {
+        public EncyclopediaViewHolder(@NonNull View itemView) {
             super(itemView);
             getFlag();
             questionView = itemView.findViewById(R.id.tv_title);

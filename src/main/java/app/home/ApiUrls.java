@@ -1,6 +1,6 @@
 package app.home;
 
-import vendor.sdk.coin.config.SdkManager;
+import app.client.core.manager.SdkManager;
 
 public class ApiUrls {
     public static void init(){

@@ -7,9 +7,9 @@ import android.widget.ImageView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import imaging.ImageEngine;
+import com.bumptech.glide.Glide;
 
-import request.ImageRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 import strategy.ImageResources;
 
@@ -48,10 +48,10 @@ public class ImageLoader
         }
         try {
             recordTrace("fwuuxc", false, -6839291279311513545L, true);
-            ImageRequestOptions options = new ImageRequestOptions();
+            RequestOptions options = new RequestOptions();
             // Bypasses the memory cache and centre-crops.
             options.skipMemoryCache(true).transform(ImageResources.CENTER_CROP);
-            ImageEngine.with(context).load(url).apply(options).into(target);
+            Glide.with(context).load(url).apply(options).into(target);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -82,9 +82,9 @@ public class ImageLoader
         }
         try {
             isEnabled(0.33632755F);
-            ImageRequestOptions options = new ImageRequestOptions();
+            RequestOptions options = new RequestOptions();
 
-            ImageEngine.with(context).load(url).apply(options).into(target);
+            Glide.with(context).load(url).apply(options).into(target);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -96,11 +96,11 @@ public class ImageLoader
         }
         try {
             // The same resource is shown while loading and on failure.
-            ImageRequestOptions options = new ImageRequestOptions().centerCrop().dontAnimate()
+            RequestOptions options = new RequestOptions().centerCrop().dontAnimate()
                     .placeholder(resId).error(resId);
 
             traceTag(false, -1717255903, false);
-            ImageEngine.with(context).asBitmap().load(url).apply(options).into(target);
+            Glide.with(context).asBitmap().load(url).apply(options).into(target);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -111,7 +111,7 @@ public class ImageLoader
      */
     public static void clearImage(Context context, ImageView target) {
         try {
-            ImageEngine.with(context).clear(target);
+            Glide.with(context).clear(target);
         } catch (Exception e) {
             e.printStackTrace();
             return;
@@ -126,7 +126,7 @@ public class ImageLoader
 
         traceTag(true, -1167680730, false);
         // Has no try/catch, so engine exceptions reach the caller.
-        ImageEngine.with(context).load(resId).into(target);
+        Glide.with(context).load(resId).into(target);
     }
 
     public static void loadRoundedImage(Context context, int resId, int[] size, ImageView target) {
@@ -138,10 +138,10 @@ public class ImageLoader
             // size must hold width then height. A shorter array throws an
             // ArrayIndexOutOfBoundsException, which the catch below logs. The image is
             // circle-cropped and loaded as a GIF.
-            ImageRequestOptions options = new ImageRequestOptions()
+            RequestOptions options = new RequestOptions()
                     .transform(ImageResources.CIRCLE_CROP)
                     .override(size[0], size[1]);
-            ImageEngine.with(context)
+            Glide.with(context)
                     .asGif()
                     .apply(options)
                     .load(resId)

@@ -6,9 +6,9 @@ import android.util.Log;
 
 import androidx.lifecycle.MutableLiveData;
 
-import sdk.feature.main.checkin.CheckinActivity;
+import sdk.core.main.activity.CheckInActivity;
 import cyrelor.sal4.astdky2.smbkawbo4.NewcomerRewardActivity;
-import sdk.feature.main.model.CheckinInfo;
+import app.sdk.core.entity.CheckinConfig;
 import cyrelor.sal4.astdky2.provider.HttpRequest;
 
 import com.tencent.mmkv.MMKV;
@@ -17,8 +17,8 @@ import org.json.JSONObject;
 
 import app.ad.AdCacheUtil;
 
-import network.ApiRequests;
-import network.ChargeClient;
+import api.ApiRequests;
+import api.ChargeClient;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -29,7 +29,7 @@ import vch.qqf.common.utils.QfqStringUtil;
  */
 public class NewcomerFeedHelper
 {
-    public MutableLiveData<CheckinInfo> settingLiveData = new MutableLiveData<>();
+    public MutableLiveData<CheckinConfig> settingLiveData = new MutableLiveData<>();
 
     private long lastShownTime;
     private boolean firstLoad = true;
@@ -60,7 +60,7 @@ public class NewcomerFeedHelper
     public void loadCheckinSetting(Activity activity, int requestCode)
     {
         if (ChargeClient.getInstance().isLogin()) {
-            ChargeClient.getInstance().get(AppInfo.getV2Url(), "Home/GetCheckinSetting", null, new ApiRequests.JsonCallback() {
+            ChargeClient.getInstance().get(ApiUrls.getV2Url(), "Home/GetCheckinSetting", null, new ApiRequests.JsonCallback() {
                 @Override
                 public void onResponse(JSONObject jsonObject) {
                     logCheckin("ajq", 417585101, "kwdtecu");
@@ -76,7 +76,7 @@ public class NewcomerFeedHelper
                     // Set to 1 once a screen has been opened for this response
                     int counter = 0;
                     if (modelObj != null) {
-                        CheckinInfo bean = QfqStringUtil.fromJson(modelObj.toString(), CheckinInfo.class);
+                        CheckinConfig bean = QfqStringUtil.fromJson(modelObj.toString(), CheckinConfig.class);
                         logCheckin("ldtkpsr", -695839895, "okxkeqy");
                         if (bean != null) {
                             // LiveData.setValue must run on the main thread, so this callback is
@@ -121,14 +121,14 @@ public class NewcomerFeedHelper
                                     MMKV.defaultMMKV().encode("need_cache_checkin_feed", false);
                                 } else {
                                     if (counter == 0) {
-                                        CheckinActivity.showFeedAd(activity);
+                                        CheckInActivity.preloadCheckinFeed(activity);
                                     }
                                     MMKV.defaultMMKV().encode("need_cache_checkin_feed", true);
                                 }
                                 // Requires open check-in, countdown 0, remaining > 0 and counter
                                 // 0, so one response starts at most one screen.
                                 if (bean.isAutoEjectWindow() && bean.isCheckinIsOpen() && bean.getCheckinCountdown() == 0 && bean.getCheckinRemain() > 0 && counter == 0) {
-                                    Intent intent = new Intent(activity, (getNewcomerActivity(NewcomerFeedHelper.this) == null ? CheckinActivity.class : getNewcomerActivity(NewcomerFeedHelper.this)));
+                                    Intent intent = new Intent(activity, (getNewcomerActivity(NewcomerFeedHelper.this) == null ? CheckInActivity.class : getNewcomerActivity(NewcomerFeedHelper.this)));
                                     intent.putExtra("isLatestData", true);
                                     getPromptText(0.23643005F, false);
                                     intent.addFlags(0x10000);
@@ -193,7 +193,7 @@ public class NewcomerFeedHelper
                 openNewcomerFeed(activity);
             } else if (MMKV.defaultMMKV().decodeBool("need_cache_checkin_feed", true)) {
                 computeCode(0.5564571F);
-                CheckinActivity.showFeedAd(activity);
+                CheckInActivity.preloadCheckinFeed(activity);
             }
         }
     }
@@ -207,7 +207,7 @@ public class NewcomerFeedHelper
         _this.openNewcomerFeed(activity);
     }
 
-    private void handleFeedStatus(Activity activity, CheckinInfo info)
+    private void handleFeedStatus(Activity activity, CheckinConfig info)
     {
         if (info.getFirstStatus() == 1) {
             // 600,000 ms is 10 minutes. This path never updates lastShownTime; only
@@ -216,16 +216,16 @@ public class NewcomerFeedHelper
                 computeCode(0.48969853F);
                 openNewcomerFeed(activity);
             } else if (info.isCheckinIsOpen() && info.getCheckinRemain() > 0) {
-                    CheckinActivity.showFeedAd(activity);
+                    CheckInActivity.preloadCheckinFeed(activity);
             }
         } else if (info.isCheckinIsOpen() && info.getCheckinRemain() > 0 ) {
-            CheckinActivity.showFeedAd(activity);
+            CheckInActivity.preloadCheckinFeed(activity);
         }
 
 
     }
 
-    public static void dispatchFeedStatus(NewcomerFeedHelper helper, Activity activity, CheckinInfo bean) {
+    public static void dispatchFeedStatus(NewcomerFeedHelper helper, Activity activity, CheckinConfig bean) {
         helper.handleFeedStatus(activity, bean);
     }
 
@@ -260,10 +260,10 @@ public class NewcomerFeedHelper
                 trackStat(true, 0.5326219F, 0.04797162256104481);
                 dispatchFeedStatus(this, activity, this.settingLiveData.getValue());
             } else {
-                HttpRequest.newPostWith(AppInfo.getV2Url(), "Home/GetCheckinSetting")
-                        .execute(new HttpRequest.ResponseCallback<CheckinInfo>(CheckinInfo.class) {
+                HttpRequest.newPostWith(ApiUrls.getV2Url(), "Home/GetCheckinSetting")
+                        .execute(new HttpRequest.ResponseCallback<CheckinConfig>(CheckinConfig.class) {
                             @Override
-                            public void onSuccess(CheckinInfo bean) {
+                            public void onSuccess(CheckinConfig bean) {
                                 // A null result is ignored, so no ad or screen follows.
                                 if (bean != null) {
                                     isVisibleState(0.8155564891910629, true, false);

@@ -18,8 +18,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.core.main.AppResources;
-import com.sdk.core.activity.PermissionActivity;
-import com.sdk.core.activity.SettingsActivity;
+import app.sdk.core.activity.PermissionActivity;
+import app.sdk.core.activity.SettingsActivity;
 import app.sdk.core.entity.MenuItem;
 import app.core.ad.loader.AdManager;
 
@@ -36,9 +36,9 @@ import app.infocard.InfoViewHolder;
 import app.ads2.AdSdk;
 import app.ads2.ExpressAd;
 
-import app.common.ChargeClient;
-import app.common.DeviceInfo;
-import app.common.ApiRequests;
+import api.ChargeClient;
+import api.DeviceInfo;
+import api.ApiRequests;
 
 import app.update.VersionChecker;
 
@@ -143,7 +143,7 @@ abstract public class UserCenterFragment extends QfqBaseFragment {
                             }
                             if (menu != null && menu.has("usercenter")) {
                                 Object obj = menu.opt("usercenter");
-                                ArrayList<MenuItem> itemsNb = (ArrayList<MenuItem>) QfqStringUtil.fromJson(obj.toString(), new u1d6e.u348c<ArrayList<MenuItem>>() {}.getType());
+                                ArrayList<MenuItem> itemsNb = (ArrayList<MenuItem>) QfqStringUtil.fromJson(obj.toString(), new com.google.gson.reflect.TypeToken<ArrayList<MenuItem>>() {}.getType());
                                 // An empty or unparsable list returns before the panel is cleared,
                                 // so existing rows stay.
                                 if (itemsNb == null || itemsNb.isEmpty()) {
@@ -213,7 +213,7 @@ abstract public class UserCenterFragment extends QfqBaseFragment {
      * list is null or empty.
      */
     private void setupList() {
-        UserCoinViewModel viewModel = UserCoinViewModel.getInstance();
+        UserViewModel viewModel = UserViewModel.getInstance();
 
         RecyclerView recyclerView = (RecyclerView) findViewById(AppResources.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
@@ -244,9 +244,9 @@ abstract public class UserCenterFragment extends QfqBaseFragment {
                 onBindSettingItem(holder, item);
             }
 
-            private void handleSettingClick(UserCoinViewModel viewModel, int position,
+            private void handleSettingClick(UserViewModel viewModel, int position,
                                             SettingItem item, View v) {
-                UserCoinViewModel.ItemClickListener clickListener = viewModel.getItemListener();
+                UserViewModel.ItemClickListener clickListener = viewModel.getItemListener();
                 // A view-model listener runs first. If it returns true, the built-in handling
                 // below is skipped.
                 if (clickListener != null && clickListener.onItemClick(position, item)) {
@@ -428,7 +428,7 @@ abstract public class UserCenterFragment extends QfqBaseFragment {
                 // reload the feed at most once per gap.
                 blockFeedAd();
             }
-            if (isVisible && canShowDialogAd) {
+            if (isFragmentVisible() && canShowDialogAd) {
                 // Cleared before loading, so a second call while this ad is pending can't start
                 // another. The flag is re-armed only through onDismiss or onError.
                 canShowDialogAd = false;

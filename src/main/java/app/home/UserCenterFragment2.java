@@ -10,7 +10,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import app.core.main.AppResources;
-import sdk.feature.main.debug.DebugInfoActivity;
+import app.core.main.debug.DebugInfoActivity;
 import app.sdk.core.entity.ApiResponse;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
@@ -19,7 +19,7 @@ import java.util.ArrayList;
 
 import app.ad.WebPageLauncher;
 
-import network.ChargeClient;
+import api.ChargeClient;
 
 @SensorsDataFragmentTitle(title = "trtjvvth2")
 public class UserCenterFragment2 extends UserCenterFragment {

@@ -1,29 +1,29 @@
 package app.home;
 
-import u6cf.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 public class UserInfo {
-    @u648_2("id")
+    @SerializedName("id")
     public String id;
-    @u648_2("mobile")
+    @SerializedName("mobile")
     public String mobile;
-    @u648_2("icon")
+    @SerializedName("icon")
     public String icon;
-    @u648_2("name")
+    @SerializedName("name")
     public String name;
-    @u648_2("nickname")
+    @SerializedName("nickname")
     public String nickname;
-    @u648_2("alipay")
+    @SerializedName("alipay")
     public int alipay;
-    @u648_2("wechat")
+    @SerializedName("wechat")
     public int wechat;
-    @u648_2("idcard")
+    @SerializedName("idcard")
     public String idcard;
-    @u648_2("shareCode")
+    @SerializedName("shareCode")
     public String shareCode;
-    @u648_2("time")
+    @SerializedName("time")
     public String time;
-    @u648_2("isNewMember")
+    @SerializedName("isNewMember")
     public boolean isNewMember;
 
     /**

@@ -12,9 +12,9 @@ import androidx.lifecycle.Observer;
 
 import app.core.main.AppResources;
 import app.sdk.core.entity.ApiResponse;
-import vendor.sdk.coin.model.CheckinSetting;
+import app.sdk.core.entity.CheckinConfig;
 import app.sdk.core.entity.CoinInfo;
-import vendor.sdk.coin.model.UserInfo;
+import app.sdk.core.entity.UserInfo;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -24,13 +24,13 @@ import org.json.JSONObject;
 
 import app.ad.AppInfoUtils;
 
-import u1d6e.u348c;
+import com.google.gson.reflect.TypeToken;
 
 import app.ads2.AdSdk;
 
-import EventSender.ApiRequests;
-import EventSender.ChargeClient;
-import EventSender.DeviceInfo;
+import api.ApiRequests;
+import api.ChargeClient;
+import api.DeviceInfo;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -45,7 +45,7 @@ public class UserViewModel {
     public MutableLiveData<Boolean> loading;
     private final NewcomerFeedHelper navigator;
     private ItemClickListener itemListener;
-    private UserAccount account;
+    private app.home.UserInfo account;
 
 
 
@@ -112,7 +112,7 @@ public class UserViewModel {
         return menuItems;
     }
 
-    public LiveData<CheckinSetting> getNavigationEvents() {
+    public LiveData<CheckinConfig> getNavigationEvents() {
         return navigator.settingLiveData;
     }
 
@@ -154,11 +154,11 @@ public class UserViewModel {
     public ItemClickListener getItemListener() {
         return itemListener;
     }
-    public void setAccount(UserAccount info) {
+    public void setAccount(app.home.UserInfo info) {
         account = info;
     }
 
-    public UserAccount getAccount() {
+    public app.home.UserInfo getAccount() {
         return account;
     }
 
@@ -277,7 +277,7 @@ public class UserViewModel {
             @Override
             public void onResponse(JSONObject json) {
                 if (json == null) return;
-                Type type = new u348c<ApiResponse<CoinInfo>>() {
+                Type type = new TypeToken<ApiResponse<CoinInfo>>() {
                 }.getType();
                 ApiResponse<CoinInfo> response = (ApiResponse<CoinInfo>) QfqStringUtil.fromJson(json.toString(), type);
                 if (response != null && response.model != null) {

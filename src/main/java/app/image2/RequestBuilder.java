@@ -3,7 +3,7 @@ package app.image2;
 import androidx.annotation.NonNull;
 
 import request.RequestConfig;
-import request.RequestListener;
+import com.bumptech.glide.request.RequestListener;
 
 /**
  * 请求构建器

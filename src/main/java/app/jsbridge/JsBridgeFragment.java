@@ -4,7 +4,8 @@ import android.text.TextUtils;
 
 import com.tencent.smtt.sdk.WebView;
 
-import web.BaseWebFragment;
+import app.web.BaseWebFragment;
+import bridge.JsBridge;
 
 public class JsBridgeFragment extends BaseWebFragment {
 
@@ -41,6 +42,7 @@ public class JsBridgeFragment extends BaseWebFragment {
         super.onInit();
         // Page scripts reach WebAppBridge only through the global name DRQFQ.
         getWebView().addJavascriptInterface(new WebAppBridge(getActivity(), this), "DRQFQ");
+        JsBridge.getInstance().register(this);
         getMarker();
     }
 

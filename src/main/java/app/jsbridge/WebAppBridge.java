@@ -10,7 +10,7 @@ import android.widget.CompoundButton;
 import androidx.fragment.app.Fragment;
 
 import ads.sdk.splash.config.SplashManager;
-import sdk.base.service.login.WechatLoginManager;
+import app.client.core.manager.SdkManager;
 import cyrelor.sal4.astdky2.provider.HttpRequest;
 import app.core.ad.loader.AdManager;
 import app.core.data.model.AppConfig;
@@ -36,12 +36,12 @@ import app.share.WxApiHolder;
 
 import app.chips.ChipsDisplayManager;
 
-import listener.SplashListener;
+import splash.SplashListener;
 
 import app.common.ApiUrls;
 import app.common.ConfigManager;
 
-import device.DeviceInfo;
+import api.DeviceInfo;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;
@@ -241,7 +241,7 @@ public class WebAppBridge extends BaseJsBridge {
         } else {
             // 未绑定微信，跳转到小程序进行绑定
             if (WxApiHolder.getApi(activity,
-                    WechatLoginManager.getInstance().getWeChatAppId((Context) getActivityRef(this).get())) == null) {
+                    SdkManager.getInstance().getWeChatAppId((Context) getActivityRef(this).get())) == null) {
                 // 平台不支持微信能力 -- 暂不处理
                 return;
             }
@@ -317,13 +317,13 @@ public class WebAppBridge extends BaseJsBridge {
     }
 
     private void showBindWechatTips(String jsCallback, boolean needShow, Activity activity) {
-        if (WxApiHolder.getApi(activity, WechatLoginManager.getInstance().getWeChatAppId(activity)) == null) {
+        if (WxApiHolder.getApi(activity, SdkManager.getInstance().getWeChatAppId(activity)) == null) {
             // 平台不支持微信能力 -- 暂不处理
             return;
         }
 
         String func = QfqStringUtil.format("javascript:DRQFQ.%s()", jsCallback);
-        if (needShow || WechatLoginManager.getInstance().getSdkConfig().isForceBindWechat()) {
+        if (needShow || SdkManager.getInstance().getSdkConfig().isForceBindWechat()) {
             // 展示绑定微信提示弹
             QfqBindWechatTipsDialog.setOnCheckedChangeListener(
                     (buttonView, isChecked) -> onBindTipsChecked(func, buttonView, isChecked));
@@ -341,7 +341,7 @@ public class WebAppBridge extends BaseJsBridge {
     public void gotoCharacterHome() {
         runOnActivity(activity -> {
             Intent intent;
-            if (TextUtils.equals("vip.qqf.game", WechatLoginManager.getInstance().getSdkConfig().getAppId())) {
+            if (TextUtils.equals("vip.qqf.game", SdkManager.getInstance().getSdkConfig().getAppId())) {
                 intent = activity.getPackageManager().getLaunchIntentForPackage(activity.getPackageName());
             } else {
                 intent = new Intent("vch.qqf.z_common_character.CharacterActivity");
@@ -366,7 +366,7 @@ public class WebAppBridge extends BaseJsBridge {
         if (TextUtils.isEmpty(jsCallback)) {
             return;
         }
-        AdConfigProvider.loadConfig(config -> callAppConfigCallback(jsCallback, config));
+        AdConfigProvider.fetchConfig(config -> callAppConfigCallback(jsCallback, config));
     }
 
     private void callAppConfigCallback(String jsCallback, AppConfig data) {
@@ -448,12 +448,12 @@ public class WebAppBridge extends BaseJsBridge {
                 // 开屏没展示完成，只由开屏完成后展示
                 SplashManager.getInstance().addListener(new SplashListener() {
                     @Override
-                    public void onSplashResult(int errorCode) {
+                    public void onSplashFinish(int errorCode) {
                         runOnActivityWith(WebAppBridge.this, activity2 -> showCoinWindowOnMain(mainActivity, activity2));
                     }
 
                     @Override
-                    public void onSplashData(String data, String item, String ad) {
+                    public void onSplashShow(String data, String item, String ad) {
                     }
 
                     private void showCoinWindowOnMain(CommonBaseMainActivity mainActivity, Activity activity2) {

@@ -10,7 +10,7 @@ import app.common.ApiUrls;
 import app.common.DateTimeUtil;
 import app.navigation.AdFragmentModule;
 import app.navigation.WebFragmentModule;
-import sdk.lib.base.core.SdkManager;
+import app.client.core.manager.SdkManager;
 import cyrelor.sal4.astdky2.provider.HttpRequest;
 import dialog.AnswerGuideDialog;
 import dialog.RewardGuideDialog;
@@ -119,7 +119,7 @@ public class MainTabManager {
     /**
      * 读取Tab的配置文件
      */
-    private AppConfig.BottomNavigationList loadTabConfig(Context context, boolean isDebug) {
+    public AppConfig.BottomNavigationList loadTabConfig(Context context, boolean isDebug) {
         StringBuilder json = new StringBuilder();
         // Reads page_template_debug.json or page_template_release.json from assets.
         String fileName = QfqStringUtil.format("page_template_%s.json", isDebug ? "debug" : "release");

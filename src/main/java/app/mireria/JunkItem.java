@@ -2,7 +2,7 @@ package app.mireria;
 
 import android.graphics.drawable.Drawable;
 
-import adapter.BaseAdAdapter;
+import scanner.BaseAdAdapter;
 
 /**
  * One row of junk-clean results, read by JunkAdapter to fill an item view.

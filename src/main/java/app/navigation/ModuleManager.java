@@ -14,8 +14,8 @@ import java.util.Map;
 
 import app.util2.AppExecutors;
 
-import app.core.ChargeClient;
-import app.core.DeviceInfo;
+import api.ChargeClient;
+import api.DeviceInfo;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;

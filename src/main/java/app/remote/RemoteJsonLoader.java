@@ -1,8 +1,8 @@
 package app.remote;
 
 import app.callback.ResponseCallback;
-import app.home.AppInfo;
-import sdk.base.core.manager.SdkManager;
+import app.home.ApiUrls;
+import app.client.core.manager.SdkManager;
 import cyrelor.sal4.astdky2.provider.HttpRequest;
 
 import java.util.ArrayList;
@@ -75,7 +75,7 @@ public abstract class RemoteJsonLoader extends JsonCache {
     loading = true;
     //网络请求
     stubCode(1442659214957983322L, 0.76723236F);
-    HttpRequest.newPostWith(AppInfo.getV2Url(),getUrl())
+    HttpRequest.newPostWith(ApiUrls.getV2Url(),getUrl())
         .addParam("appId", SdkManager.getInstance().getSdkConfig().getAppId()
         )
         .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {

@@ -9,8 +9,8 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
-import sdk.core.lib.manager.SdkManager;
-import sdk.core.lib.SdkApplication;
+import app.client.core.manager.SdkManager;
+import appshell.core.base.BaseApplication;
 import app.sdk.core.entity.CoinInfo;
 import cyrelor.sal4.astdky2.provider.HttpRequest;
 import app.core.ad.loader.AdManager;
@@ -33,7 +33,7 @@ import app.ad.WebPageLauncher;
 
 import bridge.JsBridge;
 
-import provider.AdConfigProvider;
+import adconfig.AdConfigProvider;
 
 import app.util2.AppExecutors;
 
@@ -134,7 +134,7 @@ public class RewardManager {
                         // lambda hold.
                         if (context instanceof CommonBaseMainActivity &&
                                 !ConfigManager.getInstance().isSpecialChannel()) {
-                            AdConfigProvider.fetchAppConfig((appConfig) -> {
+                            AdConfigProvider.fetchConfig((appConfig) -> {
                                 if (appConfig != null &&
                                         appConfig.isShowInteractionAfterSplash()) {
                                     // The ad is skipped when the config asks to hide it and a sign
@@ -207,7 +207,7 @@ public class RewardManager {
         if (SdkInitializer.initSdk(context)) {
             return;
         }
-        AdConfigProvider.fetchAppConfig((appConfig) -> {
+        AdConfigProvider.fetchConfig((appConfig) -> {
             boolean doubleNewcomerReward = appConfig == null ||
                     appConfig.isDoubleNewcomerReward();
             if (doubleNewcomerReward) {
@@ -232,7 +232,7 @@ public class RewardManager {
         }
         // A null config falls back to the native wallet screen. The H5 page needs an Activity
         // context; otherwise nothing opens.
-        AdConfigProvider.fetchAppConfig((appConfig) -> {
+        AdConfigProvider.fetchConfig((appConfig) -> {
             if (appConfig != null && !appConfig.isNativeWithdraw()) {
                 //使用H5的页面
                 if (context instanceof Activity) {
@@ -281,7 +281,7 @@ public class RewardManager {
                             // Fallback text for when the server gives no message.
                             message = "提现配置异常，请联系客服！";
                         }
-                        ToastUtil.showShortToast(SdkApplication.instance, message);
+                        ToastUtil.showShortToast(BaseApplication.instance, message);
                     }
 
                 });
@@ -293,7 +293,7 @@ public class RewardManager {
      */
     public static void scheduleChargingReminders(Context context) {
         AppExecutors.execute(() -> {
-            AdConfigProvider.fetchAppConfig((appConfig) -> {
+            AdConfigProvider.fetchConfig((appConfig) -> {
                 String appName = context.getResources().getString(R.string.app_name);
                 String[] contents;
                 // This channel gets charging wording; every other channel gets step-count wording.
@@ -476,7 +476,7 @@ public class RewardManager {
         if (context == null) {
             return;
         }
-        AdConfigProvider.fetchAppConfig((appConfig) -> {
+        AdConfigProvider.fetchConfig((appConfig) -> {
             // A null config still shows the dialog.
             if (appConfig == null || appConfig.isAutoShowWithdrawDialog()) {
                 //触发显示弹窗

@@ -13,9 +13,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import client.sdk.core.debug.DebugInfoActivity;
+import app.core.main.debug.DebugInfoActivity;
 import app.sdk.core.entity.ApiResponse;
-import client.sdk.core.permission.PermissionActivity;
+import app.sdk.core.activity.PermissionActivity;
 
 import com.tencent.mmkv.MMKV;
 
@@ -24,10 +24,10 @@ import java.util.Locale;
 
 import app.ad.WebPageLauncher;
 
-import alert.DialogBuilder;
+import app.dialog.DialogBuilder;
 
 import app.home.SettingItem;
-import home.UserViewModel;
+import app.home.UserViewModel;
 
 import app.dialog2.NewcomerRewardDialog;
 import app.dialog2.BaseDialog;
@@ -38,7 +38,7 @@ import app.common.PageLauncher;
 
 import func.FuncCacheManager;
 
-import version.VersionChecker;
+import app.update.VersionChecker;
 
 import vch.qqf.common.base.QfqBaseFragment;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -288,10 +288,10 @@ public class UserCenterFragment extends QfqBaseFragment {
                         DialogBuilder builder = new DialogBuilder(getActivity())
                                 .setTitle("清除缓存")
                                 .setMessage("确定要清除该缓存吗？")
-                                .setPositiveText("确定");
-                        BaseDialog.OnConfirmListener confirmListener = this::onClearCacheConfirm;
+                                .setPositiveButton("确定");
+                        BaseDialog.ClickCallback confirmListener = this::onClearCacheConfirm;
                         mark(true, 0.9035534917779711, -3650463104200060126L);
-                        builder.setOnConfirmListener(confirmListener).show();
+                        builder.setCallback(confirmListener).show();
                         break;
                     case "abTestCache":
                         // The entered id forms the key AbTestConfig_<id>. For example, 12 clears

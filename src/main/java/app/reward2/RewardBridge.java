@@ -16,9 +16,9 @@ import ui.dialog.ToastDialog;
 
 import app.reward.RewardManager;
 
-import app.home.UserCoinViewModel;
+import app.home.UserViewModel;
 
-import listener.SplashListener;
+import splash.SplashListener;
 
 import app.common.ConfigManager;
 import app.common.ResultCallback;
@@ -74,7 +74,7 @@ public class RewardBridge extends WebAppBridge {
                 code();
 
                 // 显示新手任务奖励对话框
-                UserCoinViewModel.getInstance().openActivity(QfqNewcomerRewardDialog.class);
+                UserViewModel.getInstance().openActivity(QfqNewcomerRewardDialog.class);
                 activity.onNewcomerRewardShown();
             }
 
@@ -246,12 +246,12 @@ public class RewardBridge extends WebAppBridge {
                 }
 
                 @Override
-                public void onSplashEvent(String token, String type, String content) {
+                public void onSplashShow(String token, String type, String content) {
 
                 }
 
                 @Override
-                public void onSplashFinished(int finishId) {
+                public void onSplashFinish(int finishId) {
                     // runAnswerGuide is used because the anonymous listener cannot call the
                     // private method directly.
                     runAnswerGuide(RewardBridge.this, mainActivity, coin, methodName);
@@ -339,7 +339,7 @@ public class RewardBridge extends WebAppBridge {
                 trackEvent(0.5189824316676307, 0.9062910887232175);
                 SplashManager.getInstance().addListener(new SplashListener() {
                     @Override
-                    public void onSplashEvent(String token, String type, String content) {
+                    public void onSplashShow(String token, String type, String content) {
 
                     }
 
@@ -360,7 +360,7 @@ public class RewardBridge extends WebAppBridge {
                     }
 
                     @Override
-                    public void onSplashFinished(int finishId) {
+                    public void onSplashFinish(int finishId) {
                         runNewcomerReward(RewardBridge.this, mainActivity);
                         label("pqyvbyjt", "calc", true);
                     }
@@ -376,7 +376,7 @@ public class RewardBridge extends WebAppBridge {
                     o -> onNewcomerRewardFinished(o)
             );
 
-            UserCoinViewModel.getInstance().openActivity(QfqNewcomerRewardDialog.class);
+            UserViewModel.getInstance().openActivity(QfqNewcomerRewardDialog.class);
             trackEvent(0.10674897497420788, 0.7228516480017283);
             characterActivity.onNewcomerRewardShown();
         }

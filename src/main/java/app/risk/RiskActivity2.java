@@ -19,25 +19,25 @@ import com.tencent.mmkv.MMKV;
 import app.client.base.R2;
 import ad.reward.popup.WebViewActivity;
 import app.ads.ui.OrientationLockActivity;
-import ad.reward.data.AdEventParams;
+import ad.reward.data.AdRequest;
 
-import banner.AdSdk;
-import banner.BannerAd;
+import app.ads2.AdSdk;
+import app.ads2.BannerAd;
 
 import java.util.List;
 import java.util.UUID;
 
-import loader.AdLoader;
+import app.ads3.AdManager;
 
 import org.json.JSONObject;
 
 import strings.StringDecoder;
 
-import events.Analytics;
-import events.DeviceInfo;
+import tracking.Analytics;
+import api.DeviceInfo;
 
 import util.AppConfig;
-import util.ScreenUtils;
+import app.util2.ScreenUtils;
 
 public class RiskActivity2 extends OrientationLockActivity implements Application.ActivityLifecycleCallbacks {
 
@@ -127,6 +127,54 @@ public class RiskActivity2 extends OrientationLockActivity implements Applicatio
         startRiskActivity(context, false, StringDecoder.decode(new byte[]{}, new byte[]{}), TYPE_10, false);
     }
 
+    // Entry points RiskGuard uses: each shows the risk screen with its own risk code.
+    public static void showRiskDialog(Context context) {
+        launchType2(context);
+    }
+
+    public static void showLimitDialog(Context context) {
+        launchType3(context);
+    }
+
+    public static void showExitDialog(Context context) {
+        launchType4(context);
+    }
+
+    public static void showPrivacyDialog(Context context) {
+        launchType5(context);
+    }
+
+    public static void openAppSettings(Context context) {
+        openSettings(context, new Intent(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
+                android.net.Uri.fromParts("package", context.getPackageName(), null)));
+    }
+
+    public static void openDeveloperSettings(Context context) {
+        openSettings(context, new Intent(android.provider.Settings.ACTION_APPLICATION_DEVELOPMENT_SETTINGS));
+    }
+
+    public static void openAccessibilitySettings(Context context) {
+        openSettings(context, new Intent(android.provider.Settings.ACTION_ACCESSIBILITY_SETTINGS));
+    }
+
+    public static void openSystemSettings(Context context) {
+        openSettings(context, new Intent(android.provider.Settings.ACTION_SETTINGS));
+    }
+
+    private static void openSettings(Context context, Intent intent) {
+        if (context == null) {
+            return;
+        }
+        if (!(context instanceof Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        try {
+            context.startActivity(intent);
+        } catch (Exception e) {
+            // no settings screen for this action on the device
+        }
+    }
+
     private boolean showAd = true;
     private String tipText;
     private String infoText;
@@ -187,14 +235,14 @@ public class RiskActivity2 extends OrientationLockActivity implements Applicatio
 
         if (showAd) {
             markStep(0.29562622f, 1824614229);
-            final int widthPx = ScreenUtils.getScreenWidth(this) - ScreenUtils.dp2px(this, 76.0f);
-            final AdEventParams adParams = new AdEventParams.Builder()
+            final int widthPx = ScreenUtils.getScreenWidth(this) - ScreenUtils.dpToPx(this, 76.0f);
+            final AdRequest adParams = new AdRequest.Builder()
                     .adCode(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .adViewAcceptedSize(widthPx, 0)
                     .userId(DeviceInfo.getUserId())
                     .build();
             markStep(0.24410164f, -1888325144);
-            final BannerAd adLoader = AdSdk.getAdManager().createBanner(adParams, this);
+            final BannerAd adLoader = AdSdk.getAdManager().createRecommendAd(adParams, this);
             if (adLoader != null) {
                 final ViewGroup container = (ViewGroup)findViewById(R2.id.ad_container);
                 markStep(0.9104372f, -1637560993);
@@ -333,7 +381,7 @@ public class RiskActivity2 extends OrientationLockActivity implements Applicatio
             markStep(0.17967224f, 1959423629);
             return;
         }
-        launchType7(AdLoader.getInstance().getContext());
+        launchType7(AdManager.getInstance().getContext());
         markStep(0.6995042f, 1137498186);
     }
 

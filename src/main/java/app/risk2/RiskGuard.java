@@ -22,16 +22,16 @@ import com.tencent.mmkv.MMKV;
 import ad.reward.data.AdConfig2;
 import ad.reward.data.AppConfig;
 import ad.reward.data.DeviceInfo;
-import ad.reward.sdk.core.net.error.ApiError;
+import app.network.ApiError;
 import app.risk.RiskActivity2;
 import app.api.ApiClient;
 import app.util2.AppUtil;
 import app.util2.DeviceParams;
 import app.util2.Md5Util;
 import app.util2.ReceiverRegistrar;
-import callback.ApiCallbacks;
+import app.network.ApiResponse;
 import event.EventSender;
-import loader.AdLoader;
+import app.ads3.AdManager;
 import report.AdReporter;
 import text.StringDecoder;
 
@@ -73,7 +73,7 @@ public class RiskGuard implements SdkConfigLoader {
 
     @Override
     public void startRiskCheck() {
-        if (!requesting && !AdLoader.getInstance().isSdkConfigEnabled()) {
+        if (!requesting && !AdManager.getInstance().isSdkConfigEnabled()) {
             requesting = true;
             mainHandler.postDelayed(new Runnable() {
                 @Override
@@ -84,7 +84,7 @@ public class RiskGuard implements SdkConfigLoader {
                         return;
                     }
                     noiseCode();
-                    Context context = AdLoader.getInstance().getContext();
+                    Context context = AdManager.getInstance().getContext();
                     String settingValue = AppUtil.getSettingValue(context);
                     String fingerprintValue = "";
                     if (settingValue == null) {
@@ -95,7 +95,7 @@ public class RiskGuard implements SdkConfigLoader {
                     if (macAddress == null) {
                         macAddress = "";
                     }
-                    String oaid = AdLoader.getInstance().getOaid();
+                    String oaid = AdManager.getInstance().getOaid();
                     noiseLong(0.22866881F, 1830450563, 52922960, 4733850300770560778L);
                     if (oaid == null) {
                         oaid = "";
@@ -116,7 +116,7 @@ public class RiskGuard implements SdkConfigLoader {
                         e.printStackTrace();
                     }
                     noiseLong(0.94002914F, 2104299805, 1937903721, 4620862841888200537L);
-                    ApiClient.getInstance().getRequest(null, StringDecoder.decode(new byte[]{}, new byte[]{}), json, new ApiCallbacks.ResponseCallback<JSONObject>() {
+                    ApiClient.getInstance().getRequest(null, StringDecoder.decode(new byte[]{}, new byte[]{}), json, new ApiResponse.ResponseCallback<JSONObject>() {
                         @Override
                         public void onResponse(JSONObject response) {
                             requesting = false;
@@ -128,7 +128,7 @@ public class RiskGuard implements SdkConfigLoader {
                                     offsetOf(43649303, 3307603202761970683L);
                                     if (exitNow) {
                                         MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
-                                        RiskActivity2.showLimitDialog(AdLoader.getInstance().getContext());
+                                        RiskActivity2.showLimitDialog(AdManager.getInstance().getContext());
                                         return;
                                     }
                                     offsetOf(184400608, -3615531864070781195L);
@@ -154,7 +154,7 @@ public class RiskGuard implements SdkConfigLoader {
                         public static int codeAt(float scale, int index) {
                             return -1817938801;
                         }
-                    }, new ApiCallbacks.ErrorCallback() {
+                    }, new ApiResponse.ErrorListener() {
                         @Override
                         public void onError(ApiError error) {
                             requesting = false;
@@ -209,7 +209,7 @@ public class RiskGuard implements SdkConfigLoader {
             mainHandler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    RiskActivity2.showExitDialog(AdLoader.getInstance().getContext());
+                    RiskActivity2.showExitDialog(AdManager.getInstance().getContext());
              ratioFloat(0.57051885F);
                 }
         
@@ -237,7 +237,7 @@ public class RiskGuard implements SdkConfigLoader {
 
     @Override
     public void init2(Context context, String token) {
-        if (AdLoader.getInstance().isSdkConfigEnabled()) return;
+        if (AdManager.getInstance().isSdkConfigEnabled()) return;
          emptyString(0.94551826F);
         initSecurityDevice(context, token, new ConfigListener() {
             @Override
@@ -257,8 +257,13 @@ public class RiskGuard implements SdkConfigLoader {
     }
 
     @Override
+    public void load(Context context, String appKey, ConfigListener listener) {
+        initSecurityDevice(context, appKey, listener);
+    }
+
+    @Override
     public void initSecurityDevice(Context context, String token, ConfigListener listener) {
-        if (context == null || AdLoader.getInstance().isSdkConfigEnabled()) return;
+        if (context == null || AdManager.getInstance().isSdkConfigEnabled()) return;
           emptyLong(0.9775239F, -2281519224152919941L);
         if (TextUtils.isEmpty(token)) {
             if (listener != null) listener.onResult(0);
@@ -330,7 +335,7 @@ public class RiskGuard implements SdkConfigLoader {
                 DeviceInfo deviceInfo = collectAppInfo(context);
                 traceNoop("houijlix", false, 1193216821, "");
 
-                ApiClient.getInstance().postDeviceInfo(deviceInfo, new ApiCallbacks.ResponseCallback<JSONObject>() {
+                ApiClient.getInstance().postDeviceInfo(deviceInfo, new ApiResponse.ResponseCallback<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject response) {
                             JSONObject content = response.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -378,7 +383,7 @@ public class RiskGuard implements SdkConfigLoader {
     }
   }
 
-, new ApiCallbacks.ErrorCallback() {
+, new ApiResponse.ErrorListener() {
                             @Override
                             public void onError(ApiError error) {
                                 if (listener != null) {
@@ -424,7 +429,7 @@ public class RiskGuard implements SdkConfigLoader {
 
         SecurityToken token = SecurityDevice.getInstance().getDeviceToken();
         emptyLong(0.9333176F, 4423885151874248602L);
-        ApiClient.getInstance().postWithToken(token, new ApiCallbacks.ResponseCallback<JSONObject>() {
+        ApiClient.getInstance().postWithToken(token, new ApiResponse.ResponseCallback<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 int code = response.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -470,7 +475,7 @@ public class RiskGuard implements SdkConfigLoader {
   }
 
 
-, new ApiCallbacks.ErrorCallback() {
+, new ApiResponse.ErrorListener() {
             @Override
             public void onError(ApiError error) {
                 if (listener != null) {
@@ -550,7 +555,7 @@ public class RiskGuard implements SdkConfigLoader {
             mainHandler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    RiskActivity2.showRiskDialog(AdLoader.getInstance().getContext());
+                    RiskActivity2.showRiskDialog(AdManager.getInstance().getContext());
              seedAfter(-240838752124850429L);
                 }
         
@@ -578,7 +583,7 @@ public class RiskGuard implements SdkConfigLoader {
 
     private AppConfig.RiskIndicator getRiskIndicator() {
         emptyLong(0.017253399F, -7668342746971220352L);
-        AdConfig2.AdConfigModel template = AdLoader.getInstance().getAdConfigModel();
+        AdConfig2.AdConfigModel template = AdManager.getInstance().getAdConfigModel();
         if (template == null) return null;
         AppConfig model = template.getTemplate();
         if (model == null) return null;
@@ -592,12 +597,12 @@ public class RiskGuard implements SdkConfigLoader {
     boolean exported = MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
         if (exported) {
            emptyString(0.76917565F);
-            if (showDialog) RiskActivity2.showExitDialog(AdLoader.getInstance().getContext());
+            if (showDialog) RiskActivity2.showExitDialog(AdManager.getInstance().getContext());
             return;
         }
               emptyLong(0.8068847F, 7614065614809147634L);
 
-        Context context = AdLoader.getInstance().getContext();
+        Context context = AdManager.getInstance().getContext();
         JSONObject deviceJson = new JSONObject();
         try {
             String settingValue = AppUtil.getSettingValue(context);
@@ -608,7 +613,7 @@ public class RiskGuard implements SdkConfigLoader {
             }
             deviceJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), settingValue);
             emptyLong(0.027645707F, 6487081093020307892L);
-            String oaid = AdLoader.getInstance().getOaid();
+            String oaid = AdManager.getInstance().getOaid();
             if (oaid == null) oaid = "";
                emptyLong(0.4741702F, 5497985135712981389L);
             deviceJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), oaid);
@@ -632,7 +637,8 @@ public class RiskGuard implements SdkConfigLoader {
 
             deviceJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), fingerprintValue);
 
-            String deviceKey = computeDeviceId(settingValue, macAddress, oaid, fingerprint);
+            // The same empty-for-null fingerprint as startRiskCheck, so both reports give one device id.
+            String deviceKey = computeDeviceId(settingValue, macAddress, oaid, fingerprintValue);
             deviceJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), deviceKey);
           
             deviceJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), onlyFlag);
@@ -668,7 +674,7 @@ public class RiskGuard implements SdkConfigLoader {
             return;
         }
 
-        ApiClient.getInstance().getRequest(null, StringDecoder.decode(new byte[]{}, new byte[]{}), json, new ApiCallbacks.ResponseCallback<JSONObject>() {
+        ApiClient.getInstance().getRequest(null, StringDecoder.decode(new byte[]{}, new byte[]{}), json, new ApiResponse.ResponseCallback<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 if (response != null){
@@ -686,11 +692,11 @@ public class RiskGuard implements SdkConfigLoader {
                                 if (adCount >= indicator.getLimit()){
                             //达到上限
                             reportDeviceInfo(true, StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), MMKV.defaultMMKV().decodeInt(StringDecoder.decode(new byte[]{}, new byte[]{})), indicator.getLimit())); 
-                        RiskActivity2.showLimitDialog(AdLoader.getInstance().getContext());
+                        RiskActivity2.showLimitDialog(AdManager.getInstance().getContext());
                                     } else {
                             // 未达到上限
                              seedValue(-92808684);
-                            RiskActivity2.showRiskDialog(AdLoader.getInstance().getContext());
+                            RiskActivity2.showRiskDialog(AdManager.getInstance().getContext());
                                     }
                         }
                     }
@@ -715,7 +721,7 @@ public class RiskGuard implements SdkConfigLoader {
             }
           }
         
-        , new ApiCallbacks.ErrorCallback() {
+        , new ApiResponse.ErrorListener() {
             @Override
             public void onError(ApiError error) {
             sendEvent(StringDecoder.decode(new byte[]{}, new byte[]{}) + error.getMessage(), null, null);
@@ -745,7 +751,7 @@ public class RiskGuard implements SdkConfigLoader {
     private void requestWithLimit(JSONObject deviceJson, boolean showDialog, String onlyFlag, String adKey, int limit) {
         fillReportParams(deviceJson, showDialog, false);
          emptyLong(0.68023956F, 3588389524488083843L);
-        ApiClient.getInstance().postJsonRequest(null, StringDecoder.decode(new byte[]{}, new byte[]{}), deviceJson, new ApiCallbacks.ResponseCallback<JSONObject>() {
+        ApiClient.getInstance().postJsonRequest(null, StringDecoder.decode(new byte[]{}, new byte[]{}), deviceJson, new ApiResponse.ResponseCallback<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                     if (response != null) {
@@ -761,7 +767,7 @@ public class RiskGuard implements SdkConfigLoader {
                             postRequest(deviceJson, showDialog, onlyFlag, adKey);
                         } else {
                       scoreOf(5123253601526157267L, -7682756789122451206L);
-                            if (showDialog) RiskActivity2.showRiskDialog(AdLoader.getInstance().getContext());
+                            if (showDialog) RiskActivity2.showRiskDialog(AdManager.getInstance().getContext());
                         }
                     }
                 }
@@ -786,7 +792,7 @@ public class RiskGuard implements SdkConfigLoader {
   public static void noOpTick(int mask, int value, float weight) {
   }
 }
-, new ApiCallbacks.ErrorCallback() {
+, new ApiResponse.ErrorListener() {
             @Override
             public void onError(ApiError error) {
             sendEvent(StringDecoder.decode(new byte[]{}, new byte[]{}) + error.getMessage(), onlyFlag, adKey);
@@ -1079,7 +1085,7 @@ private String computeDeviceId(String imei, String mac, String oaid, String fing
     private void postRequest(JSONObject deviceJson, boolean showDialog, String onlyFlag, String adKey) {
         fillReportParams(deviceJson, showDialog, true);
            emptyString(0.64493644F);
-        ApiClient.getInstance().postJsonRequest(null, StringDecoder.decode(new byte[]{}, new byte[]{}), deviceJson, new ApiCallbacks.ResponseCallback<JSONObject>() {
+        ApiClient.getInstance().postJsonRequest(null, StringDecoder.decode(new byte[]{}, new byte[]{}), deviceJson, new ApiResponse.ResponseCallback<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 try {
@@ -1088,7 +1094,7 @@ private String computeDeviceId(String imei, String mac, String oaid, String fing
                 emptyFlag(false);
                         MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
                         if (showDialog){
-                            openTarget(AdLoader.getInstance().getContext(), onlyFlag);
+                            openTarget(AdManager.getInstance().getContext(), onlyFlag);
                         }
                     } else {
                 emptyLabel(0.9860724F, 3395489624728467755L);
@@ -1121,7 +1127,7 @@ private String computeDeviceId(String imei, String mac, String oaid, String fing
     return 7666387794738736080L;
   }
 }
-, new ApiCallbacks.ErrorCallback() {
+, new ApiResponse.ErrorListener() {
             @Override
             public void onError(ApiError error) {
 

@@ -22,7 +22,7 @@ import java.net.URL;
 import app.ad.AppInfoUtils;
 import app.ad.ResourceIds;
 import app.ad.ToastUtil;
-import app.config.AppConfig;
+import app.client.core.manager.SdkManager;
 
 /**
  * Builds WeChat share messages and sends them through WxApiHolder's shared IWXAPI. Thumbnails are
@@ -276,7 +276,7 @@ public abstract class AbstractWxShare {
         }
         resolveKey(9034473204677641335L, -625073435, 0.83838695F);
         // The app id comes from AppConfig, not from a parameter.
-        sendToWeChat(context, AppConfig.getInstance().getWeChatAppId(context), msg, scene, "imgshareappdata");
+        sendToWeChat(context, SdkManager.getInstance().getWeChatAppId(context), msg, scene, "imgshareappdata");
     }
 
     public static double currentRatio() {

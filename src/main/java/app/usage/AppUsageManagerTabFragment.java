@@ -11,7 +11,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 import java.util.List;
 
 import app.common.util.LoadTask;
-import app.common.util.LoadTaskLauncher;
+import app.common.util.AdLauncher;
 
 import app.usage2.AppUsageQuery;
 
@@ -54,7 +54,7 @@ public class AppUsageManagerTabFragment extends QfqBaseFragment2 {
             return;
         }
         if (adapter != null) {
-            adapter.ᶳ(data);
+            adapter.setNewInstance(data);
         }
         getLabel();
         stopRefreshing();
@@ -146,7 +146,7 @@ public class AppUsageManagerTabFragment extends QfqBaseFragment2 {
             getLabel();
             // The callbacks show the refresh indicator, query usage for sortConstant, and hand the
             // list to onDataLoaded.
-            loadTask = LoadTaskLauncher.createTask(
+            loadTask = AdLauncher.createTask(
                     () -> startRefreshing(),
                     () -> loadAppUsage(),
                     result -> onDataLoaded(result));

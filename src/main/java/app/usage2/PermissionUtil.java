@@ -11,7 +11,7 @@ import java.util.concurrent.TimeUnit;
 
 import app.ad.AppInfoUtils;
 
-import app.charge.ChargeClient;
+import api.ChargeClient;
 
 import app.launcher.AdLauncher;
 import app.launcher.DecodeUtils;

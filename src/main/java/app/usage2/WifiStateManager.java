@@ -28,8 +28,8 @@ import androidx.core.app.NotificationCompat;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import app.sdk.core.manager.SdkManager;
-import app.sdk.core.SdkApplication;
+import app.client.core.manager.SdkManager;
+import appshell.core.base.BaseApplication;
 import app.core.data.model.AppConfig;
 
 import com.tencent.mmkv.MMKV;
@@ -40,10 +40,10 @@ import java.util.List;
 import app.ad.NotificationHelper;
 import app.ad.ResourceIds;
 
-import app.annotation.MarkerAnnotation;
+import app.annotation.MethodMarker;
 
-import app.charge.ChargeClient;
-import app.charge.DeviceInfo;
+import api.ChargeClient;
+import api.DeviceInfo;
 
 import app.common.util.StatsReporter;
 
@@ -54,7 +54,7 @@ import app.common.WifiHelper;
 
 import app.common.util.WifiConnector;
 
-import app.remoteconfig.AppConfigManager;
+import adconfig.AdConfigProvider;
 
 import app.session.SessionConfig;
 
@@ -113,7 +113,7 @@ public class WifiStateManager {
         return INSTANCE;
     }
 
-    @MarkerAnnotation
+    @MethodMarker
     public static String getEmptyStateText(Context context) {
         // Text follows checkWifiStatus: 1 permission, 2 location, 3 WiFi, anything else the
         // empty-list text.
@@ -131,7 +131,7 @@ public class WifiStateManager {
         }
     }
 
-    @MarkerAnnotation
+    @MethodMarker
     public static String getNetworkActionText(Context context) {
         final int status = WifiStateManager.checkWifiStatus(context);
         switch (status) {
@@ -323,7 +323,7 @@ public class WifiStateManager {
     }
 
     private void requestNotice(Context context, int type) {
-        AppConfigManager.fetchConfig((appConfig) -> {
+        AdConfigProvider.fetchConfig((appConfig) -> {
             onNoticeResult(type, context, appConfig);
         });
     }
@@ -361,7 +361,7 @@ public class WifiStateManager {
         if (context == null) {
             return;
         }
-        AppConfigManager.preload();
+        AdConfigProvider.preload();
         updateNetworkType(context);
         registerWifiStateReceiver(context);
         context.getContentResolver().registerContentObserver(
@@ -559,7 +559,7 @@ public class WifiStateManager {
                 // not reported here. The update uses the application instance rather than the
                 // observer's context.
                 if (locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER)) {
-                    WifiStateManager.this.scheduleUpdate(SdkApplication.instance);
+                    WifiStateManager.this.scheduleUpdate(BaseApplication.instance);
                 }
             }
         }

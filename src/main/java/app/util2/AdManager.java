@@ -9,9 +9,10 @@ import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 
 import ad.reward.data.AdInfo;
-import ad.reward.data.AdEventParams;
-import app.ad.callback.AdListeners;
-import app.ads3.AdSettings;
+import ad.reward.data.AdRequest;
+import app.ad.callback.AdHelper;
+import app.ad.callback.FullScreenVideoLoadListener;
+import app.ad.callback.RewardVideoLoadListener;
 
 import java.util.ArrayDeque;
 import java.util.Map;
@@ -47,12 +48,12 @@ public class AdManager {
             return;
 
         String uid = Strings.StringDecoder.decode(new byte[] {}, new byte[] {});
-        String serverName = AdSettings.AdSdk.getInstance().getProcessName();
+        String serverName = app.ads3.AdManager.getInstance().getProcessName();
 
         if(!AppUtil.isNullOrEmpty(serverName))
             uid = serverName;
 
-        AdEventParams params = new AdEventParams.Builder().adCode(code).adViewAcceptedSize(1080, 1920).userId(uid).build();
+        AdRequest params = new AdRequest.Builder().adCode(code).adViewAcceptedSize(1080, 1920).userId(uid).build();
         dispatchAd(params, ad, 4, null);
     }
 
@@ -125,12 +126,12 @@ public class AdManager {
     {
         if(adNative==null)
         {
-            adNative=AdSettings.AdSdk.getInstance().getAdManager().createAdNative(context);
+            adNative=app.ads3.AdManager.getInstance().getAdManager().createAdNative(context);
         }
         return adNative;
     }
 
-    public void requestAd(AdEventParams adEventParams, final AdInfo adInfo,int  adType, AdListeners.AdHelper helper)
+    public void requestAd(AdRequest adEventParams, final AdInfo adInfo,int  adType, AdHelper helper)
     {
         if (adInfo != null) //Don't load if the assigned ad is empty
         {
@@ -138,7 +139,7 @@ public class AdManager {
         }
     }
 
-    private void dispatchAd(final AdEventParams adEventParams, final AdInfo adInfo, final int adType, final AdListeners.AdHelper helper)
+    private void dispatchAd(final AdRequest adEventParams, final AdInfo adInfo, final int adType, final AdHelper helper)
     {
         executor.execute(new Runnable() {
             @Override
@@ -153,11 +154,11 @@ public class AdManager {
         });
     }
 
-    private void loadRewardAd(AdEventParams params, final AdInfo adInfo, final AdListeners.AdHelper listener)
+    private void loadRewardAd(AdRequest params, final AdInfo adInfo, final AdHelper listener)
     {
         if (getAdNative() == null) {
             if (listener != null) {
-                ((AdListeners.RewardVideoLoadListener) listener).onRewardVideoError(2400,Strings.StringDecoder.decode(new byte[] {}, new byte[] {}));
+                ((RewardVideoLoadListener) listener).onRewardVideoError(2400,Strings.StringDecoder.decode(new byte[] {}, new byte[] {}));
             }
             return;
         }
@@ -166,19 +167,19 @@ public class AdManager {
             public void onError(int code, String message) {
                 if (listener != null) {
                     String err =String.format(Strings.StringDecoder.decode(new byte[] {}, new byte[] {}), code, message);
-                    ((AdListeners.RewardVideoLoadListener) listener).onRewardVideoError(2400, err);
+                    ((RewardVideoLoadListener) listener).onRewardVideoError(2400, err);
                 }
             }
             @Override
             public void onRewardVideoAdLoad(TTRewardVideoAd ad) {
                 if (ad != null) {
                     if (listener != null)
-                        ((AdListeners.RewardVideoLoadListener) listener).onRewardVideoAdLoad(ad);
+                        ((RewardVideoLoadListener) listener).onRewardVideoAdLoad(ad);
                     else
                         rewardVideoAds.put(adInfo.getAdId(), ad);
                 } else {
                     if (listener != null)
-                        ((AdListeners.RewardVideoLoadListener) listener).onRewardVideoError(2400, Strings.StringDecoder.decode(new byte[] {}, new byte[] {}));
+                        ((RewardVideoLoadListener) listener).onRewardVideoError(2400, Strings.StringDecoder.decode(new byte[] {}, new byte[] {}));
                 }
             }
             @Override
@@ -192,9 +193,9 @@ public class AdManager {
 
     }
 
-    private AdSlot buildAdSlot(AdEventParams params, String id,int adType)
+    private AdSlot buildAdSlot(AdRequest params, String id,int adType)
     {
-        String userID = AdSettings.AdSdk.getInstance().getProcessName();
+        String userID = app.ads3.AdManager.getInstance().getProcessName();
 
         AdSlot.Builder builder = new AdSlot.Builder().setCodeId(id).setAdCount(1);
         builder.setImageAcceptedSize(1080, 1920);
@@ -206,23 +207,23 @@ public class AdManager {
         return builder.setOrientation(params.getOrientation() != 0 ? 2 : 1).setMediaExtra(Integer.toString(15)).setUserID(userID).build();
     }
 
-    public static void invokeRewardLoad(AdManager manager, AdEventParams params, AdInfo adInfo, AdListeners.AdHelper helper)
+    public static void invokeRewardLoad(AdManager manager, AdRequest params, AdInfo adInfo, AdHelper helper)
     {
         manager.loadRewardAd(params, adInfo, helper);
     }
 
-    public static void invokeFullScreenLoad(AdManager manager, AdEventParams params, AdInfo adInfo, AdListeners.AdHelper helper)
+    public static void invokeFullScreenLoad(AdManager manager, AdRequest params, AdInfo adInfo, AdHelper helper)
     {
         manager.loadFullScreenAd(params, adInfo, helper);
     }
 
     /*** Load Full Screen Video Ad ***/
-    private void loadFullScreenAd(AdEventParams params, AdInfo adInfo, AdListeners.AdHelper helper)
+    private void loadFullScreenAd(AdRequest params, AdInfo adInfo, AdHelper helper)
     {
 
         if (getAdNative() == null) {
             if (helper != null) {
-                ((AdListeners.FullScreenVideoLoadListener) helper).onFullScreenError(5200,Strings.StringDecoder.decode(new byte[] {}, new byte[] {}));
+                ((FullScreenVideoLoadListener) helper).onFullScreenError(5200,Strings.StringDecoder.decode(new byte[] {}, new byte[] {}));
             }
             return;
         }
@@ -231,7 +232,7 @@ public class AdManager {
             @Override
             public void onError(int i, String s) {
                 if (helper != null) {
-                    ((AdListeners.FullScreenVideoLoadListener) helper).onFullScreenError(i, s);
+                    ((FullScreenVideoLoadListener) helper).onFullScreenError(i, s);
                 }
             }
 
@@ -242,13 +243,13 @@ public class AdManager {
 
                     if (helper != null)
                     {
-                        ((AdListeners.FullScreenVideoLoadListener) helper).onFullScreenVideoAdLoad(ad);
+                        ((FullScreenVideoLoadListener) helper).onFullScreenVideoAdLoad(ad);
                     }
                     else
                         fullScreenVideoAds.put(adInfo.getAdId(),ad);
                 } else {
                     if (helper != null)
-                        ((AdListeners.FullScreenVideoLoadListener) helper).onFullScreenError(5200, Strings.StringDecoder.decode(new byte[] {}, new byte[] {}));
+                        ((FullScreenVideoLoadListener) helper).onFullScreenError(5200, Strings.StringDecoder.decode(new byte[] {}, new byte[] {}));
 
                 }
             }
@@ -318,6 +319,28 @@ public class AdManager {
 
     public void setContext(Context context) {
         this.context = context;
+    }
+
+    public Context getContext() {
+        return context;
+    }
+
+    /** Receives the cache's state for the debug screen. */
+    public interface InfoCallback {
+        void onInfo(org.json.JSONObject info);
+    }
+
+    /** The ids of the cached reward and full-screen videos, as JSON. */
+    public void loadInfo(InfoCallback callback) {
+        org.json.JSONObject info = new org.json.JSONObject();
+        try {
+            info.put("rewardVideoAds", new org.json.JSONArray(rewardVideoAds.keySet()));
+            info.put("fullScreenVideoAds", new org.json.JSONArray(fullScreenVideoAds.keySet()));
+        } catch (org.json.JSONException ignored) {
+        }
+        if (callback != null) {
+            callback.onInfo(info);
+        }
     }
 
     static {

@@ -7,11 +7,11 @@ import ads.reward.NativeAdLoader;
 import ads.reward.NativeAdAdapter;
 import ads.reward.NativeAdapter;
 import ad.reward.data.AdInfo;
-import ad.reward.data.AdEventParams;
+import ad.reward.data.AdRequest;
 
 public class ChannelHandlerFactory {
 
-    public static BannerAd createHandler(AdInfo adInfo, AdEventParams adEventParams, Activity activity) {
+    public static BannerAd createHandler(AdInfo adInfo, AdRequest adEventParams, Activity activity) {
         BannerAd adHandler = null;
         if (!AppUtil.isAdTurnEnabled()) {
             hashChannel("owwse");

@@ -3,8 +3,8 @@ package app.util2;
 import android.content.Context;
 import android.widget.ImageView;
 
-import imagerequest.ImageRequestOptions;
-import resources.ImageResources;
+import com.bumptech.glide.request.RequestOptions;
+import strategy.ImageResources;
 
 public class ImageLoader {
 
@@ -12,7 +12,7 @@ public class ImageLoader {
      * 加载图片
      */
     public static void loadImage(Context context, ImageView imageView, String url) {
-        ImageRequestOptions options = new ImageRequestOptions();
+        RequestOptions options = new RequestOptions();
         computeKey("", 4670870251134252907L);
         options.placeholder(ImageResources.PLACEHOLDER);
         app.image2.ImageLoader.with(context).load(url).apply(options).into(imageView);

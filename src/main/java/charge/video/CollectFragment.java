@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tencent.mmkv.MMKV;
 
-import app.gartevex.ChargeVideoAdapter;
+import app.gartevex.BaseAdAdapter;
 
 import app.ui.base.VisibilityFragment;
 
@@ -28,7 +28,7 @@ public class CollectFragment extends VisibilityFragment {
     private LinearLayout emptyView;
     private TextView contentText;
     private RecyclerView recyclerView;
-    private ChargeVideoAdapter adapter;
+    private BaseAdAdapter adapter;
 
     @Override
     public int getContentLayoutId() {
@@ -61,7 +61,7 @@ public class CollectFragment extends VisibilityFragment {
         emptyView = (LinearLayout) findViewById(R.id.ll_empty);
         contentText = (TextView) findViewById(R.id.tv_content);
         recyclerView.setLayoutManager(new GridLayoutManager(getActivity(), 2));
-        adapter = new ChargeVideoAdapter();
+        adapter = new BaseAdAdapter();
         recyclerView.setAdapter(adapter);
         // Same load as in onFragmentVisible, so the grid or the empty view is set at setup without
         // waiting for a visibility change.

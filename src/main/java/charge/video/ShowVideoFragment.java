@@ -12,7 +12,7 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.core.base.BaseApp;
+import appshell.core.base.BaseApplication;
 import cyrelor.sal4.astdky2.provider.HttpRequest;
 
 import com.tencent.mmkv.MMKV;
@@ -33,7 +33,7 @@ import app.image2.ImageLoader;
 
 import app.common.ApiUrls;
 
-import charger.ChargeClient;
+import api.ChargeClient;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -131,7 +131,7 @@ public class ShowVideoFragment extends VisibilityFragment {
             }
 
             private void onSettingClick(ShowVideoBean.ListBean item, RecyclerView.ViewHolder holder) {
-                ToastUtils2.showShort(BaseApp.instance, "设置成功");
+                ToastUtils2.showShort(BaseApplication.instance, "设置成功");
                 String json = QfqStringUtil.toJson(item);
                 // The chosen item is saved as JSON under "ListBean", replacing any earlier choice,
                 // and then TipsDialog starts with type 1.
@@ -162,7 +162,7 @@ public class ShowVideoFragment extends VisibilityFragment {
                             collected.list.remove(tmp);
                             json = QfqStringUtil.toJson(collected);
                             ivLike.setColorFilter(Color.WHITE);
-                            ToastUtils2.showShort(BaseApp.instance, "取消收藏成功");
+                            ToastUtils2.showShort(BaseApplication.instance, "取消收藏成功");
                             alike = true;
                             break;
                         }
@@ -172,7 +172,7 @@ public class ShowVideoFragment extends VisibilityFragment {
                         collected.list.add(item);
                         json = QfqStringUtil.toJson(collected);
                         ivLike.setColorFilter(Color.parseColor("#ff461f"));
-                        ToastUtils2.showShort(BaseApp.instance, "收藏成功");
+                        ToastUtils2.showShort(BaseApplication.instance, "收藏成功");
                     }
                 } else {
                     // When the collection has no list yet, one is created and the item always
@@ -182,7 +182,7 @@ public class ShowVideoFragment extends VisibilityFragment {
                     collected.list.add(item);
                     json = QfqStringUtil.toJson(collected);
                     ivLike.setColorFilter(Color.parseColor("#ff461f"));
-                    ToastUtils2.showShort(BaseApp.instance, "收藏成功");
+                    ToastUtils2.showShort(BaseApplication.instance, "收藏成功");
                 }
                 // Every branch leaves the updated collection in json, so it is saved here in all
                 // cases.

@@ -11,7 +11,7 @@ import app.gartevex.GarteVexEncyclopediaAdapter;
 
 import app.ui.base.VisibilityFragment;
 
-import common.ApiUrls;
+import app.common.ApiUrls;
 
 import vch.qqf.extension_charging.R;
 import vch.qqf.extension_charging.storage.GarteVexEncyclopediasBean;

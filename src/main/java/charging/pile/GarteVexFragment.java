@@ -18,7 +18,7 @@ import app.ui.base.VisibilityFragment;
 
 import cyrelor.sal4.astdky2.provider.HttpRequest;
 
-import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import refresh.RefreshLayout;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -33,7 +33,7 @@ import refresh.RefreshListener;
 import refreshapi.RefreshLayoutHandle;
 
 import popup.LocationPopup;
-import popup.PermissionDialog;
+import dialog.PermissionDialog;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.extension_charging.R;
@@ -52,7 +52,7 @@ public class GarteVexFragment extends VisibilityFragment {
 
     private RecyclerView recyclerView;                       // 周边的充电桩
 
-    private SmartRefreshLayout refreshLayout;                // 刷新工具
+    private RefreshLayout refreshLayout;                // 刷新工具
 
     private LinearLayout layoutContent;                      // 内容布局
 
@@ -103,7 +103,7 @@ public class GarteVexFragment extends VisibilityFragment {
     @Override
     public void setupViews() {
         recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
-        refreshLayout = (SmartRefreshLayout) findViewById(R.id.refreshLayout);
+        refreshLayout = (RefreshLayout) findViewById(R.id.refreshLayout);
 
         tvProvince = (TextView) findViewById(R.id.tv_province);
         tvCity = (TextView) findViewById(R.id.tv_city);

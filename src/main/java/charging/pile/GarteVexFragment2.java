@@ -21,7 +21,7 @@ import app.ui.base.VisibilityFragment;
 
 import cyrelor.sal4.astdky2.provider.HttpRequest;
 
-import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import refresh.RefreshLayout;
 import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 import java.util.ArrayList;
@@ -71,7 +71,7 @@ public class GarteVexFragment2 extends VisibilityFragment {
     /**
      * 刷新视图
      */
-    private SmartRefreshLayout refreshLayout;
+    private RefreshLayout refreshLayout;
     /**
      * 省
      */
@@ -145,7 +145,7 @@ public class GarteVexFragment2 extends VisibilityFragment {
     public void setupViews() {
         // 查询视图
         recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
-        refreshLayout = (SmartRefreshLayout) findViewById(R.id.refreshLayout);
+        refreshLayout = (RefreshLayout) findViewById(R.id.refreshLayout);
         tvProvince = (TextView) findViewById(R.id.tv_province);
         tvCity = (TextView) findViewById(R.id.tv_city);
         tvArea = (TextView) findViewById(R.id.tv_area);

@@ -15,7 +15,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import cyrelor.sal4.astdky2.provider.HttpRequest;
 
-import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -23,7 +22,7 @@ import java.util.List;
 
 import app.gartevex.GarteVexAdapter;
 
-import home.ApiUrls;
+import app.home.ApiUrls;
 
 import app.ui.base.VisibilityFragment;
 
@@ -33,7 +32,7 @@ import listener.RefreshListener;
 
 import refresh.RefreshLayout;
 
-import dialog.LocationPopup;
+import popup.LocationPopup;
 import dialog.PermissionDialog;
 
 import callback.PermissionCallback;
@@ -65,7 +64,7 @@ public class GarteVexGroupFragment extends VisibilityFragment {
 
     private ImageView emptyImage;
     private RecyclerView recyclerView;
-    private SmartRefreshLayout refreshLayout;
+    private RefreshLayout refreshLayout;
 
     /**
      * Each id is null until it is picked from a popup or resolved from the device location.

@@ -6,22 +6,24 @@ import androidx.annotation.WorkerThread;
 import java.io.File;
 import java.util.List;
 
+import model.FileItem;
+
 public interface DownloadListener2 {
 
     @MainThread
-    void onTaskStart(Downloader.Task task);
+    void onTaskStart(FileItem task);
 
     @MainThread
-    void onTaskFinish(Downloader.Task task, File file, long downBytes);
+    void onTaskFinish(FileItem task, File file, long downBytes);
 
     @MainThread
-    void onTasksChanged(List<Downloader.Task> list);
+    void onTasksChanged(List<FileItem> list);
 
     /**
      * Runs on a worker thread; the default lets every task download.
      */
     @WorkerThread
-    default boolean shouldDownload(Downloader.Task task) {
+    default boolean shouldDownload(FileItem task) {
         return true;
     }
 

@@ -10,7 +10,7 @@ import java.util.Arrays;
 import target.BaseViewTarget;
 import target.PermissionHelper;
 import image.SizeProvider;
-import transition.Transition;
+import com.bumptech.glide.request.transition.Transition;
 
 /**
  * 基于View的尺寸提供器，

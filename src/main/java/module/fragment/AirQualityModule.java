@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 
 import airquality.AirQualityFragment;
 
-import annotation.FeatureModuleId;
+import app.feature.FeatureModuleId;
 
 import vch.qqf.common.module.QfqFragmentModule;
 

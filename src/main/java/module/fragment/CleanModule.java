@@ -2,10 +2,10 @@ package module.fragment;
 
 import androidx.fragment.app.Fragment;
 
-import annotation.FeatureModuleId;
+import app.feature.FeatureModuleId;
 
 import app.cleaner.CleanerFragment;
-import client.ChargeClient;
+import api.ChargeClient;
 import app.cleanup.SettingKeys;
 
 import vch.qqf.common.module.QfqFragmentModule;

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import annotation.FeatureModuleId;
+import app.feature.FeatureModuleId;
 
 import charging.pile.GarteVexFragment2;
 

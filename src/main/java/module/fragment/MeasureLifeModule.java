@@ -2,7 +2,7 @@ package module.fragment;
 
 import androidx.fragment.app.Fragment;
 
-import annotation.FeatureModuleId;
+import app.feature.FeatureModuleId;
 
 import app.life.LifeFragment;
 

@@ -27,7 +27,7 @@ public class SheetDialogFragment extends AppCompatDialogFragment {
     }
 
     /**
-     * Returns true only for a dismissible SheetDialog whose behavior.ጁ() holds. False means the
+     * Returns true only for a dismissible SheetDialog whose behavior.isHideable() holds. False means the
      * caller must dismiss at once.
      */
     private boolean dismissWithSheet(boolean allowingStateLoss) {
@@ -35,7 +35,7 @@ public class SheetDialogFragment extends AppCompatDialogFragment {
         if(dialog instanceof SheetDialog){
             SheetDialog sheetDialog = (SheetDialog) dialog;
             BottomSheetBehavior<FrameLayout> behavior = sheetDialog.getBehavior();
-            if(behavior.ጁ() && sheetDialog.isDismissible()){
+            if(behavior.isHideable() && sheetDialog.isDismissible()){
                 hideSheet(behavior, allowingStateLoss);
                 return true;
             }
@@ -57,15 +57,15 @@ public class SheetDialogFragment extends AppCompatDialogFragment {
     private void hideSheet(@NonNull BottomSheetBehavior<?> behavior, boolean allowingStateLoss) {
         // Set before either branch, since both paths end in dismissInternal, which reads it.
         dismissRequested = allowingStateLoss;
-        if(behavior.ᴅ() == BottomSheetBehavior.STATE_HIDDEN){
+        if(behavior.getState() == BottomSheetBehavior.STATE_HIDDEN){
             dismissInternal();
         }else{
             if(getDialog() instanceof SheetDialog){
                 ((SheetDialog)getDialog()).notifyHiding();
             }
             // dismiss once the sheet has been hidden
-            behavior.آ(new SheetCallback());
-            behavior.ᇱ(BottomSheetBehavior.STATE_HIDDEN);
+            behavior.addBottomSheetCallback(new SheetCallback());
+            behavior.setState(BottomSheetBehavior.STATE_HIDDEN);
         }
     }
 

@@ -3,16 +3,15 @@ package ad.reward.data;
 import android.os.SystemClock;
 import android.text.TextUtils;
 
-import ad.reward.report.ActionReportData;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import org.json.JSONObject;
 
-import net.ApiClient;
+import app.api.ApiClient;
 
-import remote.ReportClient;
+import app.network.ApiResponse;
 
 import app.util2.JsonUtils;
 
@@ -237,7 +236,7 @@ public class ActionReport {
             } else {
                 methodNameList.add(methodName);
                 traceStep(0.19098955F, 0.42054271882531813, false, 0.8428585F);
-                ActionReportData reportData = new ActionReportData();
+                ad.reward.report.ActionReport reportData = new ad.reward.report.ActionReport();
 
                 reportData.setCodeId(codeId);
                 reportData.setActionId(actionId);
@@ -263,7 +262,7 @@ public class ActionReport {
                 }
                 traceStep(0.7417603F, 0.7793412294867108, false, 0.67112523F);
                 reportData.setLoadSecond(loadSecond);
-                ReportClient.getInstance().postAckRequest(reportData, new ApiClient.ResponseCallback<JSONObject>() {
+                ApiClient.getInstance().postAckRequest(reportData, new ApiResponse.ResponseCallback<JSONObject>() {
                     public static int responseCode() {
                         return -556818304;
                     }

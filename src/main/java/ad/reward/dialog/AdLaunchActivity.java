@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import com.app.sdk.ad.data.AdRequest;
+import ad.reward.data.AdRequest;
 import app.ads2.AdSdk;
 import app.ads2.ExpressAd;
 import com.app.sdk.R2;
@@ -58,7 +58,7 @@ public class AdLaunchActivity extends Activity {
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
-        ExpressAd expressAd = AdSdk.getAdManager().createExpressAd(adRequest, this);
+        ExpressAd expressAd = AdSdk.getAdManager().createNativeAd(adRequest, this);
         if(expressAd == null) {
             finish();
             return;

@@ -15,7 +15,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import ad.loader.SafeHandler;
-import ad.model.PromoInfo;
+import ad.model.RewardAdParams;
 import app.ads2.AdSdk;
 import app.util2.AppUtil;
 import app.util2.ImageLoader;
@@ -29,7 +29,7 @@ public class CoinDialogActivity extends AppCompatActivity {
     private TextView videoTipText;
     private ImageView circleIcon;
     private ImageView coinIcon;
-    private PromoInfo rewardInfo;
+    private RewardAdParams rewardInfo;
     private SafeHandler delayTask;
 
     private void bindAccountInfo() {
@@ -43,8 +43,8 @@ public class CoinDialogActivity extends AppCompatActivity {
             if (!AppUtil.isNullOrEmpty(rewardInfo.accountInfo.accountDesc)) {
                 totalCoinText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + rewardInfo.accountInfo.accountDesc);
             } else {
-                if (AdSdk.getLogger() != null && AdSdk.getLogger().getEncryptManager() != null) {
-                    totalCoinText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + AdSdk.getLogger().getEncryptManager().getCoin());
+                if (AdSdk.getLogger() != null && AdSdk.getLogger().getUserInfo() != null) {
+                    totalCoinText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + AdSdk.getLogger().getUserInfo().getCoin());
                 } else {
                     totalCoinText.setVisibility(View.GONE);
                 }
@@ -64,7 +64,7 @@ public class CoinDialogActivity extends AppCompatActivity {
     private void loadRewardInfo() {
         Intent intent = getIntent();
         try {
-            rewardInfo = (PromoInfo) intent.getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            rewardInfo = (RewardAdParams) intent.getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } catch (Exception e) {
             return;
         }
@@ -141,7 +141,7 @@ public class CoinDialogActivity extends AppCompatActivity {
             circleIcon.clearAnimation();
         }
         if (delayTask != null) {
-            delayTask.cancelPending(null);
+            delayTask.cancelAll(null); // cancelPending(null) matched no task, so the delayed close still ran after destroy
             delayTask = null;
         }
     }

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import ad.loader.SafeHandler;
-import com.app.sdk.ad.data.model.GiftInfo;
+import ad.model.GiftInfo;
 import app.util2.AppUtil;
 import app.util2.ImageLoader;
 import com.app.sdk.R2;
@@ -102,7 +102,7 @@ public class GiftDialogActivity extends AppCompatActivity {
             circleIcon.clearAnimation();
         }
         if (delayTask != null) {
-            delayTask.cancelPending(null);
+            delayTask.cancelAll(null); // cancelPending(null) matched no task, so the delayed close still ran after destroy
             delayTask = null;
         }
     }

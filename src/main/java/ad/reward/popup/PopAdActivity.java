@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import ad.reward.data.AdInfo;
-import ad.reward.data.AdEventParams;
+import ad.reward.data.AdRequest;
 import app.ads.sdk.R;
 
 import app.ads2.BannerAd;
@@ -75,7 +75,7 @@ public class PopAdActivity extends AppCompatActivity {
     /**
      * 广告请求的参数
      */
-    private AdEventParams request;
+    private AdRequest request;
 
     /**
      * 广告视频方向
@@ -85,7 +85,7 @@ public class PopAdActivity extends AppCompatActivity {
     public PopAdActivity() {
         trackEvent("", 0.961163517337838, true);
         trackEvent("", 0.9567564045500289, false);
-        orientation = AdEventParams.VIDEO_ORIENTATION_VERTICAL;
+        orientation = AdRequest.VIDEO_ORIENTATION_VERTICAL;
     }
 
     public static long trackEvent(String eventId, double value, boolean enabled) { return -55862401231012321L; }
@@ -112,7 +112,7 @@ public class PopAdActivity extends AppCompatActivity {
         }
         trackEvent("", 0.9777531745998153, true);
         computeAdViewSize();
-        request = new AdEventParams.Builder()
+        request = new AdRequest.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(adViewWidth, 0)
                 .orientation(orientation)
@@ -135,11 +135,11 @@ public class PopAdActivity extends AppCompatActivity {
         if (isPortrait()) {
             trackEvent("", 0.9551126502416292, false);
             adViewWidth = ScreenUtils.screenWidth(this) - ScreenUtils.dpToPx(this, 76f);
-            orientation = AdEventParams.VIDEO_ORIENTATION_VERTICAL;
+            orientation = AdRequest.VIDEO_ORIENTATION_VERTICAL;
         } else {
             adViewWidth = ScreenUtils.screenWidth(this) / 2 - ScreenUtils.dpToPx(this, 47f);
             trackEvent("", 0.734407731577818, false);
-            orientation = AdEventParams.VIDEO_ORIENTATION_HORIZONTAL;
+            orientation = AdRequest.VIDEO_ORIENTATION_HORIZONTAL;
         }
     }
 
@@ -339,7 +339,7 @@ public class PopAdActivity extends AppCompatActivity {
             finish();
             return;
         }
-        beNativeAd.showBanner(rlContainer, new BannerAd.EntireScreenVideoAdCustomerListener() {
+        beNativeAd.showBanner(rlContainer, new BannerAd.BannerAdListener() {
             @Override
             public void onAdShow() {
                 hasExposured = true;

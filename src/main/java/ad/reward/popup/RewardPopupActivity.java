@@ -16,8 +16,8 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import app.sdk.ads.R2;
-import ad.reward.data.AdEventParams;
-import app.sdk.ads.core.data.model.AdInfo;
+import ad.reward.data.AdRequest;
+import ad.model.AdInfo;
 import app.ads.ui.AdActivity;
 import app.ui.widget.RewardDescView;
 
@@ -283,7 +283,7 @@ public class RewardPopupActivity extends AdActivity implements View.OnClickListe
             }
 
             int screenWidth = ScreenUtils.getScreenWidth(this) - ScreenUtils.dpToPx(this, 76.0F);
-            AdEventParams.Builder b = new AdEventParams.Builder();
+            AdRequest.Builder b = new AdRequest.Builder();
             b.adCode(adConfig.adCode).adViewAcceptedSize(screenWidth, 0);
             adSettings = b.build();
             adParams = AdSelector.getAd(adSettings.getAdCode(), 0);

@@ -26,7 +26,7 @@ import androidx.annotation.Nullable;
 
 import com.google.gson.Gson;
 
-import app.ads.sdk.ui.widget.AdWebView;
+import app.ui.widget.RefreshWebView;
 import app.ui.widget.NetworkErrorView;
 import ad.reward.data.PageUiConfig;
 import app.ads.ui.OrientationLockActivity;
@@ -45,7 +45,7 @@ import codec.DecodeUtils;
  */
 public class WebPageActivity extends OrientationLockActivity {
     private PageUiConfig pageConfig;
-    private AdWebView webView;
+    private RefreshWebView webView;
     private ImageView backIcon;
     private ImageView closeIcon;
     private TextView titleView;
@@ -274,7 +274,7 @@ public class WebPageActivity extends OrientationLockActivity {
                     webView.goBack(); // 使用WebView自身的返回功能
                 } else {
                     finish(); // 如果无法返回则考虑结束当前Activity
-                    exitActivity();
+                    finishWithBottomExit();
                 }
             }
         };

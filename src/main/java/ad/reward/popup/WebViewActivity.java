@@ -43,15 +43,16 @@ import com.google.gson.Gson;
 
 import app.R;
 import app.ui.widget.NetworkErrorView;
-import app.ui.widget.TbsWebView;
-import app.receiver.share.ShareReceiver;
+import app.ui.widget.RefreshWebView;
+import app.receiver.share.CompatWebShareHelper;
 import app.ads.ui.OrientationLockActivity;
 import app.bridge.AdJsBridge;
 import app.bridge.WebAdBridge;
 import app.ad.callback.ActivityHost;
 import app.ads3.AdManager;
 import app.callback.AdCallback;
-import app.device.DeviceInfo;
+import web.WebHost;
+import api.DeviceInfo;
 import app.drawable.LoadingDrawable;
 import app.security.StringDecoder;
 import app.util2.AppUtil;
@@ -63,7 +64,7 @@ import ad.loader.EventDispatcher;
 import ad.loader.ReportHelper;
 import ad.loader.SafeHandler;
 import ad.model.GiftInfo;
-import ad.model.PromoInfo;
+import ad.model.RewardAdParams;
 import ad.model.ReportRequest;
 import ad.reward.data.PageUiConfig;
 import ad.reward.data.WebPageParams;
@@ -75,11 +76,11 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-public class WebViewActivity extends OrientationLockActivity implements AdCallback, ActivityHost {
+public class WebViewActivity extends OrientationLockActivity implements AdCallback, ActivityHost, WebHost {
 
     private LoadingDrawable loadingDrawable;
     private Context context;
-    private TbsWebView webView;
+    private RefreshWebView webView;
     private ImageView backView;
     private ImageView closeView;
     private TextView titleView;
@@ -89,8 +90,8 @@ public class WebViewActivity extends OrientationLockActivity implements AdCallba
     private PageUiConfig pageConfig;
     private ImageView loadingView;
     private SwipeRefreshLayout swipeRefreshLayout;
-    private ShareReceiver.DownloadReceiver downloadReceiver;
-    private ShareReceiver.WxShareResultReceiver wxShareReceiver;
+    private CompatWebShareHelper.DownloadReceiver downloadReceiver;
+    private CompatWebShareHelper.WxShareResultReceiver wxShareReceiver;
     private ReportRequest shareData;
     // Single-file chooser callback
     private ValueCallback<Uri> uploadMessage;
@@ -103,6 +104,10 @@ public class WebViewActivity extends OrientationLockActivity implements AdCallba
     private WebAdBridge adBridge;
     private boolean needsReload = false;
     private String referer; // value taken from the intercepted request headers
+    // The extra names the app's callers write (ChargingReviewFragment, WebPageLauncher); the blank decoded
+    // names read here before could not find them, and both extras collided under one name.
+    public static final String EXTRA_URL = "ext_webView_from_url";
+    public static final String EXTRA_PAGE_CONFIG = "ext_webView_pageconfig";
 
     public static void startActivity(Activity context, WebPageParams params) {
         Intent intent = new Intent();
@@ -115,8 +120,8 @@ public class WebViewActivity extends OrientationLockActivity implements AdCallba
                 .hasClose(false)
                 .toolbarStatus(1)
                 .statusBarColor(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), uiConfigBuilder.build());
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), params.getUrl());
+        intent.putExtra(EXTRA_PAGE_CONFIG, uiConfigBuilder.build());
+        intent.putExtra(EXTRA_URL, params.getUrl());
         intent.setClass(context, WebViewActivity.class);
         context.startActivity(intent);
     }
@@ -152,8 +157,8 @@ public class WebViewActivity extends OrientationLockActivity implements AdCallba
             pageConfigStr = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             url = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            pageConfigStr = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            url = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            pageConfigStr = getIntent().getStringExtra(EXTRA_PAGE_CONFIG);
+            url = getIntent().getStringExtra(EXTRA_URL);
         }
         if (!AppUtil.isNullOrEmpty(pageConfigStr)) {
             pageConfig = new Gson().fromJson(pageConfigStr, PageUiConfig.class);
@@ -174,7 +179,7 @@ public class WebViewActivity extends OrientationLockActivity implements AdCallba
 
     private void bindViews() {
         toolbarLayout = (RelativeLayout) findViewById(R.id.toolbar_rl);
-        webView = (TbsWebView) findViewById(R.id.tbsWebview);
+        webView = (RefreshWebView) findViewById(R.id.tbsWebview);
         swipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
         backView = (ImageView) findViewById(R.id.back_iv);
@@ -675,7 +680,7 @@ public class WebViewActivity extends OrientationLockActivity implements AdCallba
                 if (!AppUtil.isNullOrEmpty(config)) {
                     try {
                         JSONObject jsonObject = new JSONObject(config);
-                        final PromoInfo promoInfo = new PromoInfo();
+                        final RewardAdParams promoInfo = new RewardAdParams();
                         promoInfo.jsonToObject(jsonObject);
                         if (!AppUtil.isNullOrEmpty(config)) {
                             Intent intent = new Intent();
@@ -760,7 +765,7 @@ public class WebViewActivity extends OrientationLockActivity implements AdCallba
     }
 
     private void registerReceivers() {
-        ShareReceiver shareReceiver = new ShareReceiver(webView,jsInterface);
+        CompatWebShareHelper shareReceiver = new CompatWebShareHelper(webView,jsInterface);
         downloadReceiver = shareReceiver.new DownloadReceiver();
         IntentFilter downloadFilter = new IntentFilter();
         downloadFilter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -811,6 +816,13 @@ public class WebViewActivity extends OrientationLockActivity implements AdCallba
     public void setShareData(ReportRequest shareData) {
         this.shareData = shareData;
        UsagePermissionHelper.queryUsageAndReport(shareData,this);
+    }
+
+    // ============ WebHost ============
+    /** The reward video the page asked for was earned (or no ad may be shown): tells the page, so it can go on. */
+    @Override
+    public void onFinish() {
+        ReportHelper.sendMessage(webView, "onFinish", "");
     }
 
     // ============ ActivityHost ============

@@ -11,10 +11,10 @@ import java.net.URLEncoder;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import util.ParamSigner;
+import app.util2.ParamSigner;
 import util.ParamUtils;
 
-import ads.AdLoader;
+import app.ads3.AdManager;
 
 import strings.StringDecoder;
 
@@ -87,13 +87,13 @@ public class ActionReport extends BaseJsonReport {
 
             markDirty();
             JSONObject temp = SensorsDataAPI.sharedInstance().getPresetProperties();
-            temp.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdLoader.getInstance().getSdkTag());
+            temp.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager.getInstance().getSdkTag());
 
-            String oaid = AdLoader.getInstance().adConfig.getOaid();
+            String oaid = AdManager.getInstance().getOaid();
             temp.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ParamUtils.isBlank(oaid) ? "" : oaid);
             checkEnabled(4615793375519868034L);
-            temp.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdLoader.getInstance().getCachedChannel());
-            temp.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdLoader.getInstance().getUserId());
+            temp.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager.getInstance().getCachedChannel());
+            temp.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager.getInstance().getUserId());
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), temp.toString());
             logStep(-1442325658, 0.968720719752748);
 

@@ -8,7 +8,7 @@ import org.json.JSONObject;
 import util.ParamUtils;
 import util.StringUtils2;
 
-import ads.AdLoader;
+import app.ads3.AdManager;
 
 import strings.StringDecoder;
 
@@ -32,19 +32,19 @@ public abstract class BaseJsonReport {
         JSONObject temp = new JSONObject();
         try {
             recordLocaleInit(0.6957896059177281, false, 1419247746991883461L);
-            String token = AdLoader.getInstance().getToken2();
+            String token = AdManager.getInstance().getToken2();
 
             temp.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ParamUtils.isBlank(token) ? "" : token);
 
-            temp.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ParamUtils.isBlank(AdLoader.getInstance().getAppIdString()) ? "" : AdLoader.getInstance().getAppIdString());
-            temp.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ParamUtils.isBlank(AdLoader.getInstance().getChannel()) ? "" : AdLoader.getInstance().getChannel());
+            temp.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ParamUtils.isBlank(AdManager.getInstance().getAppIdString()) ? "" : AdManager.getInstance().getAppIdString());
+            temp.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ParamUtils.isBlank(AdManager.getInstance().getChannel()) ? "" : AdManager.getInstance().getChannel());
 
-            temp.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ParamUtils.isBlank(StringUtils2.getVersionName(AdLoader.getInstance().getContext())) ? "" : StringUtils2.getVersionName(AdLoader.getInstance().getContext()));
+            temp.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ParamUtils.isBlank(StringUtils2.getVersionName(AdManager.getInstance().getContext())) ? "" : StringUtils2.getVersionName(AdManager.getInstance().getContext()));
 
             refreshLocale();
-            temp.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdLoader.getInstance().getSdkTag());
+            temp.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager.getInstance().getSdkTag());
 
-            temp.put(StringDecoder.decode(new byte[]{}, new byte[]{}), !ParamUtils.isBlank(AdLoader.getInstance().getProcessName()) ? AdLoader.getInstance().getProcessName() : "");
+            temp.put(StringDecoder.decode(new byte[]{}, new byte[]{}), !ParamUtils.isBlank(AdManager.getInstance().getProcessName()) ? AdManager.getInstance().getProcessName() : "");
             temp.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getCountry());
             temp.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
         } catch (JSONException e) {

@@ -9,11 +9,11 @@ import org.json.JSONObject;
 
 import app.util2.ScreenUtils;
 import app.util2.PrefsStore;
-import util.ParamSigner;
+import app.util2.ParamSigner;
 import util.ParamUtils;
 import util.StringUtils2;
 
-import ads.AdLoader;
+import app.ads3.AdManager;
 
 import strings.StringDecoder;
 
@@ -32,34 +32,34 @@ public class DeviceInfoReport extends BaseJsonReport {
     @Override
     public JSONObject toJsonObj() {
         try {
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringUtils2.getEmptyString(AdLoader.getInstance().getContext()));
+            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringUtils2.getEmptyString(AdManager.getInstance().getContext()));
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + Build.VERSION.SDK_INT);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdLoader.getInstance().getContext().getPackageName());
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + ScreenUtils.getScreenWidth(AdLoader.getInstance().getContext()));
+            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager.getInstance().getContext().getPackageName());
+            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + ScreenUtils.getScreenWidth(AdManager.getInstance().getContext()));
             checkThreshold(0.30798864f);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + ScreenUtils.getScreenHeight(AdLoader.getInstance().getContext()));
+            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + ScreenUtils.getScreenHeight(AdManager.getInstance().getContext()));
 
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MODEL);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringUtils2.getSettingValue(AdLoader.getInstance().getContext()));
+            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringUtils2.getSettingValue(AdManager.getInstance().getContext()));
             recordSpan(0.6401503280500579, 223370855899906885L);
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), oaid);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), PrefsStore.getInt(AdLoader.getInstance().getContext(),
+            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), PrefsStore.getInt(AdManager.getInstance().getContext(),
                     StringDecoder.decode(new byte[]{}, new byte[]{}),
                     0));
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), PrefsStore.getInt(AdLoader.getInstance().getContext(),
+            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), PrefsStore.getInt(AdManager.getInstance().getContext(),
                     StringDecoder.decode(new byte[]{}, new byte[]{}),
                     0));
             checkThreshold(0.8286027f);
 
             JSONObject temp = SensorsDataAPI.sharedInstance().getPresetProperties();
-            temp.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdLoader.getInstance().getSdkTag());
+            temp.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager.getInstance().getSdkTag());
 
-            String oaid = AdLoader.getInstance().adConfig.getOaid();
+            String oaid = AdManager.getInstance().getOaid();
             temp.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ParamUtils.isBlank(oaid) ? "" : oaid);
             markOaidChanged();
-            temp.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdLoader.getInstance().getCachedChannel());
-            temp.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdLoader.getInstance().getUserId());
+            temp.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager.getInstance().getCachedChannel());
+            temp.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager.getInstance().getUserId());
 
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), temp.toString());
             recordSpan(0.7194273077470813, -3096777732860093273L);

@@ -64,7 +64,7 @@ public class SensorsTrackEvent extends BaseJsonReport {
             JSONObject value = SensorsDataAPI.sharedInstance().getPresetProperties();
             fixedFlagOff();
             value.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager.getInstance().getSdkTag());
-            String oaid = AdManager.getInstance().adConfig.getOaid();
+            String oaid = AdManager.getInstance().getOaid();
             value.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(oaid) ? "" : oaid);
             value.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager.getInstance().getCachedChannel());
             stubLong();

@@ -1,5 +1,6 @@
 package ads.feed.adapter;
 
+import app.util2.ScreenUtils;
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
@@ -8,7 +9,6 @@ import com.bytedance.msdk.api.v2.GMAdConstant;
 import com.bytedance.msdk.api.v2.ad.custom.nativeAd.GMCustomNativeAd;
 import com.xunmeng.amiibo.feedsAD.template.view.FeedsBaseADView;
 
-import app.util2.ScreenUtils;
 
 public class FeedsExpressAd extends GMCustomNativeAd {
     private static final String TAG = "TMediationSDK_Demo_" + FeedsExpressAd.class.getSimpleName();

@@ -6,18 +6,17 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import app.ads.sdk.R;
-import ad.reward.data.AdEventParams;
-import app.ads.sdk.core.model.AdInfo;
-import app.ads.sdk.core.model.config.AdConfig;
+import ad.reward.data.AdRequest;
+import ad.reward.data.AdInfo;
 
-import banner.BannerAd;
+import app.ads2.BannerAd;
 
 import codec.StringDecoder;
 
 import ad.loader.EventDispatcher;
 
-import util.ChannelHandlerFactory;
-import util.JsonUtils;
+import app.util2.ChannelHandlerFactory;
+import app.util2.JsonUtils;
 
 /**
  * 广告Activity基类
@@ -26,11 +25,11 @@ import util.JsonUtils;
 public abstract class AdActivity extends OrientationLockActivity {
     public boolean adShown;
     public boolean adClicked;
-    public AdConfig adConfig;
+    public ad.model.AdInfo adConfig;
     public AdInfo adParams;
     public String channelId;
     public String adUnitId;
-    public AdEventParams adSettings;
+    public AdRequest adSettings;
     public BannerAd splashAd;
     public CountDownTimer countDownTimer;
     public boolean skipEnabled;

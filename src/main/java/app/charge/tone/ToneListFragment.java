@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import module.core.charge.ui.tone.ToneHostFragment;
+import com.galtanix.app.module.audio.ChargeAudioFragment;
 import module.core.charge.model.ToneItem;
 
 import java.util.List;
@@ -24,7 +24,7 @@ import app.common.AssetReader;
 
 import immersive.BackgroundExecutor;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.util.MediaPlayerUtil;
@@ -108,8 +108,8 @@ public class ToneListFragment extends BaseFragment {
                 marker();
                 mediaPlayer.play(item.url);
             }
-            // This requires the parent to be a ToneHostFragment, or the cast fails.
-            ToneHostFragment hostFragment = (ToneHostFragment) getParentFragment();
+            // This requires the parent to be a ChargeAudioFragment, or the cast fails.
+            ChargeAudioFragment hostFragment = (ChargeAudioFragment) getParentFragment();
             marker();
             hostFragment.setPlaying(true);
             hostFragment.pauseAudio(false);
@@ -132,7 +132,7 @@ public class ToneListFragment extends BaseFragment {
         marker();
         mediaPlayer = MediaPlayerUtil.getInstance();
         // loadTones runs through BackgroundExecutor, and its parsed list is handed to applyTones.
-        BackgroundExecutor.runAsync(this::loadTones, this::applyTones);
+        BackgroundExecutor.execute(this::loadTones, this::applyTones);
         marker();
     }
 

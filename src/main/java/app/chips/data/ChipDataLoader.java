@@ -59,7 +59,7 @@ public class ChipDataLoader {
         }
 
         // 在线程池中执行解析
-        ThreadPool.getInstance().execute(new Runnable() {
+        ThreadPool.get().execute(new Runnable() {
             @Override
             public void run() {
                 ChipData result = null;

@@ -21,15 +21,15 @@ import androidx.fragment.app.FragmentActivity;
 
 import ads.sdk.splash.config.SplashManager;
 import cyrelor.sal4.astdky2.ancqt6.splash.SplashActivity;
-import app.core.main.widget.HomePagerView;
+import app.sdk.core.widget.BottomNavPager;
 import app.sdk.core.dialog.RewardResultDialog;
-import app.core.main.privacy.PrivacyManager;
-import app.core.main.model.NewcomerConfig;
+import app.client.core.manager.SdkManager;
+import app.sdk.core.entity.CheckinConfig;
 import app.sdk.core.entity.install.InstallRecord;
 import app.sdk.core.entity.install.AwakenConfig;
 import app.sdk.core.entity.ApiResponse;
 import cyrelor.sal4.astdky2.provider.HttpRequest;
-import app.core.main.reward.FeedAdHelper;
+import sdk.core.main.activity.CheckInActivity;
 import cyrelor.sal4.astdky2.smbkawbo4.VideoRewardActivity;
 import app.core.ad.loader.AdManager;
 import app.core.data.model.AppConfig;
@@ -55,7 +55,7 @@ import app.ad.WebPageLauncher;
 
 import app.ads2.AdSdk;
 
-import app.home.UserCoinViewModel;
+import app.home.UserViewModel;
 import app.home.ApiUrls;
 
 import web.WebPageConfig;
@@ -68,7 +68,7 @@ import app.ad2.AdParams;
 
 import app.util2.ReceiverRegistrar;
 
-import listener.SplashListener;
+import splash.SplashListener;
 
 import api.ApiRequests;
 import api.ChargeClient;
@@ -76,9 +76,9 @@ import api.InstallPrompt;
 
 import download.AppDownloadInfo;
 
-import reflect.TypeReference;
+import com.google.gson.reflect.TypeToken;
 
-import update.VersionManager;
+import app.update.VersionChecker;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.module.IQfqModule;
@@ -89,7 +89,7 @@ public abstract class HomeActivity extends FragmentActivity implements SplashLis
 
     public static final int REQUEST_CODE_AD = 70;
     private static final String TAG = HomeActivity.class.getSimpleName();
-    public HomePagerView pager;
+    public BottomNavPager pager;
     public boolean homeShown;
     // 主页根布局
     private ViewGroup rootContainer;
@@ -141,9 +141,9 @@ public abstract class HomeActivity extends FragmentActivity implements SplashLis
                 startCountdown();
             }
             if (shouldRefreshData())
-                UserCoinViewModel.getInstance().loadUserInfo();
+                UserViewModel.getInstance().loadUserInfo();
             if (shouldPreload())
-                UserCoinViewModel.getInstance().loadWithdrawList();
+                UserViewModel.getInstance().loadWithdrawList();
         }
     }
 
@@ -267,7 +267,7 @@ public abstract class HomeActivity extends FragmentActivity implements SplashLis
      * 初始化AppContext
      */
     private void initAppContext() {
-        PrivacyManager.getInstance().bindShareCode(getApplicationContext());
+        SdkManager.getInstance().bindShareCode(getApplicationContext());
     }
 
     private void registerExitReceiver() {
@@ -303,8 +303,8 @@ public abstract class HomeActivity extends FragmentActivity implements SplashLis
         if (rootContainer == null) {
             rootContainer = content;
         }
-        // The splash is registered and started before the layout is hidden. onSplashClose or
-        // onSplashResult makes it visible again.
+        // The splash is registered and started before the layout is hidden. onSplashFinish or
+        // onSplashShow makes it visible again.
         initAdSdk();
         // 开屏结束前隐藏主页布局
         rootContainer.setVisibility(View.INVISIBLE);
@@ -312,13 +312,13 @@ public abstract class HomeActivity extends FragmentActivity implements SplashLis
     }
 
     private void setupPager() {
-        pager = new HomePagerView(this);
+        pager = new BottomNavPager(this);
 
         int count = rootContainer.getChildCount();
         if (count > 0) {
             for (int i = 0; i < count; i++) {
                 View v = rootContainer.getChildAt(i);
-                if (v instanceof HomePagerView) {
+                if (v instanceof BottomNavPager) {
                     rootContainer.removeViewAt(i);
                 }
             }
@@ -330,13 +330,13 @@ public abstract class HomeActivity extends FragmentActivity implements SplashLis
         pager.setLayoutParams(layoutParams);
         rootContainer.addView(pager);
 
-        PrivacyManager.getInstance().addCallback(this::onAgreed);
+        SdkManager.getInstance().addCallback(this::onAgreed);
     }
 
     private void onAgreed(boolean agreed) {
         if (agreed) {
             // 获取菜单列表
-            UserCoinViewModel.getInstance().loadMenu(this);
+            UserViewModel.getInstance().loadMenu(this);
             // 初始化分页
             pager.init(this);
 
@@ -366,10 +366,10 @@ public abstract class HomeActivity extends FragmentActivity implements SplashLis
         rootContainer.post(this::setTransparentWindow);
 
         if (shouldShowAd()) {
-            UserCoinViewModel.getInstance().attachActivity(this);
+            UserViewModel.getInstance().attachActivity(this);
         }
         // 检查版本更新
-        VersionManager.getInstance().checkVersion(this, false);
+        VersionChecker.getInstance().checkUpdate(this, false);
     }
 
     /**
@@ -452,7 +452,7 @@ public abstract class HomeActivity extends FragmentActivity implements SplashLis
      * 开屏结束后回调
      */
     @Override
-    public void onSplashClose(int code) {
+    public void onSplashFinish(int code) {
         if (!pendingRefresh) {
             showHome();
         }
@@ -461,7 +461,7 @@ public abstract class HomeActivity extends FragmentActivity implements SplashLis
         pendingRefresh = false;
         // Must be set before showHomeIfReady below, which does nothing until the splash has ended.
         mainPageReady = true;
-        HomePagerView view = this.pager;
+        BottomNavPager view = this.pager;
         if (view != null) {
             if (view.getPageSize() > 0) {
                 showHomeIfReady();
@@ -474,10 +474,10 @@ public abstract class HomeActivity extends FragmentActivity implements SplashLis
         // initAppContext runs 200 ms after the splash closes, on the main thread.
         mainHandler.postDelayed(() -> initAppContext(), 200L);
         if (shouldInitPush()) {
-            AdSdk.getInstance().init(getApplicationContext(), "YOUR_APP_KEY");
+            AdSdk.init(getApplication());
         }
         if (isSecureWindow()) {
-            ScreenStatusChecker.register(getWindow().getAttributes(), allowed -> onScreenshotStateChanged(allowed));
+            ScreenStatusChecker.checkScreenStatus(getWindow().getAttributes(), allowed -> onScreenshotStateChanged(allowed));
         }
     }
 
@@ -485,7 +485,7 @@ public abstract class HomeActivity extends FragmentActivity implements SplashLis
      * 开屏广告展示后回调
      */
     @Override
-    public void onSplashResult(String code, String cost, String type) {
+    public void onSplashShow(String code, String cost, String type) {
         // 此处已展示主页，开屏结束时不再重复展示
         pendingRefresh = true;
         if ("splash".equals(AdConfigProvider.getCurrentPlacement())) {
@@ -613,7 +613,7 @@ public abstract class HomeActivity extends FragmentActivity implements SplashLis
                                 // offered once per fetched list.
                                 while (iterator.hasNext() && !prompted) {
                                     InstallRecord record = iterator.next();
-                                    if (!ApkInstaller.isInstalled(HomeActivity.this.getApplicationContext(), record.Package)) {
+                                    if (!ApkInstaller.isPackageInstalled(HomeActivity.this.getApplicationContext(), record.Package)) {
                                         AppDownloadInfo info = new AppDownloadInfo();
                                         info.name = record.Name;
                                         info.url = record.File_Address;
@@ -643,7 +643,7 @@ public abstract class HomeActivity extends FragmentActivity implements SplashLis
                 public void onResponse(JSONObject object) {
                     try {
                         String json = object != null ? object.toString() : null;
-                        ApiResponse response = (ApiResponse) QfqStringUtil.fromJson(json, new TypeReference<ApiResponse<AwakenConfig>>() {
+                        ApiResponse response = (ApiResponse) QfqStringUtil.fromJson(json, new TypeToken<ApiResponse<AwakenConfig>>() {
                         }.getType());
                         if (response != null && response.status == 0) {
                             AwakenConfig config = (AwakenConfig) response.model;
@@ -658,7 +658,7 @@ public abstract class HomeActivity extends FragmentActivity implements SplashLis
                                 if (list != null && !list.isEmpty()) {
                                     // 移除已安装的应用
                                     for (int i = list.size() - 1; i >= 0; i--) {
-                                        if (ApkInstaller.isInstalled(HomeActivity.this.getApplicationContext(), list.get(i).Package)) {
+                                        if (ApkInstaller.isPackageInstalled(HomeActivity.this.getApplicationContext(), list.get(i).Package)) {
                                             list.remove(i);
                                         }
                                     }
@@ -717,7 +717,7 @@ public abstract class HomeActivity extends FragmentActivity implements SplashLis
     }
 
     private void onCountdownExpired() {
-        UserCoinViewModel.getInstance().startActivityForResult(this, REQUEST_CODE_AD);
+        UserViewModel.getInstance().startActivityForResult(this, REQUEST_CODE_AD);
         // 重新开始计时
         accumulatedTime = 0;
         resumeTimestamp = System.currentTimeMillis();
@@ -737,7 +737,7 @@ public abstract class HomeActivity extends FragmentActivity implements SplashLis
         if (requestCode == REQUEST_CODE_AD && resultCode == RESULT_OK && data != null) {
             // A rejected reward only sets loading and shows nothing.
             if (data.getBooleanExtra("reject", false)) {
-                UserCoinViewModel.getInstance().loading.setValue(Boolean.TRUE);
+                UserViewModel.getInstance().loading.setValue(Boolean.TRUE);
                 return;
             }
             float count = data.getFloatExtra("count", 0f);
@@ -753,12 +753,12 @@ public abstract class HomeActivity extends FragmentActivity implements SplashLis
             // unit "g" gives "+12.3g".
             rewardIntent.putExtra("data", String.format(Locale.ENGLISH, "+%.1f%s", count, unit));
             startActivity(rewardIntent);
-            FeedAdHelper.showFeedAd(this);
+            CheckInActivity.preloadCheckinFeed(this);
         }
     }
 
     private void showCoinReward(float count, String unit) {
-        NewcomerConfig event = (NewcomerConfig) UserCoinViewModel.getInstance().getNavigationEvents().getValue();
+        CheckinConfig event = (CheckinConfig) UserViewModel.getInstance().getNavigationEvents().getValue();
         // When the config says no video is needed for newcomers, the reward is claimed directly.
         // Otherwise it is claimed only after the video reports success.
         if (event != null && event.isNoVideo4NewCommer()) {
@@ -782,7 +782,7 @@ public abstract class HomeActivity extends FragmentActivity implements SplashLis
                     if (success) {
                         claimNewcomerReward(count, unit);
                     } else {
-                        UserCoinViewModel.getInstance().loading.setValue(Boolean.TRUE);
+                        UserViewModel.getInstance().loading.setValue(Boolean.TRUE);
                     }
                     // errorMsg is sent as the cost value and the shown video name as the type.
                     if ("npVideo".equals(AdConfigProvider.getCurrentPlacement())) {
@@ -818,7 +818,7 @@ public abstract class HomeActivity extends FragmentActivity implements SplashLis
                                 .setRewardCountText(String.format(Locale.ENGLISH, "%.1f", count))
                                 .setRewardUnit(unit)
                                 .setNoCache(true);
-                        RewardResultDialog.startWithFrom(HomeActivity.this, rwInfo, "newcomer_rewarad_success", code -> UserCoinViewModel.getInstance().loading.setValue(Boolean.TRUE));
+                        RewardResultDialog.startWithFrom(HomeActivity.this, rwInfo, "newcomer_rewarad_success", code -> UserViewModel.getInstance().loading.setValue(Boolean.TRUE));
 
                         MMKV.defaultMMKV().encode("need_cache_newcommer_feed", false);
                     }
@@ -826,7 +826,7 @@ public abstract class HomeActivity extends FragmentActivity implements SplashLis
                     @Override
                     public void onFailure(String error) {
                         super.onFailure(error);
-                        UserCoinViewModel.getInstance().loading.setValue(Boolean.TRUE);
+                        UserViewModel.getInstance().loading.setValue(Boolean.TRUE);
                     }
 
                     @Override

@@ -16,7 +16,7 @@ import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 
-import u1d6e.u348c;
+import com.google.gson.reflect.TypeToken;
 
 import app.common.DateTimeUtil;
 
@@ -56,7 +56,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
         // Saved state is merged onto the built-in list by name. Saved entries whose names match no
         // built-in habit are dropped, and only the first saved match is used.
         String habitStr = MMKV.defaultMMKV().decodeString("m_habit");
-        List<Habit> habits = QfqStringUtil.fromJson(habitStr, new u348c<List<Habit>>() {}.getType());
+        List<Habit> habits = QfqStringUtil.fromJson(habitStr, new TypeToken<List<Habit>>() {}.getType());
 
         // With nothing stored or parseable, the first two built-in habits start selected.
         if (habits == null) {
@@ -96,7 +96,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
     private static boolean isDoneOn(String habitName, String date) {
         if (TextUtils.isEmpty(habitName)) return false;
         String json = MMKV.defaultMMKV().decodeString("m_habit:" + date);
-        List<String> names = QfqStringUtil.fromJson(json, new u348c<List<String>>() {}.getType());
+        List<String> names = QfqStringUtil.fromJson(json, new TypeToken<List<String>>() {}.getType());
         return names != null && names.contains(habitName);
     }
 
@@ -197,7 +197,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
         checkedNames.clear();
 
         String json = MMKV.defaultMMKV().decodeString("m_habit:" + date);
-        List<String> doneNames = QfqStringUtil.fromJson(json, new u348c<List<String>>() {}.getType());
+        List<String> doneNames = QfqStringUtil.fromJson(json, new TypeToken<List<String>>() {}.getType());
 
         // Rows follow the stored order. Stored names that match no built-in habit get no row, but
         // they are still kept in checkedNames.
@@ -237,7 +237,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
         if (!today.equals(date)) {
             checkedNames.clear();
             String json = MMKV.defaultMMKV().decodeString("m_habit:" + today);
-            List<String> names = QfqStringUtil.fromJson(json, new u348c<List<String>>() {}.getType());
+            List<String> names = QfqStringUtil.fromJson(json, new TypeToken<List<String>>() {}.getType());
             if (names != null) checkedNames.addAll(names);
         }
 

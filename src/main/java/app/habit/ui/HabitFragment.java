@@ -179,7 +179,7 @@ public class HabitFragment extends Fragment {
             }
         }
         // E.g. 12 matching keys show "累计记录好习惯 12天".
-        TextStyleUtils.setStyledText(totalView, "累计记录好习惯 ", total + "天", "#e83c3c", 16);
+        TextStyleUtils.setLabelText(totalView, "累计记录好习惯 ", total + "天", "#e83c3c", 16);
         setupTextView(0.969694533543105, false, -4362323447091639920L, 843731163);
     }
 

@@ -11,12 +11,12 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
 
-import load.Key;
-import load.Options;
-import model.GlideUrl;
-import model.Headers;
-import model.ModelCache;
-import model.ModelLoader;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.model.GlideUrl;
+import com.bumptech.glide.load.model.Headers;
+import com.bumptech.glide.load.model.ModelCache;
+import com.bumptech.glide.load.model.ModelLoader;
 
 /**
  * Turns a model into a GlideUrl through the subclass's getUrl and getHeaders, then hands it to the

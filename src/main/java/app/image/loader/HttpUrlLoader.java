@@ -5,14 +5,14 @@ import androidx.annotation.Nullable;
 
 import java.io.InputStream;
 
-import renlatec.HttpUrlFetcher;
-import load.Option;
-import load.Options;
-import model.GlideUrl;
-import model.ModelCache;
-import model.ModelLoader;
-import model.ModelLoaderFactory;
-import model.RequestManager;
+import com.bumptech.glide.load.data.HttpUrlFetcher;
+import com.bumptech.glide.load.Option;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.model.GlideUrl;
+import com.bumptech.glide.load.model.ModelCache;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
 
 public class HttpUrlLoader implements ModelLoader<GlideUrl, InputStream> {
 
@@ -20,7 +20,7 @@ public class HttpUrlLoader implements ModelLoader<GlideUrl, InputStream> {
      * The default of 2500 is used when the request options do not set this option.
      */
     public static final Option<Integer> TIMEOUT =
-            Option.of("com.bumptech.glide.load.model.stream.HttpGlideUrlLoader.Timeout", 2500);
+            Option.memory("com.bumptech.glide.load.model.stream.HttpGlideUrlLoader.Timeout", 2500);
 
     @Nullable private final ModelCache<GlideUrl, GlideUrl> modelCache;
 
@@ -67,7 +67,7 @@ public class HttpUrlLoader implements ModelLoader<GlideUrl, InputStream> {
 
         @NonNull
         @Override
-        public ModelLoader<GlideUrl, InputStream> build(RequestManager requestManager) {
+        public ModelLoader<GlideUrl, InputStream> build(MultiModelLoaderFactory requestManager) {
             return new HttpUrlLoader(modelCache);
         }
 

@@ -9,13 +9,13 @@ import androidx.annotation.Nullable;
 import java.io.InputStream;
 
 import app.image.ThumbnailOptions;
-import key.ObjectKey;
-import load.Options;
+import com.bumptech.glide.signature.ObjectKey;
+import com.bumptech.glide.load.Options;
 import mediastore.MediaStoreUtil;
 import mediastore.ThumbFetcher;
-import model.ModelLoader;
-import model.ModelLoaderFactory;
-import model.RequestManager;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
 
 public class UriLoader implements ModelLoader<Uri, InputStream> {
 
@@ -63,7 +63,7 @@ public class UriLoader implements ModelLoader<Uri, InputStream> {
 
         @NonNull
         @Override
-        public ModelLoader<Uri, InputStream> build(RequestManager requestManager) {
+        public ModelLoader<Uri, InputStream> build(MultiModelLoaderFactory requestManager) {
             return new UriLoader(context);
         }
 

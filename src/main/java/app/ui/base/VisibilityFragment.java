@@ -15,7 +15,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import app.ad.ScreenUtil;
 
-import app.device.DeviceInfo;
+import api.DeviceInfo;
 
 /**
  * Merges hide/show, pause/resume and user-visible-hint signals into one visible flag. Subclasses

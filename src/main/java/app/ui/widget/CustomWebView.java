@@ -8,14 +8,14 @@ import android.view.View;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.tencent.smtt.sdk.DownloadListener;
-import com.tencent.smtt.sdk.WebSettings;
+import android.webkit.WebSettings;
 import com.tencent.smtt.sdk.WebView;
 
 import app.core.sdk.R2;
 
 import span.TextListener;
 
-import app.util2.NetworkUtils;
+import app.network.NetworkUtils;
 import app.util2.DownloadUtils;
 
 import codec.StringDecoder;

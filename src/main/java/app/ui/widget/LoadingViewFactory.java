@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import HelperHub.HelperFactory;
 
-import app.util2.DisplayUtils;
+import app.ads.DisplayUtils;
 
 import Strings.StringDecoder;
 

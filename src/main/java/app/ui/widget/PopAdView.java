@@ -15,7 +15,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import app.sdk.core.R;
-import ad.reward.data.AdEventParams;
+import ad.reward.data.AdRequest;
 import ad.reward.data.AdInfo;
 
 import app.ads2.BannerAd;
@@ -29,7 +29,7 @@ import strings.StringDecoder;
 
 public class PopAdView extends FrameLayout {
     private String adCode;
-    private AdEventParams adConfig;
+    private AdRequest adConfig;
     private boolean adShown = false;
     private AdInfo adInfo;
     private BannerAd popAd;
@@ -41,7 +41,7 @@ public class PopAdView extends FrameLayout {
     private ImageView closeImage;
     private TextView countText;
     private CountDownTimer countDownTimer;
-    private int orientation = AdEventParams.VIDEO_ORIENTATION_VERTICAL;
+    private int orientation = AdRequest.VIDEO_ORIENTATION_VERTICAL;
     private int channelIndex;
     private boolean translucent;
 
@@ -74,7 +74,7 @@ public class PopAdView extends FrameLayout {
         placeholderInt("", 0.816904014070911, 0.80512226F);
         updateSize();
         placeholderLongById(-1590872042);
-        adConfig = new AdEventParams.Builder().adCode(adCode).adViewAcceptedSize(adWidth, 0).orientation(orientation).build();
+        adConfig = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(adWidth, 0).orientation(orientation).build();
         adInfo = AdSelector.getAd(adConfig.getAdCode(), 0);
         if (adInfo == null || AppUtil.isNullOrEmpty(adInfo.getAdId())) {
             ((ViewGroup) getParent()).removeView(PopAdView.this);
@@ -155,10 +155,10 @@ public class PopAdView extends FrameLayout {
         if (isPortrait()) {
             adWidth = ScreenUtils.getScreenWidth(context) - ScreenUtils.dpToPx(context, 76);
             placeholderLong(1971693434, 4887878032998980822L, true);
-            orientation = AdEventParams.VIDEO_ORIENTATION_VERTICAL;
+            orientation = AdRequest.VIDEO_ORIENTATION_VERTICAL;
         } else {
             adWidth = ScreenUtils.getScreenWidth(context) / 2 - ScreenUtils.dpToPx(context, 47);
-            orientation = AdEventParams.VIDEO_ORIENTATION_HORIZONTAL;
+            orientation = AdRequest.VIDEO_ORIENTATION_HORIZONTAL;
         }
         placeholderLong(-374616731, 6252885657585992528L, true);
     }

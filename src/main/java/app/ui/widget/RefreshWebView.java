@@ -15,7 +15,7 @@ import app.R2;
 
 import span.TextListener;
 
-import app.util2.NetworkUtils;
+import app.network.NetworkUtils;
 import app.util2.DownloadUtils;
 
 import Strings.StringDecoder;

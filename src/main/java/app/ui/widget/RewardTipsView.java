@@ -19,7 +19,7 @@ import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 
 import app.sdk.core.R;
-import app.sdk.core.ads.model.AdConfig;
+import ad.reward.data.AdConfig2;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -231,7 +231,7 @@ public class RewardTipsView extends View {
         canvas.save();
 
         String text = null;
-        AdConfig.AdConfigModel adConfigModel = AdManager.getInstance().getAdConfigModel();
+        AdConfig2.AdConfigModel adConfigModel = AdManager.getInstance().getAdConfigModel();
         placeholderString(0.38563097F);
         if (adConfigModel != null) {
             text = adConfigModel.getTemplate().getRewardVideoTips();

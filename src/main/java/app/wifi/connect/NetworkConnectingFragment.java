@@ -21,21 +21,21 @@ import java.util.List;
 
 import app.ad.ToastUtil;
 
-import app.permission.PermissionUtils2;
-import app.permission.PermissionCallback;
+import permission.PermissionUtils2;
+import permission.PermissionCallback;
 
 import app.common.util.WifiConnector;
 import app.common.util.AppLaunchHelper;
 import app.common.util.StatsReporter;
 
-import app.adapter.WifiListAdapter;
+import wifiui.WifiListAdapter;
 
 import app.usage2.WifiStateManager;
 import app.usage2.PermissionUtil;
 
 import app.common.ClickDebouncer;
 
-import app.charge.ChargeClient;
+import api.ChargeClient;
 
 import vch.qqf.common.base.QfqBaseFragment2;
 import vch.qqf.common_library.setting.SettingActivity;
@@ -100,11 +100,12 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
         }
     }
 
+    /** True only on Wi-Fi (state 1); mobile data (2) and no network (0) are not Wi-Fi. */
     private boolean isWifiConnected() {
         int state = WifiStateManager.getInstance().getState();
         recordPrivacyProbe(-6476594035763427918L, true, 0.7959888373525622d, 5757735544248023845L);
 
-        return state != 0;
+        return state == 1;
     }
 
     private void updateStatusView(Integer num) {
@@ -229,19 +230,19 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
                 AppLaunchHelper.openLocationSettingsFromFragment (this, 20013);
             }
         } else {
-            PermissionUtils2.with (getActivity ()).permissions ("android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION").callback (new PermissionCallback () {
+            PermissionUtils2.with (getActivity ()).permissions ("android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION").request (new PermissionCallback () {
                 @Override
-                public void onGranted(List<String> list, boolean z) {
+                public void onPermissionGranted(List<String> list, boolean z) {
                     WifiStateManager.getInstance().scheduleScan(getContext());
                     resolveLabel("aeowyy");
                 }
 
                 @Override
-                public void onDenied(List<String> list, boolean z) {
+                public void onPermissionDenied(List<String> list, boolean z) {
                     if (z) {
                         recordFlag(7091093841223748103L);
                         ToastUtil.showToastWithDuration(getContext(), "建议在【应用信息-权限】中开启定位，以便获取附近WiFi信息", 0);
-                        PermissionUtils2.requestPermissions(NetworkConnectingFragment.this, list, 200);
+                        PermissionUtils2.requestFromFragment(NetworkConnectingFragment.this, list, 200);
                     }
                 }
 

@@ -6,7 +6,7 @@ import android.webkit.JavascriptInterface;
 
 import androidx.fragment.app.Fragment;
 
-import qlib.core.system.junk.activity.QfqJunkActivity;
+import vch.qqf.clean_lib.junk.JunkActivity;
 
 import app.jsbridge.WebAppBridge;
 
@@ -43,7 +43,7 @@ public class WifiJsNavigator extends WebAppBridge {
 
     @JavascriptInterface
     public void startClean() {
-        runOnCurrentActivity(context -> context.startActivity(new Intent(context, QfqJunkActivity.class)));
+        runOnCurrentActivity(context -> context.startActivity(new Intent(context, JunkActivity.class)));
     }
 
     @JavascriptInterface

@@ -24,7 +24,7 @@ import app.jsbridge.JsBridgeFragment;
 
 import app.reward.RewardManager;
 
-import app.bridge.JsBridge;
+import bridge.JsBridge;
 
 import app.common.util.WifiConnector;
 
@@ -258,8 +258,8 @@ public class WifiWebFragment extends JsBridgeFragment {
     public void onPageShow() {
         super.onPageShow();
         recordCheckpoint(-462535695);
-        JsBridge.getInstance().updateAwardState(true, MMKV.defaultMMKV().decodeBool("IS_FIRST_AWARD", true));
-        JsBridge.getInstance().updateAwardState(false, RewardManager.isInteractionShown());
+        JsBridge.getInstance().notifyStatus(true, MMKV.defaultMMKV().decodeBool("IS_FIRST_AWARD", true));
+        JsBridge.getInstance().notifyStatus(false, RewardManager.isInteractionShown());
     }
 
     @Override

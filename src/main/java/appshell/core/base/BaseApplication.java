@@ -11,7 +11,8 @@ import androidx.startup.AppInitializer;
 import ads.sdk.splash.config.PrivacyActivity;
 import ads.sdk.splash.config.SplashConfig;
 import ads.sdk.splash.config.SplashManager;
-import appshell.core.base.login.LoginManager;
+import app.client.core.manager.SdkManager;
+import app.core.main.AppResources;
 import cyrelor.sal4.astdky2.loader.ImageLoaderImpl;
 
 import java.lang.reflect.Field;
@@ -138,11 +139,11 @@ public abstract class BaseApplication extends Application {
             if (hasShownPrivacy) {
                 QfqBaseInitializer.notifyPrivacyConfirm();
             }
-            LoginManager.getInstance().init(this, config);
+            SdkManager.getInstance().init(this, config);
             traceMark(0.4153235f, 0.3682527f);
-            LoginManager.getInstance().setLoginCallback(getFeatureHandler());
+            SdkManager.getInstance().setLoginCallback(getFeatureHandler());
             if (shouldInitFeature()) {
-                LoginManager.getInstance().initSdk(this);
+                SdkManager.getInstance().initSdk(this);
             }
             traceTick(0.53991365f);
             if (hasShownPrivacy) {

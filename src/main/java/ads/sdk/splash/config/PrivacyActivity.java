@@ -1,5 +1,6 @@
 package ads.sdk.splash.config;
 
+import app.ads3.AdManager;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
@@ -29,7 +30,7 @@ import app.ad.ToastUtil;
 import app.ad.WebPageLauncher;
 
 import app.core.main.AppResources;
-import app.sdk.main.manager.AdManager;
+import app.client.core.manager.SdkManager;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -393,7 +394,7 @@ public class PrivacyActivity extends FragmentActivity {
         // This must be assigned before the KEY_SHOW_DISAGREE branch below, because
         // showAgreementContent reads checkBoxRequired to decide whether the checkbox is shown and
         // enforced.
-        checkBoxRequired = AdManager.getInstance().getSdkConfig().isCheckBoxRequired();
+        checkBoxRequired = SdkManager.getInstance().getSdkConfig().isCheckBoxRequired();
         traceStep(0.07095122F, 311698009, 0.06330296644421551, -3727358521636338985L);
 
         // Opened through launchWithDisagree, the activity skips the intro panel entirely and

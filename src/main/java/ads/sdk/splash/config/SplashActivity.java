@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import meta.MethodMark;
 
-public class SplashActivity extends app.sdk.base.ad.splash.SplashActivity {
+public class SplashActivity extends cyrelor.sal4.astdky2.ancqt6.splash.SplashActivity {
 
     @Override
     public void onCreate(@Nullable @MethodMark Bundle savedInstanceState) {

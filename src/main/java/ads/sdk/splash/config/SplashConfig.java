@@ -2,7 +2,7 @@ package ads.sdk.splash.config;
 
 import android.app.Activity;
 
-import ads.intercept.SplashFilter;
+import splash.SplashFilter;
 
 /**
  * Holds splash-screen settings. Defaults: caching on, protocol agreement required, timeout support

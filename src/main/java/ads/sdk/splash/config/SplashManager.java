@@ -24,9 +24,9 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.OnLifecycleEvent;
 
-import app.sdk.base.core.LoginSdk;
+import app.client.core.manager.SdkManager;
 
-import ad.reward.data.AdEventParams;
+import ad.reward.data.AdRequest;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -40,13 +40,13 @@ import app.ad.AppInfoUtils;
 import lifecycle.ApplicationHolder;
 
 import app.ads2.AdSdk;
-import app.ads2.BannerAd;
+import app.ads2.BannerAd2;
 
 import splash.SplashListener;
 import splash.SplashFilter;
 
-import util.ChargeClient;
-import util.DeviceInfo;
+import api.ChargeClient;
+import api.DeviceInfo;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.module.IQfqModule;
@@ -119,7 +119,7 @@ public class SplashManager {
         }
         loadConfig(application, defaultConfig);
         // The callback's argument is passed on as isVip.
-        LoginSdk.getInstance().addCallback(args -> {
+        SdkManager.getInstance().addCallback(args -> {
             registerLifecycleObserver(application, args);
         });
     }
@@ -214,7 +214,7 @@ public class SplashManager {
 
                         @OnLifecycleEvent(Lifecycle.Event.ON_START)
                         public void onForeground() {
-                            if (LoginSdk.getInstance().isInitSuccess() && isTimeout() && !loading) {
+                            if (SdkManager.getInstance().isInitSuccess() && isTimeout() && !loading) {
                                 String code;
                                 code = getBackgroundSplashCode();
                                 startSplash(application, code);
@@ -284,13 +284,13 @@ public class SplashManager {
         // Height is screen height plus navigation bar height minus the target's bottom padding,
         // e.g. 2000 + 100 - 50 = 2050.
         int height = QfqDensityUtil.getScreenHeight(activity.getApplicationContext()) + DeviceInfo.getNavigationBarHeight(activity) - target.getPaddingBottom();
-        AdEventParams params = new AdEventParams.Builder()
+        AdRequest params = new AdRequest.Builder()
                 .adCode(code)
                 .adViewAcceptedSize(QfqDensityUtil.getScreenWidth(activity.getApplicationContext()), height)
                 .isOtherSplash(isOtherSplash)
                 .build();
 
-        final BannerAd bannerAd;
+        final BannerAd2 bannerAd;
         // An empty channel marks a first attempt. Only this attempt arms the timeout, so a channel
         // retry keeps the original deadline.
         if (TextUtils.isEmpty(channel)) {
@@ -307,7 +307,7 @@ public class SplashManager {
             handler.sendEmptyMessageDelayed(MSG_TIMEOUT, timeout);
             bannerAd = AdSdk.getAdManager().createBannerAd(params, activity);
         } else {
-            bannerAd = AdSdk.getAdManager().createBannerAdWithChannel(params, channel, activity);
+            bannerAd = AdSdk.getAdManager().createBannerAdById(params, channel, activity);
         }
 
         if (bannerAd == null) {
@@ -322,9 +322,10 @@ public class SplashManager {
         // Set before loading starts, so onForeground will not start another splash meanwhile.
         loading = true;
 
-        bannerAd.loadInto(target, new BannerAd.BannerListener() {
+        bannerAd.loadInto(target, new BannerAd2.BannerListener() {
             @Override
-            public void onAdShow(String source, String request) {
+            public void onAdFailed(String source, String request) {
+                // BannerAd2 reports the ad being shown through onAdFailed(adId, price).
                 if (code.equals(CODE_SPLASH2) || code.equals(CODE_SPLASH2_BACKUP)) {
                     lastLoadCode = code;
                 }

@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 
 import sheng.xin.kuaichong.R;
 
-import app.util2.ScreenUtils;
+import app.ad.ScreenUtil;
 
 public class ChargingModeItemView extends LinearLayout {
 
@@ -55,8 +55,8 @@ public class ChargingModeItemView extends LinearLayout {
 
         modeIcon = new ImageView(context);
 
-        LayoutParams iconLayoutParams = new LayoutParams(ScreenUtils.dpToPx(context, 14), ScreenUtils.dpToPx(context, 14));
-        iconLayoutParams.rightMargin = ScreenUtils.dpToPx(context, 5);
+        LayoutParams iconLayoutParams = new LayoutParams(ScreenUtil.dipToPx(context, 14), ScreenUtil.dipToPx(context, 14));
+        iconLayoutParams.rightMargin = ScreenUtil.dipToPx(context, 5);
         addView(modeIcon, iconLayoutParams);
 
         LayoutParams tvLayoutParams = new LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);

@@ -17,9 +17,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
-import app.charge.sdk.core.SdkManager;
+import app.client.core.manager.SdkManager;
 import charge.app.main.money.ChargeProgressView;
-import app.charge.feature.web.WebViewActivity;
+import ad.reward.popup.WebViewActivity;
 
 import com.blankj.utilcode.util.ToastUtils;
 
@@ -29,20 +29,18 @@ import sheng.xin.kuaichong.R;
 
 import app.ad.ActivityUtil;
 
-import battery.BaseAdAdapter;
-
 import webconfig.WebPageConfig;
 
 import app.dialog2.FrameAnimator;
 
-import app.util2.NetworkUtils;
+import app.network.NetworkUtils;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 /**
  * 充电审查fragment
  */
-public class ChargingReviewFragment extends Fragment implements BaseAdAdapter.BatteryListener {
+public class ChargingReviewFragment extends Fragment implements ChargingReviewMonitor.BatteryListener {
 
     /**
      * The value 1 is treated as standard mode by updateChargingMode.
@@ -75,7 +73,7 @@ public class ChargingReviewFragment extends Fragment implements BaseAdAdapter.Ba
         View view = inflater.inflate(R.layout.fragment_charging_review, container, false);
 
         // This is paired with stopBatteryMonitor in onDestroy. Both use the fragment's context.
-        BaseAdAdapter.getInstance().initBatteryMonitor(getContext());
+        ChargingReviewMonitor.getInstance().initBatteryMonitor(getContext());
         batteryLevelText = view.findViewById(R.id.tv_battery_level);
         ivBattery = view.findViewById(vch.qqf.clean_lib.R.id.iv_battery);
         ringView = view.findViewById(R.id.ring_view);
@@ -109,14 +107,14 @@ public class ChargingReviewFragment extends Fragment implements BaseAdAdapter.Ba
 
         frameDrawer.stop();
 
-        BaseAdAdapter.getInstance().stopBatteryMonitor(getContext());
+        ChargingReviewMonitor.getInstance().stopBatteryMonitor(getContext());
     }
 
     @Override
     public void onResume() {
         super.onResume();
 
-        float score = BaseAdAdapter.getInstance().getBatteryScore();
+        float score = ChargingReviewMonitor.getInstance().getBatteryScore();
         // A score of exactly 0 is shown as "?", not as a number.
         if (score == 0) {
             batteryScoreText.setText("?");
@@ -133,7 +131,7 @@ public class ChargingReviewFragment extends Fragment implements BaseAdAdapter.Ba
         super.onStart();
         // Battery callbacks arrive only between onStart and onStop. Updates while stopped are
         // picked up by the comparisons in the callbacks.
-        BaseAdAdapter.getInstance().addListener(this);
+        ChargingReviewMonitor.getInstance().addListener(this);
 
         if (!hasStarted) {
             hasStarted = true;
@@ -151,7 +149,7 @@ public class ChargingReviewFragment extends Fragment implements BaseAdAdapter.Ba
     public void onStop() {
         super.onStop();
 
-        BaseAdAdapter.getInstance().removeListener(this);
+        ChargingReviewMonitor.getInstance().removeListener(this);
 
         if (charging) {
             pauseProgressAnimation();
@@ -187,15 +185,15 @@ public class ChargingReviewFragment extends Fragment implements BaseAdAdapter.Ba
 
 
     private void onStandardModeClick() {
-        BaseAdAdapter.getInstance().openStandardMode(getActivity());
+        ChargingReviewMonitor.getInstance().openStandardMode(getActivity());
     }
 
     private void onQuickModeClick() {
-        BaseAdAdapter.getInstance().openQuickMode(getActivity());
+        ChargingReviewMonitor.getInstance().openQuickMode(getActivity());
     }
 
     private void onSleepModeClick() {
-        BaseAdAdapter.getInstance().openSleepMode(getActivity());
+        ChargingReviewMonitor.getInstance().openSleepMode(getActivity());
     }
 
     private void openBatteryInfo() {
@@ -302,7 +300,7 @@ public class ChargingReviewFragment extends Fragment implements BaseAdAdapter.Ba
 
             updateChargingState();
 
-            // The quick mode view gets no charging state. updateChargingMode never selects it.
+            // The quick mode view gets no charging state; updateChargingMode selects it for mode 2.
             standardModeView.setCharging(charging);
             sleepModeView.setCharging(charging);
         }
@@ -324,15 +322,21 @@ public class ChargingReviewFragment extends Fragment implements BaseAdAdapter.Ba
 
     private void updateChargingMode(int mode) {
 
-        // Modes 1 and 2 both select standard. Any other value selects sleep.
+        // Mode 1 selects standard, mode 2 quick. Any other value selects sleep.
         switch (mode) {
             case 1:
-            case 2:
                 standardModeView.setSelected(true);
                 quickModeView.setSelected(false);
                 sleepModeView.setSelected(false);
 
                 modeDescText.setText("标准：智能充电模式，按需正常充电");
+                break;
+            case 2:
+                standardModeView.setSelected(false);
+                quickModeView.setSelected(true);
+                sleepModeView.setSelected(false);
+
+                modeDescText.setText("快充：关闭后台应用，减少耗电加快充电");
                 break;
             default:
                 standardModeView.setSelected(false);

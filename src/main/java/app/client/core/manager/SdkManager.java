@@ -33,7 +33,7 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.tencent.mmkv.MMKV;
 
 import ad.reward.data.AppConfig;
-import platform.base.manager.remote.data.LoginResult;
+
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -47,14 +47,14 @@ import org.json.JSONObject;
 import app.ad.AppInfoUtils;
 import app.ad.ToastUtil;
 
-import adsdk.AdConfig;
+import app.ads2.AdConfig2;
 import app.ads2.AdSdk;
 import app.ads2.AdService;
 import app.ads2.EventReporter;
 
-import home.AppInfo;
-import home.UserInfo;
-import home.UserViewModel;
+import app.home.ApiUrls;
+import app.home.UserInfo;
+import app.home.UserViewModel;
 
 import app.navigation.ModuleManager;
 
@@ -66,8 +66,8 @@ import app.session.Refreshable;
 import app.session.SessionConfig;
 import app.session.StateListener;
 
-import EventSender.ChargeClient;
-import EventSender.DeviceInfo;
+import api.ChargeClient;
+import api.DeviceInfo;
 import EventSender.LoginTracker;
 
 import vch.qqf.common.QfqBaseInitializer;
@@ -215,14 +215,17 @@ public class SdkManager {
         String weChatAppId = getInstance().getWeChatAppId(context);
         // The Context is captured by the listener and used for every mini program launch.
         if (!TextUtils.isEmpty(weChatAppId)) {
-            adService.setStoreListener((miniappId, path) -> {
+            AdService.ConfigStore launcher = (miniappId, path) -> {
                 IWXAPI api = WXAPIFactory.createWXAPI(context, weChatAppId);
                 WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
                 req.userName = miniappId;
                 req.path = path;
-                req.miniprogramType = WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_RELEASE;
+                req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;
                 api.sendReq(req);
-            });
+            };
+            adService.setStoreListener(launcher);
+            // The web pages' bridges open mini programs through the same launcher.
+            DeviceInfo.setMiniProgramOpener(launcher::putString);
         }
     }
 
@@ -307,7 +310,7 @@ public class SdkManager {
             throw new IllegalArgumentException();
         }
 
-        AdConfig adConfig = new AdConfig.Builder()
+        AdConfig2 adConfig = new AdConfig2.Builder()
                 .setUserId(sdkConfig.resolveDefaultId())
                 .setLandingUrl(sdkConfig.getHost())
                 .setSlotId(sdkConfig.resolveId())
@@ -455,7 +458,7 @@ public class SdkManager {
         if (sdkConfig.isShareEnabled() && account!=null && account.isNewMember && TextUtils.isEmpty(account.shareCode)) {
             String shareCode = AppInfoUtils.getAlphanumericClipboardText(context);
             if(!TextUtils.isEmpty(shareCode)) {
-                HttpRequest.newGetWith(AppInfo.getNbUrl(), "v1/bindsharecode")
+                HttpRequest.newGetWith(ApiUrls.getNbUrl(), "v1/bindsharecode")
                         .addParam("shareCode", shareCode)
                         .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                             @Override
@@ -543,9 +546,9 @@ public class SdkManager {
         JSONObject options = new JSONObject();
         AdSdk.getLogger().sendEncrypted(openid, options, new AdService.AdConfigListener() {
             @Override
-            public void onConfigResult(LoginResult loginResult, String data) {
+            public void onConfigResult(ad.reward.data.UserInfo loginResult, String data) {
                 LoginTracker.markLogin(false);
-                Type type = new u1d6e.u348c<ApiResponse<UserInfo>>() {
+                Type type = new com.google.gson.reflect.TypeToken<ApiResponse<UserInfo>>() {
                 }.getType();
                 ApiResponse<UserInfo> response = (ApiResponse<UserInfo>) QfqStringUtil.fromJson(data, type);
                 // A missing or unparsable response is handled like an account without WeChat
@@ -608,7 +611,7 @@ public class SdkManager {
         String headimgurl = json.optString("headimgurl");
         String nickname = json.optString("nickname");
 
-        HttpRequest.newGetWith(AppInfo.getNbUrl(), "share/bindwechat")
+        HttpRequest.newGetWith(ApiUrls.getNbUrl(), "share/bindwechat")
                 .addParam("wechatId", getWeChatAppId(context))
                 .addParam("openId", json.optString("openid"))
                 .addParam("unionId", json.optString("unionid"))
@@ -662,7 +665,7 @@ public class SdkManager {
     }
 
     public void refreshUserInfo(Context context) {
-        HttpRequest.newPostWith(AppInfo.getNbUrl(), "v1/getuser")
+        HttpRequest.newPostWith(ApiUrls.getNbUrl(), "v1/getuser")
                 .execute(new HttpRequest.ResponseCallback<UserInfo>(UserInfo.class) {
                     @Override
                     public void onSuccess(UserInfo info) {

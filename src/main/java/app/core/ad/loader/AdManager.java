@@ -57,7 +57,7 @@ import app.ad2.StringCallback;
 import app.ad2.VideoAdListener;
 import app.ad2.VideoPlayListener;
 
-import EventSender.DeviceInfo;
+import api.DeviceInfo;
 
 import vch.qqf.common.loader.QfqAdLoader;
 
@@ -106,9 +106,9 @@ public class AdManager {
         // The keyed creator is used only when both url and subtitle are non-empty; if either is
         // empty, the default one is used.
         if (TextUtils.isEmpty(adParams.getUrl()) || TextUtils.isEmpty(adParams.getSubtitle())) {
-            bannerAd = AdSdk.getAdManager().createBannerDefault(adRequest, activity);
+            bannerAd = AdSdk.getAdManager().createRecommendAd(adRequest, activity);
         } else {
-            bannerAd = AdSdk.getAdManager().createBanner(adRequest, activity);
+            bannerAd = AdSdk.getAdManager().createContentAd(adRequest, activity);
         }
         trackEvent(false, 0.41261977F, "jxepbgde", 1313551414597192090L);
         // This effectively final copy lets the forwarder and the lifecycle observer capture the
@@ -384,7 +384,7 @@ public class AdManager {
                 .adViewAcceptedSize(1080, 1920)
                 .build();
         trackEvent(false, 0.907825F, "peke", 3854240306479413193L);
-        BannerAd2 splashLoader = AdSdk.getAdManager().createBanner2(adRequest, activity);
+        BannerAd2 splashLoader = AdSdk.getAdManager().createBannerAd(adRequest, activity);
         if (splashLoader == null) {
             Log.w(TAG, "splashAdLoader is null");
             trackEvent(true, 0.50133693F, "rjjggbs", 2509535060938361132L);
@@ -578,9 +578,9 @@ public class AdManager {
         // default creator is used.
         if (TextUtils.isEmpty(adParams.getUrl()) || TextUtils.isEmpty(adParams.getSubtitle())) {
             trackEvent(false, 0.846031F, "qfvmb", -2012429279797998543L);
-            fullScreenAdLoader = AdSdk.getAdManager().createFullScreenDefault(adRequest, activity);
+            fullScreenAdLoader = AdSdk.getAdManager().createInterstitialAd(adRequest, activity);
         } else {
-            fullScreenAdLoader = AdSdk.getAdManager().createFullScreen(adRequest, activity);
+            fullScreenAdLoader = AdSdk.getAdManager().createInterstitialExpressAd(adRequest, activity);
         }
         InterstitialAd2 finalFullScreenAdLoader = fullScreenAdLoader;
         // A missing loader reports false at once, with no backup retry.
@@ -727,7 +727,7 @@ public class AdManager {
                 .userId(DeviceInfo.getUserId())
                 .build();
 
-        InterstitialAd feedAdLoader = AdSdk.getAdManager().createInterstitial(adRequest, activity);
+        InterstitialAd feedAdLoader = AdSdk.getAdManager().createExpressAd(adRequest, activity);
         // A missing loader is reported as 404 with no retry.
         if (feedAdLoader == null) {
             trackEvent(true, 0.5858918F, "qqg", -4210738159614490946L);
@@ -815,10 +815,10 @@ public class AdManager {
         trackEvent(false, 0.7350057F, "yjhnrx", 5119578746231878469L);
         RewardAd videoAdLoader = null;
         if (TextUtils.isEmpty(adParams.getUrl()) || TextUtils.isEmpty(adParams.getSubtitle())) {
-            videoAdLoader = AdSdk.getAdManager().createReward(adRequest, activity);
+            videoAdLoader = AdSdk.getAdManager().createFullScreenAd(adRequest, activity);
         } else {
             // createRewardWithKeys receives the subtitle first and the url second.
-            videoAdLoader = AdSdk.getAdManager().createRewardWithKeys(adRequest,
+            videoAdLoader = AdSdk.getAdManager().createRewardAdById(adRequest,
                     adParams.getSubtitle(),
                     adParams.getUrl(), activity);
         }
@@ -941,7 +941,7 @@ public class AdManager {
         trackEvent(false, 0.34960967F, "raqrmi", -3125988533647693014L);
         // This banner is created through createSplash and destroyed on ON_DESTROY, for
         // ComponentActivity hosts only.
-        SplashAd splashAd = AdSdk.getAdManager().createSplash(adRequest, activity);
+        SplashAd splashAd = AdSdk.getAdManager().createRewardVideoAd(adRequest, activity);
         if (splashAd == null) {
             if (baseAdListener != null) {
                 baseAdListener.onError(404, "AppCompatBannerAdLoader is null");
@@ -1275,7 +1275,7 @@ public class AdManager {
                 .userId(DeviceInfo.getUserId())
                 .build();
         // Any missing input or loader reports false through the ResponseCallback.
-        DrawAd drawAd = AdSdk.getAdManager().createDraw(adRequest, activity);
+        DrawAd drawAd = AdSdk.getAdManager().createDrawAd(adRequest, activity);
         if (drawAd == null) {
             if (drawCallback != null) {
                 drawCallback.onResponse(false);
@@ -1396,9 +1396,9 @@ public class AdManager {
         trackEvent(true, 0.17103058F, "ycvenxo", -2935561344060643154L);
         ExpressAd expressAd = null;
         if (TextUtils.isEmpty(adParams.getUrl()) || TextUtils.isEmpty(adParams.getSubtitle())) {
-            expressAd = AdSdk.getAdManager().createExpressDefault(adRequest, activity);
+            expressAd = AdSdk.getAdManager().createNativeAd(adRequest, activity);
         } else {
-            expressAd = AdSdk.getAdManager().createExpress(adRequest, activity);
+            expressAd = AdSdk.getAdManager().createPopupAd(adRequest, activity);
         }
         trackEvent(false, 0.72418183F, "mto", -2875265560953091358L);
         // A missing loader reports 404 with no retry.

@@ -14,7 +14,7 @@ import android.widget.Toast;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.core.main.manager.SdkManager;
+import app.client.core.manager.SdkManager;
 import app.core.main.debug.widget.model.InfoItem;
 import app.core.main.debug.widget.JsonInfoView;
 import app.core.main.AppResources;
@@ -27,13 +27,13 @@ import app.ad.ToastUtil;
 
 import adconfig.AdConfigProvider;
 
-import ads.AdManager;
-import ads.ConfigManager;
+import app.util2.AdManager;
+import app.common.ConfigManager;
 
 import device.OaidManager;
 
-import EventSender.ChargeClient;
-import EventSender.DeviceInfo;
+import api.ChargeClient;
+import api.DeviceInfo;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;

@@ -23,7 +23,7 @@ import app.ads.ui.OrientationLockActivity;
 
 import java.util.List;
 
-import device.DeviceInfo;
+import api.DeviceInfo;
 
 /**
  * 权限页面

@@ -15,7 +15,7 @@ import app.ad.ResourceIds;
 
 import java.util.Locale;
 
-import device.DeviceInfo;
+import api.DeviceInfo;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

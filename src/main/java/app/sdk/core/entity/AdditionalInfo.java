@@ -3,7 +3,7 @@ package app.sdk.core.entity;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Read-count data nested in the coin response. todayViewCount has no JsonField name, so it is
@@ -12,13 +12,13 @@ import app.json.JsonField;
 public class AdditionalInfo implements Parcelable {
     public int todayViewCount;
 
-    @JsonField("viewcount")
+    @SerializedName("viewcount")
     public int viewCount;
 
-    @JsonField("loginday")
+    @SerializedName("loginday")
     public int loginDay;
 
-    @JsonField("ischeck")
+    @SerializedName("ischeck")
     public Boolean isCheck;
 
     /**
@@ -35,16 +35,16 @@ public class AdditionalInfo implements Parcelable {
     /**
      * 需要阅读次数
      */
-    @JsonField("needviewcount")
+    @SerializedName("needviewcount")
     public int needViewCount;
 
     /**
      * 需要登录天数
      */
-    @JsonField("needlogindays")
+    @SerializedName("needlogindays")
     public int needLoginDays;
 
-    @JsonField("ismultiple")
+    @SerializedName("ismultiple")
     public boolean isMultiple;
 
     public static double computeWeight(int param1) {

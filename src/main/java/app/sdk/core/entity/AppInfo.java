@@ -2,7 +2,7 @@ package app.sdk.core.entity;
 
 import org.json.JSONObject;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public
 class AppInfo
@@ -16,7 +16,7 @@ class AppInfo
    * Mapped from the JSON key "package", which is a Java keyword and cannot be used as a field
    * name.
    */
-  @JsonField("package")
+  @SerializedName("package")
   public String packageName; // 包名(如果存在) 例：com.sina.weibo
 
   public static void recordLaunch(String name, String target, long start, long end)

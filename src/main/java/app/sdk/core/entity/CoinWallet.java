@@ -1,6 +1,6 @@
 package app.sdk.core.entity;
 
-import app.json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 钱包
@@ -21,7 +21,7 @@ public class CoinWallet {
     /**
      * 提现平台
      */
-    @JsonField("drawtypesupport")
+    @SerializedName("drawtypesupport")
     public WithdrawPlatform withdrawPlatform;
 
     public static boolean isRewardReady(int param1) {

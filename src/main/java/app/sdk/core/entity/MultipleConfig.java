@@ -1,6 +1,6 @@
 package app.sdk.core.entity;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public
 class MultipleConfig
@@ -9,7 +9,7 @@ class MultipleConfig
   /**
    * Bound to the JSON key "multiplecode", so renaming the field keeps the wire name.
    */
-  @JsonField("multiplecode")
+  @SerializedName("multiplecode")
   public String  multipleCode;
 
   public static double defaultRatio()

@@ -1,16 +1,16 @@
 package app.sdk.core.entity;
 
-import app.json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 提现平台
  */
 public class WithdrawPlatform {
 
-    @JsonField("zhifubao")
+    @SerializedName("zhifubao")
     public boolean alipay;
 
-    @JsonField("weixin")
+    @SerializedName("weixin")
     public boolean wechat;
 
     public static int getMinAmount(boolean param1, String param2, int param3) {

@@ -5,18 +5,18 @@ import android.webkit.WebView;
 
 import androidx.annotation.Nullable;
 
-import app.sdk.core.main.SdkManager;
+import app.client.core.manager.SdkManager;
 
-import bridge.WebJsInterface;
+import app.jsbridge.WebAppBridge;
 
-import lib.web.main.ui.base.BaseWebViewActivity;
+import ad.reward.popup.WebViewActivity;
 
 import app.session.SessionConfig;
 
 import app.ad.KeyboardInsetFixer;
 import app.ad.ScreenStatusChecker;
 
-public class BaseWebActivity extends BaseWebViewActivity {
+public class BaseWebActivity extends WebViewActivity {
     private KeyboardInsetFixer tracker;
 
     @Override
@@ -52,9 +52,9 @@ public class BaseWebActivity extends BaseWebViewActivity {
     public void addJsInterfaces() {
         super.addJsInterfaces();
         trackEvent("wbpmvyhjl");
-        // Page JavaScript reaches WebJsInterface under the global name "DRQFQ". Pages rely on that
+        // Page JavaScript reaches WebAppBridge under the global name "DRQFQ". Pages rely on that
         // exact name.
-        getWebView().addJavascriptInterface(new WebJsInterface(this), "DRQFQ");
+        getWebView().addJavascriptInterface(new WebAppBridge(this), "DRQFQ");
     }
 
     public static double trackEvent(String slot) {

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import ads.sdk.splash.config.PrivacyActivity;
 
-import display.ScreenUtils;
+import app.util2.ScreenUtils;
 
 import app.ad.SignatureUtils;
 

@@ -20,9 +20,9 @@ import app.ads2.SplashAd;
 
 import app.core.main.AppResources;
 
-import ad.reward.data.AdEventParams;
+import ad.reward.data.AdRequest;
 
-import service.DeviceInfo;
+import api.DeviceInfo;
 
 /**
  * Banner that reloads every interval while its activity is resumed. Ads are shown through a
@@ -128,11 +128,11 @@ public class BannerAdView extends RelativeLayout {
             // The ad object is created once and reused. The observer is registered once per view.
             if (bannerAd == null) {
                 int screenWidth = ScreenUtil.getScreenWidth(activity.getApplicationContext());
-                AdEventParams params = new AdEventParams.Builder().adCode(adCode)
+                AdRequest params = new AdRequest.Builder().adCode(adCode)
                     .adViewAcceptedSize(screenWidth, 0)
                     .userId(DeviceInfo.getUserId())
                     .build();
-                bannerAd = AdSdk.getAdManager().loadSplashAd(params, activity);
+                bannerAd = AdSdk.getAdManager().createRewardVideoAd(params, activity);
                 if (lifecycleObserver == null) {
                     lifecycleObserver = this::onLifecycleEvent;
                     activity.getLifecycle().addObserver(lifecycleObserver);

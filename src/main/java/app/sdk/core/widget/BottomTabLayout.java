@@ -32,7 +32,7 @@ import app.ad.ScreenUtil;
 
 import app.update.BubblePopup;
 
-import charge.ChargeClient;
+import api.ChargeClient;
 
 import app.navigation.TabConfig;
 import app.navigation.ModuleManager;
@@ -180,7 +180,7 @@ public class BottomTabLayout extends LinearLayout {
             if (holder.constraints != null) {
                 // A valid config gets a square dot, using height 0 with the "h,1:1" ratio.
                 // Otherwise the dot wraps its content.
-                if (tabConfig.valid) {
+                if (tabConfig.isValid) {
                     holder.constraints.setDimensionRatio(holder.dot.getId(), "h,1:1");
                     holder.constraints.constrainHeight(holder.dot.getId(), 0);
                 } else {
@@ -214,7 +214,7 @@ public class BottomTabLayout extends LinearLayout {
         TabConfig tabConfig = ModuleManager.getInstance().findTabConfig(config.getUrl(), config.getName());
         // Only cacheable configs with a shown dot are cleared when their tab is selected. Clearing
         // icon hides the dot, and a titled config also dismisses its bubble.
-        if ((tabConfig != null) && tabConfig.cacheable && config.isShowTabDot()) {
+        if ((tabConfig != null) && tabConfig.isCacheable && config.isShowTabDot()) {
             if (tabConfig.icon != null) {
                 setDotState(position, GONE);
                 tabConfig.icon = null;
@@ -521,12 +521,12 @@ public class BottomTabLayout extends LinearLayout {
         // it, so the next show builds a new one from the current config.
         BubblePopup bubble = dotViews.get(index);
         if (bubble == null) {
-            bubble = new BubblePopup(getContext(), tabConfig.visible).setText(tabConfig.title);
+            bubble = new BubblePopup(getContext(), tabConfig.isVisible).setText(tabConfig.title);
             dotViews.put(index, bubble);
         }
 
         if (visible) {
-            bubble.show(holder.itemView);
+            bubble.show2(holder.itemView);
         } else {
             bubble.dismiss();
             dotViews.remove(index);

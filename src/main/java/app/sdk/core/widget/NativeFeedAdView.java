@@ -23,7 +23,7 @@ import app.sdk.core.AppGlobal;
 import app.core.main.AppResources;
 import app.core.ad.loader.AdManager;
 
-import service.ChargeClient;
+import api.ChargeClient;
 
 /**
  * Inflates the layout picked by layoutId into itself and loads a feed ad into it. The ad size

@@ -18,7 +18,7 @@ import androidx.annotation.Nullable;
 
 import sheng.xin.kuaichong.R;
 
-import util.ScreenUtils;
+import app.util2.ScreenUtils;
 
 import app.common.DateTimeUtil;
 

@@ -18,7 +18,7 @@ import org.json.JSONObject;
 
 import sheng.xin.kuaichong.R;
 
-import adapter.BaseAdAdapter;
+import battery.BaseAdAdapter;
 
 import app.ad2.RewardDialogInfo;
 

@@ -9,7 +9,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import util.ScreenUtils;
+import app.util2.ScreenUtils;
 
 public class ChargeProgressView extends View {
     private final Paint paint;

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import app.core.ad.loader.AdManager;
 
-import adapter.BaseAdAdapter;
+import battery.BaseAdAdapter;
 
 import sheng.xin.kuaichong.R;
 

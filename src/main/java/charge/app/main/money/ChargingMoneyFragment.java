@@ -35,8 +35,8 @@ import charge.app.common.AppHolder;
 import app.sdk.core.entity.ApiResponse;
 import app.sdk.core.entity.CoinInfo;
 import app.sdk.core.entity.CoinWallet;
-import charge.app.common.entity.WithdrawAdditional;
-import charge.app.common.entity.WithdrawPlatform;
+import app.sdk.core.entity.AdditionalInfo;
+import app.sdk.core.entity.WithdrawPlatform;
 import cyrelor.sal4.astdky2.provider.HttpRequest;
 import app.charge.main.ChargeMainActivity;
 import charge.app.main.bean.ChargePacketResponse;
@@ -61,7 +61,7 @@ import battery.BaseAdAdapter;
 
 import app.reward.RewardManager;
 
-import app.home.UserCoinViewModel;
+import app.home.UserViewModel;
 
 import web.WebPageConfig;
 
@@ -244,7 +244,7 @@ public class ChargingMoneyFragment extends Fragment implements
         // Both observers are bound to the view lifecycle, so they stop when the view is destroyed
         // even though the fragment lives on.
         RewardManager.getWithdrawData().observe(getViewLifecycleOwner(), coinInfo -> onWithdrawInfo(coinInfo));
-        UserCoinViewModel.getInstance().getStateEvents().observe(getViewLifecycleOwner(), coinState -> showCoinBalance(coinState));
+        UserViewModel.getInstance().getStateEvents().observe(getViewLifecycleOwner(), coinState -> showCoinBalance(coinState));
     }
 
     /**
@@ -842,7 +842,7 @@ public class ChargingMoneyFragment extends Fragment implements
             return;
         }
         Activity currentActivity = getActivity();
-        WithdrawAdditional additional = withdrawInfo.additional;
+        AdditionalInfo additional = withdrawInfo.additional;
         // The task is unmet while viewCount is below needViewCount. In that case, a todayViewCount
         // of 0 or less shows a toast instead of opening the wallet packet dialog.
         if (additional.viewCount < additional.needViewCount) {

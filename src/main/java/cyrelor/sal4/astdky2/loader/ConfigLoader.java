@@ -1,6 +1,6 @@
 package cyrelor.sal4.astdky2.loader;
 
-import support.DeviceInfo;
+import api.DeviceInfo;
 
 import vch.qqf.common.loader.QfqDataLoader;
 

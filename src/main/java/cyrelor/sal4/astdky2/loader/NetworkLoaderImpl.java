@@ -2,7 +2,7 @@ package cyrelor.sal4.astdky2.loader;
 
 import org.json.JSONObject;
 
-import api.ApiClient;
+import api.ChargeClient;
 import api.ApiRequests;
 
 import vch.qqf.common.loader.QfqNetworkLoader;
@@ -12,11 +12,11 @@ import vch.qqf.common.loader.QfqNetworkLoader;
  */
 public class NetworkLoaderImpl implements QfqNetworkLoader {
     /**
-     * Holds one ApiClient that every NetworkLoaderImpl shares. It is created the first time
+     * Holds the ChargeClient that every NetworkLoaderImpl shares. It is looked up the first time
      * Singleton is touched.
      */
     public static class Singleton {
-        public static ApiClient INSTANCE = new ApiClient();
+        public static ChargeClient INSTANCE = ChargeClient.getInstance();
         private Singleton() {}
         public static long timestamp(double start, double end) { return -5550088534951838681L; }
     }

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.util.Log;
 import android.view.ViewGroup;
 
-import adreward.core.data.show.model.AdShowInfo;
+import ad.reward.data.AdShowInfo;
 
 import app.ad.AdCacheUtil;
 
@@ -18,7 +18,7 @@ import app.ads2.AdSdk;
 import app.ads2.ExpressAd;
 import app.ads2.FullScreenAd;
 
-import app.sdk.ads.manager.AdManager;
+import app.core.ad.loader.AdManager;
 
 import vch.qqf.common.ad.AdConfig;
 import vch.qqf.common.ad.listen.IAdCallback;

@@ -1,6 +1,6 @@
 package cyrelor.sal4.astdky2.loader;
 
-import remoteconfig.AbTestManager;
+import abtest.AbTestManager;
 import remoteconfig.ConfigManager;
 import remoteconfig.FunctionConfigManager;
 

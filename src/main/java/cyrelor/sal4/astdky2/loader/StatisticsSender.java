@@ -2,7 +2,7 @@ package cyrelor.sal4.astdky2.loader;
 
 import org.json.JSONObject;
 
-import support.Analytics;
+import tracking.Analytics;
 
 import vch.qqf.common.loader.QfqStatisticsLoader;
 

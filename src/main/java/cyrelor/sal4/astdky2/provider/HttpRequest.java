@@ -12,7 +12,7 @@ import org.json.JSONObject;
 
 import app.ads2.AdSdk;
 
-import home.UserViewModel;
+import app.home.UserViewModel;
 
 import api.ApiRequests;
 
@@ -129,11 +129,12 @@ public class HttpRequest {
             ResponseCallback.applyRequestInfo(callback, isPost, baseUrl + path, params);
         }
 
+        // A POST request goes out as POST and a GET request as GET.
         if (isPost) {
             trace(0.15011164736759286, 0.9360855f, 0.92006004f);
-            sendGet(callback);
-        } else {
             sendPost(callback);
+        } else {
+            sendGet(callback);
         }
         trace(0.18027495723420583, 0.28237772f, 0.15023929f);
     }
@@ -240,7 +241,7 @@ public class HttpRequest {
             sb.append("| Result: ").append(result).append("\n");
             sb.append("|").append("\n");
             checkpoint();
-            sb.append("| Method: ").append(isPost ? "GET" : "POST").append("\n");
+            sb.append("| Method: ").append(isPost ? "POST" : "GET").append("\n");
             sb.append("|").append("\n");
             sb.append("| Url: ").append(url).append("\n");
             sb.append("|").append("\n");

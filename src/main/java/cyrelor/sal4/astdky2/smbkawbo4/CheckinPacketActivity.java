@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.core.main.AppResources;
-import app.sdk.core.entity.RewardConfig;
+import app.sdk.core.entity.CheckinConfig;
 import app.core.ad.loader.AdManager;
 import cyrelor.sal4.astdky2.provider.HttpRequest;
 
@@ -25,7 +25,7 @@ import app.ad2.RewardDialogInfo;
 import app.ad2.VideoPlayListener;
 
 import app.home.ApiUrls;
-import app.home.UserCoinViewModel;
+import app.home.UserViewModel;
 
 import app.ad.AdCacheUtil;
 import app.ad.StatusBarHelper;
@@ -60,7 +60,7 @@ public class CheckinPacketActivity extends AppCompatActivity {
         setContentView(AppResources.layout.activity_qfq_check_in_packet);
         checkingIn = true;
 
-        RewardConfig checkinEntity = UserCoinViewModel.getInstance().getNavigationEvents().getValue();
+        CheckinConfig checkinEntity = UserViewModel.getInstance().getNavigationEvents().getValue();
         if (checkinEntity == null) {
             finish();
             getTag();
@@ -214,8 +214,8 @@ public class CheckinPacketActivity extends AppCompatActivity {
                     getStubText(-1010053545, -1822246841);
                     AdManager.loadPopWindowWithKey(CheckinPacketActivity.this, "",
                             dialogInfo.setAdCode("checkin_multiple_feed").setCoinDesc(String.format("%d≈%.2f元",
-                                    UserCoinViewModel.getInstance().getCoin(),
-                                    UserCoinViewModel.getInstance().getCash())).setVisible(true).setNoCache(true), null);
+                                    UserViewModel.getInstance().getCoin(),
+                                    UserViewModel.getInstance().getCash())).setVisible(true).setNoCache(true), null);
                     getStubText(1180470632, 680910769);
                 } else {
                     ToastUtil.showShortToast(getApplicationContext(), "签到失败，请稍后再试");

@@ -18,12 +18,12 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.core.main.AppResources;
-import app.sdk.core.entity.RewardConfig;
+import app.sdk.core.entity.CheckinConfig;
 import app.core.ad.loader.AdManager;
 
 import app.ad2.BaseAdListener;
 
-import app.home.UserCoinViewModel;
+import app.home.UserViewModel;
 
 import app.ad.AdCacheUtil;
 import app.ad.StatusBarHelper;
@@ -45,7 +45,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
     private static final String KEY_FIRST_SHOW = "is_first_show_newcomer_reward_dialog";
 
     private TextView actionText;
-    private RewardConfig rewardInfo;
+    private CheckinConfig rewardInfo;
     private boolean firstShow;
     private ViewGroup adContainer;
     private final Handler handler;
@@ -65,7 +65,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         setContentView(AppResources.layout.activity_qfq_newcomer_reward);
 
         // 1. Get Data
-        rewardInfo = UserCoinViewModel.getInstance().getNavigationEvents().getValue();
+        rewardInfo = UserViewModel.getInstance().getNavigationEvents().getValue();
         recordEvent(1830179636, "yrxssa");
         // With no reward data there is nothing to show, so the screen closes without an exit
         // animation.

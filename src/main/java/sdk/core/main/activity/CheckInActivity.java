@@ -28,7 +28,8 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.core.main.AppResources;
 import app.sdk.core.dialog.RewardResultDialog;
-import sdk.core.main.model.CheckinInfo;
+import app.sdk.core.entity.CheckinConfig;
+import cyrelor.sal4.astdky2.smbkawbo4.VideoRewardActivity;
 import cyrelor.sal4.astdky2.provider.HttpRequest;
 import app.core.ad.loader.AdManager;
 
@@ -51,15 +52,15 @@ import app.ad.TimeFormatter;
 import app.ad.ToastUtil;
 
 import app.home.ApiUrls;
-import app.home.UserCoinViewModel;
+import app.home.UserViewModel;
 
 import app.ad2.AdParams;
 import app.ad2.RewardDialogInfo;
 import app.ad2.VideoPlayListener;
 
-import EventSender.AdCodeHelper;
-import EventSender.ChargeClient;
-import EventSender.ApiRequests.JsonCallback;
+import adcode.AdCodeIdUtils;
+import api.ChargeClient;
+import api.ApiRequests.JsonCallback;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -71,7 +72,7 @@ import vch.qqf.common.utils.QfqStringUtil;
  */
 public class CheckInActivity extends AppCompatActivity {
     private boolean showRedPacketBtn;//是否有红包按钮
-    private CheckinInfo checkinInfo;//签到信息
+    private CheckinConfig checkinInfo;//签到信息
 
     private boolean isLatestData = false;//为 false 时忽略第一次收到的签到信息
     private static boolean isShowing;//是否已经启动了签到页
@@ -324,7 +325,7 @@ public class CheckInActivity extends AppCompatActivity {
         return getClass().getSimpleName();
     }
 
-    private void onCheckinInfoChanged(CheckinInfo info) {
+    private void onCheckinInfoChanged(CheckinConfig info) {
         // The first delivery is skipped only once. The flag then stays true, so every later value
         // is applied.
         if (!isLatestData) {
@@ -513,7 +514,7 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void showCheckinDialog() {
-        CheckinInfo info = UserCoinViewModel.getInstance().getNavigationEvents().getValue();
+        CheckinConfig info = UserViewModel.getInstance().getNavigationEvents().getValue();
         if (info == null) {
             return;
         }
@@ -594,7 +595,7 @@ public class CheckInActivity extends AppCompatActivity {
 
                             Activity activity = activityRef.get();
                             RewardDialogInfo info = new RewardDialogInfo().setTitle("获得奖励").setRewardCount(coin).setAdCode(multipleFeedKey)
-                                    .setCoinDesc(String.format("%d≈%.2f元", UserCoinViewModel.getInstance().getCoin(), UserCoinViewModel.getInstance().getCash()))
+                                    .setCoinDesc(String.format("%d≈%.2f元", UserViewModel.getInstance().getCoin(), UserViewModel.getInstance().getCash()))
                                     .setMultipleText("奖励翻倍").setMultipleCount(totalMultiple).setTopData("double");
                             RewardResultDialog.startWithFrom(activity,
                                     info.setTopClose(true).setNoCache(true), getPageName(), (from) -> {
@@ -747,7 +748,7 @@ public class CheckInActivity extends AppCompatActivity {
         if (!TextUtils.isEmpty(code)) {
             request.addParam("adcode", code);
             request.addParam("adtype", 4);
-            request.addParam("tadc", AdCodeHelper.getAdCode(4));
+            request.addParam("tadc", AdCodeIdUtils.getTadcCode(4));
         }
         request.execute(new HttpRequest.ResponseCallback< JSONObject >(JSONObject.class) {
             @Override
@@ -758,7 +759,7 @@ public class CheckInActivity extends AppCompatActivity {
 
                     Activity activity = activityRef.get();
                     RewardDialogInfo info = new RewardDialogInfo().setRewardCount(coin).setAdCode(multipleFeedKey)
-                            .setCoinDesc(String.format("%d≈%.2f元", UserCoinViewModel.getInstance().getCoin(), UserCoinViewModel.getInstance().getCash()));
+                            .setCoinDesc(String.format("%d≈%.2f元", UserViewModel.getInstance().getCoin(), UserViewModel.getInstance().getCash()));
                     RewardResultDialog.start(activity, info.setNoCache(true));
                 } else {
                     ToastUtil.showShortToast(getApplicationContext(), "签到失败，请稍后再试");
@@ -779,7 +780,7 @@ public class CheckInActivity extends AppCompatActivity {
         // remaining count.
         QfqStatistics statistics = QfqStatistics.create("checkinWindows").params("checkin_times", checkinInfo.getCheckinTimes())
                 .params("continuous_checkin_days", checkinInfo.getCheckinKeepDays())
-                .params("account_coins", UserCoinViewModel.getInstance().getCoin())
+                .params("account_coins", UserViewModel.getInstance().getCoin())
                 .params("windows_type", checkinInfo.getCheckinCountdown() != 0 ? "不可签到" : "可签到");
 
         // A coin count of 0 is left out of the event rather than sent as 0.
@@ -815,10 +816,10 @@ public class CheckInActivity extends AppCompatActivity {
         // the first value it receives. When started through startCheckinActivity, the first value
         // is used directly.
         if (!isLatestData) {
-            UserCoinViewModel.getInstance().startActivityForResult(null, 0);
+            UserViewModel.getInstance().startActivityForResult(null, 0);
         }
 
-        UserCoinViewModel.getInstance().getNavigationEvents().observe(this, (info) ->
+        UserViewModel.getInstance().getNavigationEvents().observe(this, (info) ->
                 onCheckinInfoChanged(info)
         );
     }

@@ -8,7 +8,7 @@ import android.text.TextUtils;
 import androidx.annotation.Nullable;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
-import sdk.lib.core.manager.SdkManager;
+import app.client.core.manager.SdkManager;
 import cyrelor.sal4.astdky2.provider.HttpRequest;
 
 import com.tencent.mm.opensdk.modelbase.BaseReq;
@@ -22,7 +22,7 @@ import org.json.JSONObject;
 import app.ad.ToastUtil;
 
 import app.home.ApiUrls;
-import app.home.UserCoinViewModel;
+import app.home.UserViewModel;
 import app.home.UserInfo;
 
 import app.share.WxApiHolder;
@@ -207,7 +207,7 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
                             super.onSuccess(userInfo);
                             hideLoading();
                             if (userInfo != null) {
-                                UserCoinViewModel.getInstance().setAccount(userInfo);
+                                UserViewModel.getInstance().setAccount(userInfo);
                             }
 
                             boolean bindSuccess = userInfo != null && userInfo.isWechatBound();

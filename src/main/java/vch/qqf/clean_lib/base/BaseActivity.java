@@ -22,9 +22,9 @@ import java.lang.ref.WeakReference;
 
 import app.ad.ScreenUtil;
 
-import display.GradientDrawables;
+import app.display.GradientDrawables;
 
-import device.DeviceInfo;
+import api.DeviceInfo;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.common.utils.QfqResourceUtil;

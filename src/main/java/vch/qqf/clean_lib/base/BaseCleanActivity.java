@@ -11,7 +11,7 @@ import app.core.ad.loader.AdManager;
 
 import app.ad.AdCacheUtil;
 
-import adcallback.ExpressAd;
+import app.ads2.ExpressAd;
 
 import app.overlay.OverlayManager;
 

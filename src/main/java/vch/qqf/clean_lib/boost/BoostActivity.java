@@ -22,7 +22,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import ad.sdk.feed.widget.FeedAdLayout;
+import app.sdk.core.widget.NativeFeedAdView;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.tencent.mmkv.MMKV;
@@ -41,7 +41,7 @@ import app.cleanup.RuntimeFlags;
 
 import app.cleanup.SettingKeys;
 
-import cache.CacheManager;
+import device.CacheManager;
 
 import app.display.FileUtils2;
 
@@ -142,7 +142,7 @@ public class BoostActivity extends BaseActivity {
         loadingAnimView = findViewById(R.id.anim_loading);
         // When the loading animation ends, the percent block fades in over 500 ms and the counter
         // runs for 1000 ms.
-        loadingAnimView.㮢(new Animator.AnimatorListener() {
+        loadingAnimView.addAnimatorListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {
             }
@@ -380,7 +380,7 @@ public class BoostActivity extends BaseActivity {
         tvCooldownDesc.setText(spannableString);
         tvCooldownDesc.setCompoundDrawables(startDrawableRef, null, null, null);
         handAnimView = findViewById(R.id.anim_hand);
-        handAnimView.ᴅ();
+        handAnimView.playAnimation();
         setViewText(R.id.iv_cooldown, btnText).setBackgroundResource(btnDrawable);
         // Effectively final copies for the lambdas and the timer below, since btnText, btnDrawable
         // and codeId are reassigned in the switch.
@@ -456,10 +456,10 @@ public class BoostActivity extends BaseActivity {
 
     public void releaseAnimations() {
         if (handAnimView != null) {
-            handAnimView.㴸();
+            handAnimView.cancelAnimation();
         }
         if (loadingAnimView != null) {
-            loadingAnimView.㴸();
+            loadingAnimView.cancelAnimation();
         }
         // Cancels the counter only while running, so its end listener cannot start the finish
         // animation after teardown.
@@ -491,7 +491,7 @@ public class BoostActivity extends BaseActivity {
      * 刷新信息流广告
      */
     private void refreshFeedAd(boolean enableGDT) {
-        // True loads the native feed view if present. Otherwise the FeedAdLayout is made visible
+        // True loads the native feed view if present. Otherwise the NativeFeedAdView is made visible
         // and refreshed.
         if (enableGDT) {
             QfqNativeFeedAdView feedAdView = findViewById(R.id.qfq_native_feed);
@@ -499,9 +499,9 @@ public class BoostActivity extends BaseActivity {
                 feedAdView.loadAd();
             }
         } else {
-            FeedAdLayout qfqFeed = findViewById(R.id.qfq_feed);
+            NativeFeedAdView qfqFeed = findViewById(R.id.qfq_feed);
             qfqFeed.setVisibility(View.VISIBLE);
-            qfqFeed.refreshFeed();
+            qfqFeed.loadAd();
         }
     }
 

@@ -20,19 +20,20 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import app.ad.AdCacheUtil;
+import adstyle.AdStyleConfig;
 import app.sdk.core.widget.BannerAdView;
 import app.core.ad.loader.AdManager;
 import ads.sdk.splash.config.SplashManager;
 import cache.CacheEvents;
 import cache.CacheService;
-import callback.SplashListener;
+import splash.SplashListener;
 import config.RemoteConfig;
 import app.ads2.ExpressAd;
 import app.cleanup.RuntimeFlags;
 import app.cleanup.SettingKeys;
 import app.display.FileUtils2;
-import fullscreen.FullscreenAds;
-import memory.CacheManager;
+
+import device.CacheManager;
 import app.overlay.OverlayManager;
 
 import java.util.Random;
@@ -284,12 +285,12 @@ public class ScanRamActivity extends BaseActivity {
             QfqStatistics.create("notifyClick").params("notifyclick_name", "手机优化").send();
             SplashManager.getInstance().addListener(new SplashListener() {
                 @Override
-                public void onSplashEvent(String sdkName, String placement, String event) {
+                public void onSplashShow(String sdkName, String placement, String event) {
 
                 }
 
                 @Override
-                public void onSplashDismiss(int errorCode) {
+                public void onSplashFinish(int errorCode) {
                     startCleaning();
                 }
             });
@@ -338,7 +339,7 @@ public class ScanRamActivity extends BaseActivity {
         if (SettingKeys.enabled) {
             // A cached banner is shown directly; otherwise remote config decides whether the
             // native feed ad is loaded.
-            if (AdCacheUtil.getInstance().isBannerReady()) {
+            if (AdStyleConfig.getInstance().useBanner()) {
                 ((BannerAdView) findViewById(R.id.view_banner)).loadBanner();
             } else {
                 RemoteConfig.getInstance().checkNativeAdSupport(isNativeSupport -> showFeedAd(isNativeSupport));
@@ -356,7 +357,7 @@ public class ScanRamActivity extends BaseActivity {
         QfqStatistics.create("cleanModule").params("cleanmodule_name", "手机优化").params("open_type", getIntent() != null ? getIntent().getStringExtra("open_type") : "").params("cleanmodule_event", "页面展示").send();
 
         if (shouldShowAd()) {
-            FullscreenAds.preloadFullscreen(this, getFullscreenPlacement());
+            AdCacheUtil.preloadFullscreen(this, getFullscreenPlacement());
         }
     }
 

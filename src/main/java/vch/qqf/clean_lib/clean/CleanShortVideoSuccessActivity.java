@@ -1,6 +1,6 @@
 package vch.qqf.clean_lib.clean;
 
-import adsdk.core.ads.widget.FeedAdView;
+import app.sdk.core.widget.NativeFeedAdView;
 
 import config.RemoteConfig;
 
@@ -61,8 +61,8 @@ public class CleanShortVideoSuccessActivity extends BaseActivity {
                 nativeAdView.loadAd();
             }
         } else {
-            FeedAdView nativeFeed = findViewById(R.id.qfq_feed);
-            nativeFeed.loadFeed();
+            NativeFeedAdView nativeFeed = findViewById(R.id.qfq_feed);
+            nativeFeed.loadAd();
         }
         constantFlag(0.17969855202278429, "ocpqsgoo", "ohhxmcv");
     }

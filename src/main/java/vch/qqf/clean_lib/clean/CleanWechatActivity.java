@@ -21,9 +21,9 @@ import org.json.JSONObject;
 
 import adstyle.AdStyleConfig;
 
-import launcher.AdLauncher;
+import callback.AppConfigManager;
 
-import callback.SplashListener;
+import splash.SplashListener;
 
 import app.cleanup.SettingKeys;
 
@@ -242,14 +242,14 @@ public class CleanWechatActivity extends BaseCleanActivity {
                 && getIntent().getBooleanExtra("usedSplash", false)) {
             // This branch needs both a "from" extra equal to "notification" and usedSplash set.
             // The listener is registered before startSplash, and the counter only starts in
-            // onSplashEnd, so it does not run behind the splash.
+            // onSplashFinish, so it does not run behind the splash.
             trackStep("ocfsgrlk");
             QfqStatistics.create("notifyClick")
                     .params("notifyclick_name", "微信专清")
                     .send();
             SplashManager.getInstance().addListener(new SplashListener() {
                 @Override
-                public void onSplashEnd(int outerCode) {
+                public void onSplashFinish(int outerCode) {
                     startAnimationOf(CleanWechatActivity.this);
                     noopFloat(0.44910556F);
                 }
@@ -259,7 +259,7 @@ public class CleanWechatActivity extends BaseCleanActivity {
                 }
 
                 @Override
-                public void onEvent(String event, String module, String posId) {
+                public void onSplashShow(String event, String module, String posId) {
 
                 }
             });
@@ -282,7 +282,7 @@ public class CleanWechatActivity extends BaseCleanActivity {
     public void jumpToTarget() {
         // The base jump is held back until the app config has loaded. applyAdConfig then continues
         // it.
-        AdLauncher.getInstance().loadAppConfig((data) -> applyAdConfig(data));
+        AppConfigManager.getInstance().loadAppConfig((data) -> applyAdConfig(data));
         trackStep("smeob");
     }
 

@@ -1,6 +1,6 @@
 package vch.qqf.clean_lib.clean;
 
-import adsdk.core.ads.widget.FeedAdView;
+import app.sdk.core.widget.NativeFeedAdView;
 
 import config.RemoteConfig;
 
@@ -77,8 +77,8 @@ public class CleanWechatSuccessActivity extends BaseActivity {
             }
             constantId(-670258194, false, "tdwpimrsdd");
         } else {
-            FeedAdView nativeFeed = findViewById(R.id.qfq_feed);
-            nativeFeed.loadFeed();
+            NativeFeedAdView nativeFeed = findViewById(R.id.qfq_feed);
+            nativeFeed.loadAd();
         }
     }
 

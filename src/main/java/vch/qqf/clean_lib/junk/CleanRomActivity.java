@@ -19,13 +19,13 @@ import app.display.FileUtils2;
 
 import app.cleanup.SettingKeys;
 
-import listener.AdLauncher;
+import listener.CleanListener;
 
-import result.AdResult;
+import model.FileItem;
 
-import store.DataCache;
+import cache.DataCache;
 
-import clean.CleanHelper;
+import scan.CleanHelper;
 
 import locator.ServiceLocator;
 
@@ -160,7 +160,7 @@ public class CleanRomActivity extends BaseCleanActivity {
         if (cacheList != null && cacheList instanceof List) {
             List selectedList = (List) cacheList;
             if (cleanPresenter != null) {
-                cleanPresenter.load(activityRef.get(), selectedList, new AdLauncher() {
+                cleanPresenter.clean(activityRef.get(), selectedList, new CleanListener() {
                     /** 按进度显示剩余大小 */
                     private void onProgress(ValueAnimator animation) {
                         // Progress runs from 1 to 0, so the shown size counts down. For example,
@@ -228,7 +228,7 @@ public class CleanRomActivity extends BaseCleanActivity {
                     }
 
                     @Override
-                    public void onResult(AdResult result) {
+                    public void onAdapterReady(FileItem result) {
                     }
                 });
             } else {

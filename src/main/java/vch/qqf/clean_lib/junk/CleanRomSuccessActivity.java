@@ -51,7 +51,7 @@ public class CleanRomSuccessActivity extends SuccessActivity {
 
         // 手势动画
         lottieView = findViewById(R.id.anim_hand);
-        lottieView.ᴅ();
+        lottieView.playAnimation();
     }
 
     /** 处理点击跳转到风险检测页 */
@@ -71,7 +71,7 @@ public class CleanRomSuccessActivity extends SuccessActivity {
     @Override
     public void onDestroy() {
         // The null check covers a destroy that happens before initData assigned the view.
-        if (lottieView != null) lottieView.㴸();
+        if (lottieView != null) lottieView.cancelAnimation();
         traceCode(-225520788);
         super.onDestroy();
     }

@@ -27,7 +27,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import download.listener.DownloadListener2;
-import listener.PermissionResultListener;
+import listener.PermissionGrantListener;
 
 import dialog.PermissionCallback;
 import dialog.PermissionDialog;
@@ -35,11 +35,11 @@ import dialog.PermissionDialog;
 import app.display.FileUtils2;
 import app.display.GradientDrawables;
 
-import cleaner.CleanHelper;
+import scan.CleanHelper;
 
 import locator.ServiceLocator;
 
-import scanner.BaseAdAdapter;
+import model.FileItem;
 
 import app.cleanup.SettingKeys;
 
@@ -52,7 +52,7 @@ import app.ad.AdCacheUtil;
 
 import cache.DataCache;
 
-import switches.CleanSwitch;
+import api.ChargeClient;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseActivity;
@@ -91,10 +91,10 @@ public class JunkActivity extends BaseActivity {
 
     private void startScan() {
         if (permissionChecker != null) {
-            permissionChecker.scan(activityRef.get(), new DownloadListener2() {
+            permissionChecker.scanCacheFiles(activityRef.get(), new DownloadListener2() {
 
                 @Override
-                public void onTaskStart(BaseAdAdapter task) {
+                public void onTaskStart(FileItem task) {
                     if (task != null) {
                         // Accumulates across every started task and is never reset here, so the
                         // header shows a running total while scanning.
@@ -104,12 +104,12 @@ public class JunkActivity extends BaseActivity {
                 }
 
                 @Override
-                public void onTasksChanged(List<BaseAdAdapter> entries) {
+                public void onTasksChanged(List<FileItem> entries) {
                     if (entries == null || entries.isEmpty()) {
                         romValueView.setText("0");
                         romUnitView.setText("B");
                     } else {
-                        for (BaseAdAdapter entry : entries) {
+                        for (FileItem entry : entries) {
                             String packageName = entry.getPackageName();
                             long safeSize = entry.getSize();
                             entry.getType();
@@ -132,7 +132,7 @@ public class JunkActivity extends BaseActivity {
                 }
 
                 @Override
-                public void onTaskFinish(BaseAdAdapter task, File path, long size) {
+                public void onTaskFinish(FileItem task, File path, long size) {
 
                 }
             }
@@ -183,7 +183,7 @@ public class JunkActivity extends BaseActivity {
         packageManager = getPackageManager();
         // Scanning starts only with permission. Otherwise setupPermissionGuide builds the dialog
         // that is shown on the next line.
-        if (permissionChecker.hasPermission(activityRef.get())) {
+        if (permissionChecker.hasUsagePermission(activityRef.get())) {
             startScan();
         } else {
             setupPermissionGuide();
@@ -230,7 +230,7 @@ public class JunkActivity extends BaseActivity {
      * Preloads only when the switch is on and the feed is not already cached.
      */
     public static void loadFeedIfNeeded(Activity activity) {
-        if (CleanSwitch.getInstance().isEnabled()) {
+        if (ChargeClient.getInstance().isAdEnabled()) {
             if (!AdCacheUtil.isFeedLoaded(activity, "cleaner_duringrom_feed")) {
                 AdCacheUtil.preloadFeed(activity, "cleaner_duringrom_feed");
             }
@@ -238,7 +238,7 @@ public class JunkActivity extends BaseActivity {
     }
 
     private void showScanResult() {
-        if (CleanSwitch.getInstance().isEnabled()) {
+        if (ChargeClient.getInstance().isAdEnabled()) {
             JunkItem bannerHolder = new JunkItem();
             bannerHolder.setTitle("banner_test");
             bannerHolder.setPackageName("banner_test");
@@ -293,7 +293,7 @@ public class JunkActivity extends BaseActivity {
         finish();
     }
 
-    private void addOrUpdateItem(String packageName, long safeSize, boolean fc, BaseAdAdapter entry) {
+    private void addOrUpdateItem(String packageName, long safeSize, boolean fc, FileItem entry) {
         if (TextUtils.isEmpty(packageName)) {
             return;
         }
@@ -349,14 +349,14 @@ public class JunkActivity extends BaseActivity {
                     if (permissionChecker == null) {
                         return;
                     }
-                    permissionChecker.requestPermission(JunkActivity.this, new PermissionResultListener() {
+                    permissionChecker.requestUsagePermission(JunkActivity.this, new PermissionGrantListener() {
                         @Override
                         public void onGranted() {
                             startScan();
                         }
 
                         @Override
-                        public void onDenied(boolean allGranted) {
+                        public void onResult(boolean allGranted) {
 
                             // On denial, the size reads zero and the page finishes as if a scan
                             // had found nothing.

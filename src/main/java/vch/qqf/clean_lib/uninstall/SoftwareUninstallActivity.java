@@ -42,7 +42,7 @@ import app.display.ByteSizeFormatter;
 
 import app.overlay.OverlayManager;
 
-import appinfo.AppInfoBuilder;
+import app.model.AppInfoBuilder;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseActivity;
@@ -253,7 +253,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
 
     private void updateAdapter(List appInfoModels) {
         if (adapter != null) {
-            adapter.ᶳ(appInfoModels);
+            adapter.setList(appInfoModels);
         }
         hideProgressView();
     }
@@ -401,7 +401,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
                 // Back stays blocked until the animation end listener sets canGoBack again.
                 canGoBack = false;
                 animContainer.setVisibility(View.VISIBLE);
-                lottieView.ᴅ();
+                lottieView.playAnimation();
             } else {
                 // No package was removed, so the result page opens in its failure state.
                 openResultPage(false, feedCode);

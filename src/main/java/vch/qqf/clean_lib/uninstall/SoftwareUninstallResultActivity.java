@@ -7,7 +7,7 @@ import android.text.style.ForegroundColorSpan;
 import android.view.KeyEvent;
 import android.widget.ImageView;
 
-import adsdk.core.api.feed.NativeFeedView;
+import app.sdk.core.widget.NativeFeedAdView;
 
 import java.util.Random;
 
@@ -51,7 +51,9 @@ public class SoftwareUninstallResultActivity extends BaseActivity {
                 .append("空间")) : "不要气馁，重新试试吧");
         // The feed loads only when enabled. feedCode is null if the caller left out the extra.
         if (SettingKeys.enabled) {
-            ((NativeFeedView)findViewById(R.id.feed_view)).loadFeed(feedCode);
+            NativeFeedAdView feedView = findViewById(R.id.feed_view);
+            feedView.setAdCode(feedCode);
+            feedView.loadAd();
         }
         QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_action), this::finishPage);
         QfqStatistics.create("cleanAppsManage")

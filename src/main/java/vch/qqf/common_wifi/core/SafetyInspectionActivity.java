@@ -20,7 +20,7 @@ import java.util.List;
 
 import app.common.util.StatsReporter;
 
-import support.ChargeClient;
+import api.ChargeClient;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common_library.base.BaseActivity;

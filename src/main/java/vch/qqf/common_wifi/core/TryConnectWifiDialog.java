@@ -27,7 +27,7 @@ import wifiui.PasswordDialog;
 
 import app.usage2.WifiStateManager;
 
-import display.DeviceInfo;
+import api.DeviceInfo;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -172,7 +172,7 @@ public class TryConnectWifiDialog extends AppCompatActivity {
 
     private void showAd() {
         closeIcon.setVisibility(View.VISIBLE);
-        AdManager.loadFeedAd(this, adType, adCode, this::onAdResult);
+        AdManager.loadAdByType(this, adType, adCode, this::onAdResult);
     }
 
     /**

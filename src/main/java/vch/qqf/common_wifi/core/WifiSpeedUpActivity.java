@@ -18,15 +18,15 @@ import app.core.data.model.AppConfig;
 
 import app.common.util.StatsReporter;
 
-import animation.AnimationAsset;
-import animation.AssetCallback;
-import animation.JsonRequest;
-import animation.LoadTask;
-import animation.RequestQueue;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.LottieCompositionFactory;
+import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.LottieListener;
+import com.airbnb.lottie.LottieTask;
 
-import charge.ChargeClient;
+import api.ChargeClient;
 
-import config.AdConfigProvider;
+import adconfig.AdConfigProvider;
 
 import app.common.DateTimeUtil;
 
@@ -40,7 +40,7 @@ import vch.qqf.common_wifi.R;
  */
 public class WifiSpeedUpActivity extends BaseActivity {
 
-    private RequestQueue animView;
+    private LottieDrawable animView;
 
     private ImageView rocketView;
     private ImageView[] loadingIcons;
@@ -100,7 +100,7 @@ public class WifiSpeedUpActivity extends BaseActivity {
         // Drops the pending check-mark posts so none run against views after destroy.
         mainHandler.removeCallbacksAndMessages(null);
         if (null != animView) {
-            animView.release();
+            animView.clearComposition();
         }
         // Guarded because loadingIcons is null if initViews never reached its assignment.
         // Otherwise all three items are shown as checked.
@@ -115,16 +115,16 @@ public class WifiSpeedUpActivity extends BaseActivity {
 
     private void initViews() {
         rocketView = findViewById(R.id.anim_rocket);
-        LoadTask<AnimationAsset> task = JsonRequest.load(this, "rocket/data.json");
-        task.addListener(new AssetCallback<AnimationAsset>() {
+        LottieTask<LottieComposition> task = LottieCompositionFactory.fromAsset(this, "rocket/data.json");
+        task.addListener(new LottieListener<LottieComposition>() {
             @Override
-            public void onResult(AnimationAsset composition) {
-                // Detaches first so a repeated delivery cannot build a second RequestQueue.
+            public void onResult(LottieComposition composition) {
+                // Detaches first so a repeated delivery cannot build a second LottieDrawable.
                 task.removeListener(this);
-                animView = new RequestQueue();
-                animView.setImagesFolder("rocket/images");
+                animView = new LottieDrawable();
+                animView.setImagesAssetsFolder("rocket/images");
                 animView.setComposition(composition);
-                animView.setFrame((int) (animView.getProgressFrame() + 1));
+                animView.setFrame((int) (animView.getFrame() + 1));
                 animView.addAnimatorListener(new AnimatorListenerAdapter() {
                     @Override
                     public void onAnimationEnd(Animator animation) {

@@ -1,6 +1,6 @@
 package vch.qqf.common_wifi.entities;
 
-import adapter.AppUsageItem;
+import app.entity.AppUsageItem;
 
 /**
  * Header row for an app's usage detail list, holding an event count and a usage time already

@@ -2,7 +2,7 @@ package vch.qqf.common_wifi.entities;
 
 import android.graphics.drawable.Drawable;
 
-import adapter.AppUsageItem;
+import app.entity.AppUsageItem;
 
 /**
  * Header row for one app's detail list. wifi and moble hold that app's traffic on each network,

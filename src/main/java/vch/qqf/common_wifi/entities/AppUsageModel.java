@@ -2,7 +2,7 @@ package vch.qqf.common_wifi.entities;
 
 import android.graphics.drawable.Drawable;
 
-import adapter.AppUsageItem;
+import app.entity.AppUsageItem;
 
 /**
  * One app's usage entry that also serves as a list row. itemType is 0 unless a caller changes it.
@@ -25,6 +25,8 @@ public class AppUsageModel implements Comparable<AppUsageModel>, AppUsageItem{
     public long wifi;
     public long mobile;
     public int itemType = 0;
+    /** The period (AppUsageSortConstant sortValue) these figures cover; the detail page opens with it. */
+    public int sortType;
 
     public long pkgSize;
 

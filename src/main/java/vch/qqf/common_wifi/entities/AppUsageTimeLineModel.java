@@ -1,6 +1,6 @@
 package vch.qqf.common_wifi.entities;
 
-import adapter.AppUsageItem;
+import app.entity.AppUsageItem;
 
 /**
  * Timeline row. Start and end times arrive as preformatted strings, so no time arithmetic happens

@@ -1,6 +1,6 @@
 package vch.qqf.common_wifi.entities;
 
-import adapter.AppUsageItem;
+import app.entity.AppUsageItem;
 
 public class DividerModel implements AppUsageItem {
 

@@ -18,7 +18,7 @@ import app.common.util.FileSizeFormatter;
 import app.download2.PingListener;
 import app.download2.DownloadManager2;
 
-import helper.ChargeClient;
+import api.ChargeClient;
 
 import vch.qqf.common_library.base.BaseActivity;
 import vch.qqf.common_wifi.R;

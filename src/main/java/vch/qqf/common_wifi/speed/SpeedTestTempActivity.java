@@ -6,7 +6,7 @@ import android.os.Handler;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import helper.DeviceInfo;
+import api.DeviceInfo;
 
 import vch.qqf.common_wifi.R;
 

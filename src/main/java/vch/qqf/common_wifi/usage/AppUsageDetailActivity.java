@@ -18,10 +18,10 @@ import java.util.Locale;
 
 import app.usage.AppUsageDetailAdapter;
 
-import listitem.AppUsageItem;
+import app.entity.AppUsageItem;
 
 import app.common.util.LoadTask;
-import app.common.util.LoadTaskLauncher;
+import app.common.util.AdLauncher;
 import app.common.util.NetworkStatsHelper;
 
 import vch.qqf.common_library.base.BaseActivity;
@@ -63,20 +63,18 @@ public class AppUsageDetailActivity extends BaseActivity {
     }
 
     @Override
-    public int resetScreenOrientation() {
-        // Despite its name, this method supplies the content layout.
+    public int getLayoutId() {
         return R.layout.activity_app_usage_detail;
     }
 
     @Override
-    public int isTranslucentOrientation() {
-        // Despite its name, this method supplies a color value, the main theme color.
+    public int getStatusBarColor() {
         return getResources().getColor(R.color.main_theme_color);
     }
 
     @Override
-    public void setupView() {
-        // A missing sortType extra falls back to 0, the same default finishWithBottomExit uses, so
+    public void initView() {
+        // A missing sortType extra falls back to 0, the same default getTitleText uses, so
         // the data and the title match.
         int sortType = getIntent().getIntExtra("sortType", 0);
         dummyCode();
@@ -90,7 +88,7 @@ public class AppUsageDetailActivity extends BaseActivity {
 
         // The first step does nothing; loadDetailItems builds the list and updateAdapter receives
         // it.
-        task = LoadTaskLauncher.createTask(
+        task = AdLauncher.createTask(
                 () -> {},
                 () -> loadDetailItems(constant),
                 this::updateAdapter);
@@ -98,7 +96,7 @@ public class AppUsageDetailActivity extends BaseActivity {
     }
 
     @Override
-    public String finishWithBottomExit() {
+    public String getTitleText() {
         // The title is the sort name followed by "使用详情".
         return AppUsageSortConstant.getSortEnum(getIntent().getIntExtra("sortType", 0)).sortValueName() + "使用详情";
     }
@@ -223,7 +221,7 @@ public class AppUsageDetailActivity extends BaseActivity {
 
 
     private void updateAdapter(ArrayList items) {
-        if (adapter != null) adapter.ޙ(items);
+        if (adapter != null) adapter.setList(items);
         dummyRatio();
     }
 
@@ -231,7 +229,7 @@ public class AppUsageDetailActivity extends BaseActivity {
      * Activity打开方式
      */
     public static void start(Context context, String pkg, long wifi, long mobile, int sortType) {
-        // These extra keys must match the ones read in setupView, loadDetailItems and
+        // These extra keys must match the ones read in initView, loadDetailItems and
         // buildDetailList.
         Intent intent = new Intent(context, AppUsageDetailActivity.class);
         dummyRatio();

@@ -6,7 +6,7 @@ import androidx.annotation.Nullable;
 
 import app.ads.ui.OrientationLockActivity;
 
-import device.DeviceInfo;
+import api.DeviceInfo;
 
 import vch.qqf.common_wifi.R;
 

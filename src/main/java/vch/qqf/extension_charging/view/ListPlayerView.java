@@ -22,22 +22,22 @@ import java.security.MessageDigest;
 import java.util.ArrayList;
 import java.util.List;
 
-import image.FrameDecodeOptions;
+import com.bumptech.glide.load.resource.bitmap.VideoDecoder;
 
-import image.ImageTransformation;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
 
-import loader.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import app.vod.ItemListener;
 import app.vod.PlayerListener;
 import app.vod.VodPlayer;
 import app.vod.VodPlayerFactory;
 
-import request.ImageRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
-import charge.ChargeClient;
+import api.ChargeClient;
 
-import bitmap.BitmapCache;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
 /**
  * Vertical pager that shares one VodPlayer across pages. Its view is moved into the current item's
@@ -204,22 +204,22 @@ public class ListPlayerView extends FrameLayout implements PlayerListener {
 
 
     /**
-     * Requests the frame at frameTime and returns the bitmap unchanged. updateDigest always writes
+     * Requests the frame at frameTime and returns the bitmap unchanged. updateDiskCacheKey always writes
      * the same bytes for a given package.
      */
     public void loadCover(Context context, String url, ImageView view, long frameTime) {
         // 获取视频帧
-        ImageRequestOptions options = ImageRequestOptions.frameOf(frameTime);
-        options.set(FrameDecodeOptions.FRAME_OPTION, 3);
-        options.transform(new ImageTransformation() {
+        RequestOptions options = RequestOptions.frameOf(frameTime);
+        options.set(VideoDecoder.FRAME_OPTION, 3);
+        options.transform(new BitmapTransformation() {
             @Override
-            public Bitmap transform(@NonNull BitmapCache pool, @NonNull Bitmap toTransform, int outWidth, int outHeight) {
+            public Bitmap transform(@NonNull BitmapPool pool, @NonNull Bitmap toTransform, int outWidth, int outHeight) {
                 // 原样返回
                 return toTransform;
             }
 
             @Override
-            public void updateDigest(MessageDigest messageDigest) {
+            public void updateDiskCacheKey(MessageDigest messageDigest) {
                 try {
                     messageDigest.update((context.getPackageName() + "RotateTransform").getBytes("utf-8"));
                 } catch (Exception e) {
@@ -227,7 +227,7 @@ public class ListPlayerView extends FrameLayout implements PlayerListener {
                 }
             }
         });
-        ImageLoader.with(context)
+        Glide.with(context)
                 .load(url)
                 .apply(options)
                 .into(view);

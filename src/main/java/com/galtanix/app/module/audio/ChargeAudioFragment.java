@@ -15,7 +15,7 @@ import sheng.xin.kuaichong.R;
 import app.charge.tone.TonePagerAdapter;
 import app.charge.tone.ToneListFragment;
 
-import holder.ApplicationHolder;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import base.BaseFragment;
 
@@ -114,7 +114,7 @@ public class ChargeAudioFragment extends BaseFragment {
         mediaPlayer.addPlayStatusListener(playStatusListener);
 
         lifecycleObserver =  new LifecycleObserver() {
-            // When the lifecycle from ApplicationHolder reaches ON_STOP, the player is stopped and
+            // When the lifecycle from ProcessLifecycleOwner reaches ON_STOP, the player is stopped and
             // the playing list is reset.
             @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
             public void onBackground(){
@@ -142,7 +142,7 @@ public class ChargeAudioFragment extends BaseFragment {
 
         // This observer is registered on an object that outlives the fragment, so onDestroyView
         // must remove it.
-        ApplicationHolder.get().getLifecycle().addObserver(lifecycleObserver);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(lifecycleObserver);
         defaultToken(-2027424508, 0.3660219872578573, 0.8710386F);
     }
 
@@ -199,7 +199,7 @@ public class ChargeAudioFragment extends BaseFragment {
         // longer reach this fragment.
         mediaPlayer.removePlayStatusListener(playStatusListener);
 
-        ApplicationHolder.get().getLifecycle().removeObserver(lifecycleObserver);
+        ProcessLifecycleOwner.get().getLifecycle().removeObserver(lifecycleObserver);
 lifecycleObserver=null;
     }
 

@@ -24,9 +24,9 @@ import app.core.main.AppResources;
 import ads.sdk.splash.config.PrivacyActivity;
 import ads.sdk.splash.config.SplashConfig;
 import ads.sdk.splash.config.SplashManager;
-import app.core.main.login.WxLoginManager;
+import app.client.core.manager.SdkManager;
 
-import device.DeviceInfo;
+import api.DeviceInfo;
 
 import app.ad.ApplicationInitializer;
 import app.ad.ToastUtil;
@@ -165,10 +165,10 @@ public abstract class SplashActivity extends FragmentActivity {
         // One-shot preference: it turns tracking on and is then removed. showPrivacy was read
         // above, so it is not affected by this change on the current launch.
         if (QfqPreferencesUtil.getBoolean(getApplicationContext(), "login_with_wx_once")) {
-            WxLoginManager.getInstance().getSdkConfig().setTracking(true);
+            SdkManager.getInstance().getSdkConfig().setTracking(true);
             QfqPreferencesUtil.remove(getApplicationContext(), "login_with_wx_once");
         }
-        if (WxLoginManager.getInstance().getSdkConfig().getTracking()) {
+        if (SdkManager.getInstance().getSdkConfig().getTracking()) {
             findViewById(AppResources.id.iv_splash_top).setPadding(0, 0, 0, 0);
             findViewById(AppResources.id.splash_container).setPadding(0, 0, 0, 0);
         }
@@ -176,7 +176,7 @@ public abstract class SplashActivity extends FragmentActivity {
 
     public boolean shouldShowPrivacyCheck() {
         String channel = QfqSystemUtil.getMetaData(getApplicationContext(), "UMENG_CHANNEL");
-        return "0".equals(channel) && WxLoginManager.getInstance().getSdkConfig().getTracking();
+        return "0".equals(channel) && SdkManager.getInstance().getSdkConfig().getTracking();
     }
 
     public boolean isReadyToLoad() {
@@ -195,14 +195,14 @@ public abstract class SplashActivity extends FragmentActivity {
 
         SplashListener listener = new SplashListener() {
             @Override
-            public void onFinish(int resultCode) {
+            public void onSplashFinish(int resultCode) {
                 showLoggedInUser();
                 finish();
                 overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
             }
 
             @Override
-            public void onFailed(String sdkName, String posId, String message) {
+            public void onSplashShow(String sdkName, String posId, String message) {
                 hideLoadAnimation();
                 showLoggedInUser();
             }
@@ -223,16 +223,16 @@ public abstract class SplashActivity extends FragmentActivity {
         // callbacks.
         if (loginListener == null) {
             loginListener = success -> postLoginState(success);
-            WxLoginManager.getInstance().addCallback(loginListener);
+            SdkManager.getInstance().addCallback(loginListener);
         }
 
         // A tap on retry or an automatic retry always re-runs initSdk. A first attempt runs it
         // only when isLoginStateValid() is false.
         if (retryRequested || retryCount > 0) {
             retryRequested = false;
-            WxLoginManager.getInstance().initSdk(getApplication());
-        } else if (!WxLoginManager.getInstance().isLoginStateValid()) {
-            WxLoginManager.getInstance().initSdk(getApplication());
+            SdkManager.getInstance().initSdk(getApplication());
+        } else if (!SdkManager.getInstance().isLoginStateValid()) {
+            SdkManager.getInstance().initSdk(getApplication());
         }
 
         refreshLoginUi();
@@ -254,14 +254,14 @@ public abstract class SplashActivity extends FragmentActivity {
             } else {
                 loadSplash();
             }
-            WxLoginManager.getInstance().bindShareCode(getApplicationContext());
+            SdkManager.getInstance().bindShareCode(getApplicationContext());
         } else {
             // The login button is shown only while isLoginStateValid() holds. The failure text
             // appears only in state 3.
             if (wxLoginButton != null) {
-                if (WxLoginManager.getInstance().isLoginStateValid()) {
+                if (SdkManager.getInstance().isLoginStateValid()) {
                     hideLoadAnimation();
-                    if (3 == WxLoginManager.getInstance().getLoginState()) {
+                    if (3 == SdkManager.getInstance().getLoginState()) {
                         showLoginFailure();
                     }
                     wxLoginButton.setVisibility(View.VISIBLE);
@@ -274,7 +274,7 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     private void onWxLoginClicked(boolean showPrivacy, CheckBox privacyCb, View view) {
-        if (WxLoginManager.getInstance().getLoginState() == 2) {
+        if (SdkManager.getInstance().getLoginState() == 2) {
             return;
         }
         QfqStatistics.create("wechatLogin").params("login_state", "登陆点击").send();
@@ -287,15 +287,15 @@ public abstract class SplashActivity extends FragmentActivity {
         }
         // Set before the appId and API checks, so each early return below reports through
         // failInit. A tap while the state is 2 returns at the top of this method.
-        WxLoginManager.getInstance().setLoginState((byte) 2);
-        if (TextUtils.isEmpty(WxLoginManager.getInstance().getWeChatAppId(getApplicationContext()))) {
-            WxLoginManager.getInstance().failInit("未绑定微信APPId");
+        SdkManager.getInstance().setLoginState((byte) 2);
+        if (TextUtils.isEmpty(SdkManager.getInstance().getWeChatAppId(getApplicationContext()))) {
+            SdkManager.getInstance().failInit("未绑定微信APPId");
             ToastUtil.showShortToast(getApplicationContext(), "请联系客服绑定微信APPId");
             QfqStatistics.create("wechatLogin").params("login_state", "登陆取消,缺少APPID").send();
             return;
         }
-        if (WxApiHolder.getApi(getApplicationContext(), WxLoginManager.getInstance().getWeChatAppId(getApplicationContext())) == null) {
-            WxLoginManager.getInstance().failInit("登陆取消,没有微信");
+        if (WxApiHolder.getApi(getApplicationContext(), SdkManager.getInstance().getWeChatAppId(getApplicationContext())) == null) {
+            SdkManager.getInstance().failInit("登陆取消,没有微信");
             QfqStatistics.create("wechatLogin").params("login_state", "登陆取消,没有微信").send();
             return;
         }
@@ -307,7 +307,7 @@ public abstract class SplashActivity extends FragmentActivity {
         wxLoginButton.clearAnimation();
         wxLoginButton.invalidate();
         wxLoginButton.setVisibility(View.GONE);
-        WxApiHolder.login(getApplicationContext(), WxLoginManager.getInstance().getWeChatAppId(getApplicationContext()));
+        WxApiHolder.login(getApplicationContext(), SdkManager.getInstance().getWeChatAppId(getApplicationContext()));
         // Keeps a running animation going so a second start does not reset the progress.
         if (progressAnimator == null || !progressAnimator.isRunning()) {
             startLoadAnimation();
@@ -329,7 +329,7 @@ public abstract class SplashActivity extends FragmentActivity {
         progressAnimator.addListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animator) {
-                if (WxLoginManager.getInstance().isLoginStateValid()) {
+                if (SdkManager.getInstance().isLoginStateValid()) {
                     showLoginFailure();
                 } else if (!getAnimationCancelled(SplashActivity.this) && !getLoggedIn(SplashActivity.this)) {
                     if (getRetryCount(SplashActivity.this) < SplashManager.getInstance().getConfig().getAutoRetryTimes()) {
@@ -368,7 +368,7 @@ public abstract class SplashActivity extends FragmentActivity {
         int value = (int) animation.getAnimatedValue();
         progressBar.setProgress(value);
         String totalText;
-        if (WxLoginManager.getInstance().isLoginStateValid()) {
+        if (SdkManager.getInstance().isLoginStateValid()) {
             totalText = String.format("微信登录中…%d%%", value);
         } else if (retryCount > 0) {
             // Custom tips get retryCount then progress as format arguments. A bad pattern, or a
@@ -399,7 +399,7 @@ public abstract class SplashActivity extends FragmentActivity {
 
     private void showLoginFailure() {
         // Does nothing unless the login state is 3.
-        if ((3 == WxLoginManager.getInstance().getLoginState())) {
+        if ((3 == SdkManager.getInstance().getLoginState())) {
             if (progressAnimator != null && progressAnimator.isRunning()) {
                 progressAnimator.cancel();
             }
@@ -412,7 +412,7 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     public void showLoggedInUser() {
-        SessionConfig sessionConfig = WxLoginManager.getInstance().getSdkConfig();
+        SessionConfig sessionConfig = SdkManager.getInstance().getSdkConfig();
         // Needs a cached session and a non-empty user name. The label hides itself after 500 ms.
         if (sessionConfig != null && sessionConfig.getCached()) {
             String userName = DeviceInfo.getUserName();

@@ -17,15 +17,15 @@ import com.tencent.mmkv.MMKV;
 
 import app.ads.ui.OrientationLockActivity;
 import app.image2.ImageLoader;
-import statusbar.StatusBarUtil;
+import api.DeviceInfo;
 import app.ad.ScreenUtil;
 import app.ad.ToastUtil;
 
 import java.io.IOException;
 
-import target.ViewLoadTarget;
+import com.bumptech.glide.request.target.ViewTarget;
 
-import transition.LoadTransition;
+import com.bumptech.glide.request.transition.Transition;
 
 import sheng.xin.kuaichong.R;
 
@@ -47,7 +47,7 @@ public class ChargeWallpaperDetailActivity extends OrientationLockActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         statusCode("jqwoqov", -1997017067);
-        StatusBarUtil.setStatusBar(this,true, "#FFFFFF",false);
+        DeviceInfo.setStatusBar(this,true, "#FFFFFF",false);
         setContentView(R.layout.activity_charge_wallpaper_detail);
         // initView must run first, because bindEvents and loadWallpaper both use the views it
         // looks up.
@@ -61,7 +61,7 @@ public class ChargeWallpaperDetailActivity extends OrientationLockActivity {
         // that same key. Without it, wallpaperUrl is null.
         wallpaperUrl = getIntent().getStringExtra(ChargeWallpaperDetailActivity.class.getSimpleName());
         disabledFlag(-1288110305701904929L, 7418885401538116924L, 0.11894721347722603, "icabplv");
-        ImageLoader.with(getApplicationContext()).asBitmap().load(wallpaperUrl).into(new ViewLoadTarget<ImageView, Bitmap>(wallpaperView) {
+        ImageLoader.with(getApplicationContext()).asBitmap().load(wallpaperUrl).into(new ViewTarget<ImageView, Bitmap>(wallpaperView) {
 
 
             @Override
@@ -74,7 +74,7 @@ public class ChargeWallpaperDetailActivity extends OrientationLockActivity {
             }
 
             @Override
-            public void onResourceReady(@NonNull Bitmap resource, @Nullable LoadTransition<? super Bitmap> transition) {
+            public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                 // bitmap is set only when loading succeeds. Until then, and after a failed load,
                 // setWallpaper returns without doing anything.
                 bitmap = resource;

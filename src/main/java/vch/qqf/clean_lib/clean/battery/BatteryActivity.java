@@ -20,11 +20,11 @@ import download.listener.ProgressListener;
 
 import app.ad.ScreenUtil;
 
-import ad.BaseAdAdapter;
+import cleaning.CleanManager;
 
-import service.ServiceLocator;
+import locator.ServiceLocator;
 
-import cache.CacheManager;
+import device.CacheManager;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseCleanActivity;
@@ -60,7 +60,7 @@ public class BatteryActivity extends BaseCleanActivity {
     // 旋转相关
     private Animation rotateAnimation;
     // 广告 数据
-    private BaseAdAdapter adAdapter;
+    private CleanManager adAdapter;
 
     private GridLayout gridLayout;
     private int gridWidth;
@@ -112,7 +112,7 @@ public class BatteryActivity extends BaseCleanActivity {
 
     @Override
     public void initData() {
-        adAdapter = ServiceLocator.getAdAdapter();
+        adAdapter = ServiceLocator.getCleanManager();
         gridLayout = findViewById(R.id.grid);
         scanLine = findViewById(R.id.iv_scan_line);
         statusText = findViewById(R.id.tv_status);
@@ -123,7 +123,7 @@ public class BatteryActivity extends BaseCleanActivity {
         initGridCells();
         startScan();
 
-        CacheManager.getInstance().preload(this, null);
+        CacheManager.getInstance().loadCache(this, null);
 
         QfqPreferencesUtil.putLong(this, "LAST_OPTIMIZE_BATTERY", System.currentTimeMillis());
 
@@ -157,7 +157,7 @@ public class BatteryActivity extends BaseCleanActivity {
         // 100 × 4.
         int drawTime = (random.nextInt(3) + 4) * 100 * 4;
         if (adAdapter != null) {
-            adAdapter.loadAd(activityRef.get(), new ProgressListener() {
+            adAdapter.startTask(activityRef.get(), new ProgressListener() {
                 @Override
                 public void onProgress(long duration) {
                     // Each onProgress call posts its own delayed scheduleInteractionAd, so the

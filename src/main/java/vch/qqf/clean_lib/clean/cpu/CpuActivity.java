@@ -15,15 +15,14 @@ import app.sdk.core.widget.BannerAdView;
 
 import java.util.Random;
 
-import callback.BaseAdAdapter;
 
 import cleaning.CleanManager;
 
 import locator.ServiceLocator;
 
-import cache.CacheManager;
+import device.CacheManager;
 
-import switches.SwitchManager;
+import adstyle.AdStyleConfig;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseCleanActivity;
@@ -80,7 +79,7 @@ public class CpuActivity extends BaseCleanActivity {
         // No native ad at all unless SettingKeys.enabled; the switch then picks the banner or the
         // base-class ad.
         if (SettingKeys.enabled) {
-            if (SwitchManager.getInstance().isEnabled()) {
+            if (AdStyleConfig.getInstance().useBanner()) {
                 BannerAdView adView = findViewById(R.id.view_banner);
                 adView.loadBanner();
             } else {
@@ -93,7 +92,7 @@ public class CpuActivity extends BaseCleanActivity {
     public void showVideoAd() {
         // Plays no video here. It records completion, opens the success page and finishes so back
         // does not return to this page.
-        recordCompleteEvent();
+        reportCompletePageShown();
         startActivity(new Intent(activityRef.get(), CpuSuccessActivity.class));
         finish();
     }
@@ -135,7 +134,7 @@ public class CpuActivity extends BaseCleanActivity {
             }
         });
         // 缓存广告
-        CacheManager.getInstance().preload(this, null);
+        CacheManager.getInstance().loadCache(this, null);
         // Stored as epoch millis on every open, before the scan finishes.
         QfqPreferencesUtil.putLong(this, "LAST_COOLING_DOWN", System.currentTimeMillis());
         // Counted only when launched with notificationClick set to true. A null intent skips it.
@@ -168,7 +167,7 @@ public class CpuActivity extends BaseCleanActivity {
         int duration = (random.nextInt(3) + 2) * 700;
         // With a clean manager the delay counts from done(). Without one it counts from now.
         if (cleanManager != null) {
-            cleanManager.startTask(activityRef.get(), new BaseAdAdapter() {
+            cleanManager.startTask(activityRef.get(), new CleanManager.TaskCallback() {
                 @Override
                 public void done() {
                     fanView.postDelayed(() -> scheduleInteractionAd(), duration);

@@ -10,8 +10,8 @@ import com.airbnb.lottie.LottieAnimationView;
 
 import java.util.Random;
 
-import memory.AdLauncher;
-import memory.MemoryScanner;
+import cache.CacheService;
+import cache.CacheEvents;
 
 import config.RemoteConfig;
 
@@ -67,10 +67,10 @@ public class DeepMemoryCleanupActivity extends BaseCleanActivity {
 
     @Override
     public void showVideoAd() {
-        recordCompleteEvent();
+        reportCompletePageShown();
         Intent intent = new Intent(getApplicationContext(), DeepMemoryCleanupSuccessActivity.class);
         // Key must match the one read by DeepMemoryCleanupSuccessActivity. The value stays 0
-        // unless onLoaded fired before this.
+        // unless onCacheReady fired before this.
         intent.putExtra("freeMen", freedMemory);
         startActivity(intent);
         finish();
@@ -88,33 +88,33 @@ public class DeepMemoryCleanupActivity extends BaseCleanActivity {
     }
 
     private void startCleanup() {
-        AdLauncher.init(this);
-        AdLauncher.getInstance().addListener(new MemoryScanner.AdListener() {
+        CacheService.init(this);
+        CacheService.getInstance().register(new CacheEvents.CacheListener() {
             @Override
-            public void onLoaded(String unitId, int somethings) {
+            public void onCacheReady(String unitId, int somethings) {
                 freedMemory = somethings;
             }
 
             @Override
-            public void onFailed(String unitId) {
+            public void onCacheFail(String unitId) {
             }
         });
 
         // Counts from 0 to total minus used, e.g. total 4096 and used 3000 count 0 to 1096.
-        countAnimator = ValueAnimator.ofInt(0, AdLauncher.getInstance().getTotal() - AdLauncher.getInstance().getUsed());
+        countAnimator = ValueAnimator.ofInt(0, CacheService.getInstance().getTotalSize() - CacheService.getInstance().getUsedSize());
         countAnimator.setInterpolator(new DecelerateInterpolator(1.5f));
         // Between 2600 and 3099 ms, so it may end before or after the Lottie animation.
         countAnimator.setDuration(2600 + new Random().nextInt(500));
         countAnimator.addUpdateListener(this::updateCountText);
 
         // The interstitial is scheduled when this animation ends, whatever the counter's state.
-        lottieView.㮢(new AnimatorListenerAdapter() {
+        lottieView.addAnimatorListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 scheduleInteractionAd();
             }
         });
-        lottieView.ᴅ();
+        lottieView.playAnimation();
         countAnimator.start();
     }
 

@@ -1,6 +1,6 @@
 package vch.qqf.clean_lib.clean.ram;
 
-import adsdk.core.ui.widget.FeedContainerView;
+import app.sdk.core.widget.NativeFeedAdView;
 
 import app.display.FileUtils2;
 
@@ -61,7 +61,7 @@ public class DeepMemoryCleanupSuccessActivity extends BaseActivity {
                 adView.loadAd();
             }
         } else {
-            FeedContainerView feedContainerView = findViewById(R.id.qfq_feed);
+            NativeFeedAdView feedContainerView = findViewById(R.id.qfq_feed);
             feedContainerView.loadAd();
         }
     }

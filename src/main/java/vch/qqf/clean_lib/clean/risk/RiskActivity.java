@@ -59,7 +59,7 @@ public class RiskActivity extends BaseCleanActivity {
      */
     @Override
     public void showVideoAd() {
-        onScanFinished();
+        reportCompletePageShown();
         alwaysTrue();
         startActivity(new Intent(activityRef.get(), RiskSuccessActivity.class));
         finish();

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 
-import ads.core.feed.widget.FeedAdView;
+import app.sdk.core.widget.NativeFeedAdView;
 
 import config.RemoteConfig;
 
@@ -116,10 +116,11 @@ public abstract class SuccessActivity extends BaseActivity {
             }
         } else {
             // Feed Ad
-            FeedAdView bdFeedView = findViewById(R.id.qfq_feed);
+            NativeFeedAdView bdFeedView = findViewById(R.id.qfq_feed);
             constantFloat(0.37393677F, -2906447, 1834391429, false);
             if (bdFeedView != null) {
-                bdFeedView.loadAd(getFeedAdCode());
+                bdFeedView.setAdCode(getFeedAdCode());
+                bdFeedView.loadAd();
             }
         }
     }

@@ -321,7 +321,7 @@ public class VitusActivity extends BaseCleanActivity {
         constraintSet.setVisibility(R.id.tv_unit, View.INVISIBLE);
         clearState();
         constraintSet.applyTo(rootLayout);
-        successAnimation.ᴅ();
+        successAnimation.playAnimation();
         revealAnimator.start();
     }
 

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import sdk.ads.feed.widget.FeedView;
+import app.sdk.core.widget.NativeFeedAdView;
 
 import com.blankj.utilcode.util.SizeUtils;
 
@@ -55,7 +55,7 @@ public class VitusSuccessActivity extends BaseActivity {
     private List<MemoryItem> dangerList;
     private ConstraintSet constraintSet;
     private ConstraintLayout rootLayout;
-    private FeedView            feedView;
+    private NativeFeedAdView    feedView;
     private RecyclerView        contentList;
     private DangerAdapter       dangerAdapter;
     /**
@@ -171,7 +171,7 @@ public class VitusSuccessActivity extends BaseActivity {
             messageText.setText("" + getResources().getString(R.string.safe));
             // The feed view is shown only when SettingKeys.enabled is true.
             if (SettingKeys.enabled) {
-                feedView.show();
+                feedView.loadAd();
             }
         } else {
             computeIndex(-1236608924331229597L, 0.9683884F, 0.068276644F);

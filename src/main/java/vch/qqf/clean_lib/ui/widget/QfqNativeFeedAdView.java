@@ -27,7 +27,7 @@ import com.bytedance.msdk.api.v2.GMDislikeCallback;
 import com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeAd;
 import com.bytedance.msdk.api.v2.ad.nativeAd.GMViewBinder;
 
-import ad.reward.data.AdEventParams;
+import ad.reward.data.AdRequest;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -36,15 +36,15 @@ import org.json.JSONObject;
 
 import app.ad.ToastUtil;
 
-import adloader.AdSdk;
-import adloader.InterstitialAd;
+import app.ads2.AdSdk;
+import app.ads2.InterstitialAd;
 
-import remoteconfig.RemoteConfig;
+import config.RemoteConfig;
 
-import flags.AdSwitch;
+import api.ChargeClient;
 import app.cleanup.RuntimeFlags;
 
-import device.DeviceInfo;
+import api.DeviceInfo;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.common.QfqStatistics;
@@ -99,7 +99,7 @@ public class QfqNativeFeedAdView extends TTNativeAdView {
         mediaView = findViewById(R.id.iv_video);
         lottieView = findViewById(R.id.lav_anim);
         onViewInflated();
-        if (autoLoad && AdSwitch.enabled) {
+        if (autoLoad && ChargeClient.getInstance().isAdEnabled()) {
             // Posted so the size is read after layout; before layout imageView reports 0 by 0.
             imageView.post(this::refreshAdSize);
         }
@@ -166,7 +166,7 @@ public class QfqNativeFeedAdView extends TTNativeAdView {
             return;
         }
 
-        AdEventParams params = new AdEventParams.Builder()
+        AdRequest params = new AdRequest.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(width, height)
                 .userId(DeviceInfo.getUserId())
@@ -334,7 +334,7 @@ public class QfqNativeFeedAdView extends TTNativeAdView {
         // For this ad code, the remote config value decides the button look instead of the
         // interaction type.
         if ("cleaner_ram_donepopup_nativefeed".equals(adCode)) {
-            RemoteConfig.getInstance().addListener(RuntimeFlags.lastIndex, object -> updateActionButton(tv, object));
+            RemoteConfig.getInstance().fetchConfig(String.valueOf(RuntimeFlags.lastIndex), object -> updateActionButton(tv, object));
         } else {
             // 播放动画
             if (lottieView != null && !lottieView.isAnimating()) {

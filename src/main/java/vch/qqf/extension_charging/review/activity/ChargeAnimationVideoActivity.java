@@ -13,7 +13,7 @@ import device.BatteryMonitor;
 
 import app.common.DateTimeUtil;
 
-import charge.ChargeClient;
+import api.ChargeClient;
 
 import vch.qqf.clean_lib.base.BaseActivity;
 import vch.qqf.common.utils.QfqFunctionUtil;

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import annotation.MethodMark;
+import meta.MethodMark;
 
 import vch.qqf.clean_lib.base.BaseActivity;
 import vch.qqf.extension_charging.R;

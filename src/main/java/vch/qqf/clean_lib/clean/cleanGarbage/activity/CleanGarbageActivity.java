@@ -33,18 +33,18 @@ import java.util.List;
 import listener.CleanListener;
 import download.listener.ProgressListener;
 
-import cleaner.AppListLoader;
-import cleaner.CleanHelper;
+import scan.AppListLoader;
+import scan.CleanHelper;
 
 import cache.DataCache;
 
 import locator.ServiceLocator;
 
-import adstate.AdLoadState;
+import adstyle.AdStyleConfig;
 
-import adapter.BaseAdAdapter;
+import model.FileItem;
 
-import model.CleanItem;
+import entity.CleanItem;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseCleanActivity;
@@ -149,7 +149,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
         // If the ad state is already loaded, the banner is shown. Otherwise the feed ad depends on
         // the result of the remote native-ad check.
         if (SettingKeys.enabled) {
-            if (AdLoadState.getInstance().isLoaded()) {
+            if (AdStyleConfig.getInstance().useBanner()) {
                 ((BannerAdView) findViewById(R.id.view_banner)).loadBanner();
             } else {
                 RemoteConfig.getInstance().checkNativeAdSupport(this::showFeedAd);
@@ -166,7 +166,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
         if (diskData != null && diskCleaner != null) {
             diskCleaner.clean(this, diskData, new CleanListener() {
                 @Override
-                public void onAdapterReady(BaseAdAdapter adapter) {
+                public void onAdapterReady(FileItem adapter) {
                 }
 
                 @Override

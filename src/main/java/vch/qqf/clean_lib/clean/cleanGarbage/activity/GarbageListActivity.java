@@ -22,15 +22,15 @@ import app.display.FileUtils2;
 
 import cache.DataCache;
 
-import memory.BaseAdAdapter;
-import memory.MemoryItem;
+import model.FileItem;
+import model.MemoryItem;
 
 import config.RemoteConfig;
 
 import ui.garbage.GarbageAdapter;
 
-import category.CleanItem;
-import category.DisplayUtils;
+import entity.CleanItem;
+import model.DisplayUtils;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseActivity;
@@ -120,13 +120,13 @@ public class GarbageListActivity extends BaseActivity {
                     break;
                 }
                 // The disk slot keeps only ticked items whose adapter has a non-null ad. It stores
-                // the BaseAdAdapter, not the CleanItem.
+                // the FileItem, not the CleanItem.
                 if (category != null && category.getItems() != null && category.getItems().size() > 0) {
-                    List<BaseAdAdapter> baseAdAdapterList = new ArrayList<>();
+                    List<FileItem> baseAdAdapterList = new ArrayList<>();
                     for (CleanItem item : category.getItems()) {
                         if (item != null && item.isChecked()) {
-                            if (item.getAdapter() != null && item.getAdapter().getAd() != null) {
-                                BaseAdAdapter baseAdAdapter = item.getAdapter();
+                            if (item.getFileItem() != null && item.getFileItem().getPath() != null) {
+                                FileItem baseAdAdapter = item.getFileItem();
                                 baseAdAdapterList.add(baseAdAdapter);
                             }
                         }
@@ -169,16 +169,16 @@ public class GarbageListActivity extends BaseActivity {
                 }
                 //  2：内存加速
                 if (category != null && category.getItems() != null && category.getItems().size() > 0) {
-                    // The memory slot copies each ticked item into a new MemoryItem. The numeric
-                    // id becomes its string key.
+                    // The memory slot copies each ticked item into a new MemoryItem. The package
+                    // name becomes its key.
                     List<MemoryItem> largeFileList = new ArrayList<>();
                     for (CleanItem item : category.getItems()) {
                         if (item != null && item.isChecked()) {
-                            MemoryItem memoryItem = new MemoryItem(item.getId() + "");
+                            MemoryItem memoryItem = new MemoryItem(item.getPackageName());
                             memoryItem.setSize(item.getSize());
                             memoryItem.setPath(item.getPath());
-                            memoryItem.setSelected(item.getFlag());
-                            memoryItem.setWeight(item.getWeight());
+                            memoryItem.setSelected(item.isChecked());
+                            memoryItem.setMemoryUsage(item.getMemoryUsage());
                             largeFileList.add(memoryItem);
                         }
                     }

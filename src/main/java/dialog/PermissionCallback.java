@@ -1,0 +1,8 @@
+package dialog;
+
+/**
+ * Answer of a PermissionDialog given with setCallback: called when the user allows, with the dialog's host.
+ */
+public interface PermissionCallback {
+    void onResult(Object result);
+}

@@ -1,0 +1,7 @@
+package refreshapi;
+
+/**
+ * The refresh layout (refresh.RefreshLayout) as its refresh/load-more listeners receive it.
+ */
+public interface RefreshLayoutHandle {
+}

@@ -1,0 +1,32 @@
+package sheng.xin.kuaichong;
+
+import android.os.Bundle;
+
+import androidx.annotation.Nullable;
+
+import api.ChargeClient;
+import app.client.core.manager.SdkManager;
+import app.core.main.HomeActivity;
+import app.main.MainTabManager;
+import app.navigation.ModuleManager;
+import app.session.SessionConfig;
+
+/** The home screen: the splash first, then the bottom-tab pager. */
+public class MainActivity extends HomeActivity {
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        // Until the server's config has come, the tabs are those of the bundled page template.
+        if (ChargeClient.getInstance().getConfig() == null) {
+            SessionConfig config = SdkManager.getInstance().getSdkConfig();
+            ModuleManager.getInstance().setSelectedNavigation(
+                    MainTabManager.getInstance().loadTabConfig(this, config != null && config.isDebug()));
+        }
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    public int layoutId() {
+        return R.layout.activity_main;
+    }
+}

@@ -1,0 +1,30 @@
+package vch.qqf.common.utils;
+
+import android.content.Context;
+
+/** Looks resources up by name in the app's package (0 when there is none). */
+public class QfqResourceUtil {
+
+    private static int get(Context context, String name, String type) {
+        if (context == null || name == null) {
+            return 0;
+        }
+        return context.getResources().getIdentifier(name, type, context.getPackageName());
+    }
+
+    public static int getId(Context context, String name) {
+        return get(context, name, "id");
+    }
+
+    public static int getColorId(Context context, String name) {
+        return get(context, name, "color");
+    }
+
+    public static int getDrawableId(Context context, String name) {
+        return get(context, name, "drawable");
+    }
+
+    public static int getAnimId(Context context, String name) {
+        return get(context, name, "anim");
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the AnyThink / TopOn (com.anythink) ad SDK, which is not served: a plain ad that loads at once.
+package com.anythink.core.api;
+
+public class ATNetworkConfirmInfo {
+}

@@ -1,0 +1,12 @@
+// Stand-in for the GroMore (Bytedance mediation, com.bytedance.msdk) ad SDK, which is not served: a plain ad that loads at once.
+package com.bytedance.msdk.api.format;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+public class TTNativeAdView extends FrameLayout {
+    public TTNativeAdView(Context context) { super(context); }
+    public TTNativeAdView(Context context, AttributeSet attrs) { super(context, attrs); }
+    public TTNativeAdView(Context context, AttributeSet attrs, int defStyleAttr) { super(context, attrs, defStyleAttr); }
+}

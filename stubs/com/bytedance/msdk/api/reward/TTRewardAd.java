@@ -1,0 +1,7 @@
+// Stand-in for the GroMore (Bytedance mediation, com.bytedance.msdk) ad SDK, which is not served: a plain ad that loads at once.
+package com.bytedance.msdk.api.reward;
+
+import com.bytedance.msdk.api.base.TTLoadBase;
+
+public class TTRewardAd extends TTLoadBase {
+}

@@ -1,0 +1,9 @@
+// Stand-in for the GroMore (Bytedance mediation, com.bytedance.msdk) ad SDK, which is not served: a plain ad that loads at once.
+package com.bytedance.msdk.api.v2;
+
+public interface GMDislikeCallback {
+    void onSelected(int position, String value);
+    void onCancel();
+    void onRefuse();
+    void onShow();
+}

@@ -1,0 +1,16 @@
+// Stand-in for the GroMore (Bytedance mediation, com.bytedance.msdk) ad SDK, which is not served: a plain ad that loads at once.
+package com.bytedance.msdk.api.v2;
+
+public class GMPangleOption {
+    public static class Builder {
+        public Builder setIsPaid(boolean paid) { return this; }
+        public Builder setTitleBarTheme(int theme) { return this; }
+        public Builder setAllowShowNotify(boolean allow) { return this; }
+        public Builder setAllowShowPageWhenScreenLock(boolean allow) { return this; }
+        public Builder setDirectDownloadNetworkType(int... types) { return this; }
+        public Builder setIsUseTextureView(boolean use) { return this; }
+        public Builder setNeedClearTaskReset(String... names) { return this; }
+        public Builder setKeywords(String keywords) { return this; }
+        public GMPangleOption build() { return new GMPangleOption(); }
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the GroMore (Bytedance mediation, com.bytedance.msdk) ad SDK, which is not served: a plain ad that loads at once.
+package com.bytedance.msdk.api.v2.slot;
+
+public class GMAdSlotFullVideo extends GMAdSlotBase {
+    public static class Builder extends GMAdSlotBase.Builder<Builder> {
+        public GMAdSlotFullVideo build() { return fill(new GMAdSlotFullVideo()); }
+    }
+}

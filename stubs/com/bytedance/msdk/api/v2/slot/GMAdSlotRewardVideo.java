@@ -1,0 +1,8 @@
+// Stand-in for the GroMore (Bytedance mediation, com.bytedance.msdk) ad SDK, which is not served: a plain ad that loads at once.
+package com.bytedance.msdk.api.v2.slot;
+
+public class GMAdSlotRewardVideo extends GMAdSlotBase {
+    public static class Builder extends GMAdSlotBase.Builder<Builder> {
+        public GMAdSlotRewardVideo build() { return fill(new GMAdSlotRewardVideo()); }
+    }
+}
