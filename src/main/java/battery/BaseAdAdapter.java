@@ -44,7 +44,7 @@ public class BaseAdAdapter {
 
     private final Handler handler = new Handler(Looper.getMainLooper());
     private boolean plugged;
-    private long simulatedUntil;
+    private boolean simulating;
 
     private final List<ChargeStateListener> stateListeners = new CopyOnWriteArrayList<>();
     private final List<BatteryListener> batteryListeners = new CopyOnWriteArrayList<>();
@@ -104,7 +104,7 @@ public class BaseAdAdapter {
         plugged = intent.getIntExtra(BatteryManager.EXTRA_PLUGGED, 0) != 0
                 || newStatus == BatteryManager.BATTERY_STATUS_CHARGING
                 || newStatus == BatteryManager.BATTERY_STATUS_FULL;
-        boolean newCharging = plugged || isSimulating();
+        boolean newCharging = plugged || simulating;
         boolean levelChanged = newLevel != level;
         boolean statusChanged = newStatus != status;
         boolean chargingChanged = newCharging != charging;
@@ -112,10 +112,6 @@ public class BaseAdAdapter {
         status = newStatus;
         charging = newCharging;
         dispatch(levelChanged, statusChanged, chargingChanged);
-    }
-
-    private boolean isSimulating() {
-        return System.currentTimeMillis() < simulatedUntil;
     }
 
     private void dispatch(boolean levelChanged, boolean statusChanged, boolean chargingChanged) {
@@ -201,13 +197,16 @@ public class BaseAdAdapter {
      * SIMULATED_CHARGE_MILLIS, then falls back to its real plug state.
      */
     public void notifyReward() {
-        simulatedUntil = System.currentTimeMillis() + SIMULATED_CHARGE_MILLIS;
+        simulating = true;
         handler.removeCallbacks(endSimulation);
         handler.postDelayed(endSimulation, SIMULATED_CHARGE_MILLIS);
         updateCharging(true);
     }
 
-    private final Runnable endSimulation = () -> updateCharging(plugged || isSimulating());
+    private final Runnable endSimulation = () -> {
+        simulating = false;
+        updateCharging(plugged);
+    };
 
     private void updateCharging(boolean newCharging) {
         boolean changed = newCharging != charging;

@@ -29,6 +29,11 @@ public class LocationHelper {
      * Kept Base64-encoded; decoded only when sent as the tk parameter.
      */
     private static final String TIANDITU_KEY = "MDNiMGNmMjliMzllYTg5YWYwYjZiYjAwZGZlNjQ4MGE=";
+    /**
+     * Base URL of the reverse-geocoding service (Tianditu, https://api.tianditu.gov.cn/ on a device); the setting
+     * app.geocoder.base points it elsewhere, by default at this machine.
+     */
+    private static final String GEOCODER_BASE = System.getProperty("app.geocoder.base", "http://127.0.0.1:9/");
 
     /**
      * Only onAddressResolved must be implemented; it gets null when no fix is known, the response
@@ -64,7 +69,7 @@ public class LocationHelper {
         logStep(-1585284738);
         if (location != null) {
             // 调用天地图逆地址解析API
-            HttpRequest s = HttpRequest.newPostWith("https://api.tianditu.gov.cn/", "geocoder")
+            HttpRequest s = HttpRequest.newPostWith(GEOCODER_BASE, "geocoder")
                     .addParam("postStr", QfqStringUtil.format("{'lon':%f,'lat':%f,'ver':1}", location.getLongitude(), location.getLatitude()))
                     .addParam("type", "geocode");
             logStep(1675946421);

@@ -5,4 +5,8 @@ package dialog;
  */
 public interface PermissionCallback {
     void onResult(Object result);
+
+    /** The dialog was closed without allowing (the cancel button). */
+    default void onDismiss() {
+    }
 }

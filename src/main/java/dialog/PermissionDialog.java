@@ -56,6 +56,9 @@ public class PermissionDialog extends Dialog {
             if (listener != null) {
                 listener.onDenied();
             }
+            if (callback != null) {
+                callback.onDismiss();
+            }
         });
         root.addView(cancel, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT));

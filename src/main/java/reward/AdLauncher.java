@@ -8,11 +8,11 @@ import app.ads2.AdSdk;
 import app.ads2.DialogAd;
 import app.ads2.InterstitialAd2;
 import app.ads2.RewardAd;
-import admanager.AdManager;
+import app.ads3.AdManager;
 import app.util2.AppUtil;
-import app.sdk.ads.core.request.AdRequest;
-import app.sdk.ads.core.request.model.GiftInfo;
-import ad.model.PromoInfo;
+import ad.reward.data.AdRequest;
+import ad.model.GiftInfo;
+import ad.model.RewardAdParams;
 import ad.reward.dialog.CoinDialogActivity;
 import ad.reward.dialog.GiftDialogActivity;
 import codec.StringDecoder;
@@ -45,7 +45,7 @@ public class AdLauncher implements DialogAd {
         if (flag == 1) {
             try {
                 JSONObject data = new JSONObject(response);
-                final PromoInfo promo = new PromoInfo();
+                final RewardAdParams promo = new RewardAdParams();
                 promo.jsonToObject(data);
                 Intent intent = new Intent();
                 intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), promo);

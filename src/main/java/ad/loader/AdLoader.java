@@ -24,7 +24,6 @@ import ads.reward.GroMoreInterstitialFullAdapter;
 import ads.reward.InterstitialAdapter;
 import ads.reward.BannerExpressAdapter;
 import ads.reward.BannerAdapter;
-import ads.reward.SplashAdLoader;
 import ads.reward.SplashAdAdapter;
 import ads.reward.GromoreBannerAdapter;
 import ads.reward.InterstitialAdAdapter;
@@ -308,7 +307,7 @@ public class AdLoader {
         if (AppUtil.isValid(adInfo)) {
             String c = adInfo.getChannel();
             if (c.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                return new SplashAdLoader(adParams, adInfo, externalId, activity);
+                return new ads.reward.SplashAd(adParams, adInfo, externalId, activity);
             } else if (c.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 defaultScore();
                 return new SplashAdAdapter(adParams, adInfo, externalId, activity);

@@ -33,4 +33,23 @@ public final class TextStyleUtils {
         }
         view.setText(text);
     }
+
+    /** Shows prefix + number + suffix, the number in color (#RRGGBB) at sizeSp. */
+    public static void setNumberText(TextView view, String prefix, String suffix, int number, String color, int sizeSp) {
+        if (view == null) {
+            return;
+        }
+        String head = prefix == null ? "" : prefix;
+        String value = String.valueOf(number);
+        SpannableString text = new SpannableString(head + value + (suffix == null ? "" : suffix));
+        int start = head.length();
+        int end = start + value.length();
+        try {
+            text.setSpan(new ForegroundColorSpan(Color.parseColor(color)), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        } catch (IllegalArgumentException ignored) {
+            // an unreadable colour leaves the number in the view's colour
+        }
+        text.setSpan(new AbsoluteSizeSpan(sizeSp, true), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        view.setText(text);
+    }
 }

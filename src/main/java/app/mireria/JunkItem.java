@@ -2,7 +2,7 @@ package app.mireria;
 
 import android.graphics.drawable.Drawable;
 
-import scanner.BaseAdAdapter;
+import model.FileItem;
 
 /**
  * One row of junk-clean results, read by JunkAdapter to fill an item view.
@@ -10,7 +10,7 @@ import scanner.BaseAdAdapter;
 public class JunkItem {
     private Drawable icon;
     private String title;
-    private BaseAdAdapter category;
+    private FileItem category;
     private long size;
     /**
      * In JunkAdapter, true shows the checkbox and false shows the progress bar instead.
@@ -53,7 +53,7 @@ public class JunkItem {
         return title;
     }
 
-    public void setCategory(BaseAdAdapter category) {
+    public void setCategory(FileItem category) {
         this.category = category;
         notifyChanged();
     }
@@ -62,7 +62,7 @@ public class JunkItem {
         return flagged;
     }
 
-    public BaseAdAdapter getCategory() {
+    public FileItem getCategory() {
         return category;
     }
 

@@ -30,10 +30,30 @@ public class RequestQueue {
                 .build();
     }
 
+    /**
+     * The server a request without a host of its own goes to (the app's hosts are hidden strings
+     * and come out empty): the setting "app.api.base", e.g. a server on this machine. Unset, such
+     * a request fails as a bad URL.
+     */
+    static String resolve(String url) {
+        String base = System.getProperty("app.api.base");
+        if (url == null) {
+            url = "";
+        }
+        if (base == null || base.isEmpty() || url.startsWith("http://") || url.startsWith("https://")) {
+            return url;
+        }
+        if (base.endsWith("/") && url.startsWith("/")) {
+            return base + url.substring(1);
+        }
+        return base.endsWith("/") || url.isEmpty() || url.startsWith("/") || url.startsWith("?")
+                ? base + url : base + "/" + url;
+    }
+
     public <T> Request<T> add(final Request<T> request) {
         okhttp3.Request.Builder builder;
         try {
-            builder = new okhttp3.Request.Builder().url(request.getUrl());
+            builder = new okhttp3.Request.Builder().url(resolve(request.getUrl()));
         } catch (RuntimeException e) {
             postError(request, new ApiError("bad url: " + request.getUrl(), 0));
             return request;

@@ -429,6 +429,11 @@ public class RewardManager {
         return interactionShown;
     }
 
+    /** Whether today's check-in award was received (the server's hasSignAward, kept as interactionShown). */
+    public static boolean isCheckedIn() {
+        return interactionShown;
+    }
+
     public static boolean setInteractionShown(boolean interactionShown) {
         return RewardManager.interactionShown = interactionShown;
     }

@@ -51,7 +51,11 @@ public class BaseWebFragment extends Fragment {
     public void onPageShow() {
     }
 
+    /** True while the page is shown to the user; page updates that arrive before wait for it. */
+    protected boolean isReady;
+
     public void onFragmentVisible(boolean visible) {
+        isReady = visible;
         if (visible) {
             onPageShow();
         }

@@ -15,13 +15,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.lang.ref.WeakReference;
 
+import garbage.BaseAdAdapter;
 import model.DisplayUtils;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.common.utils.QfqDensityUtil;
 
 /**
- * Outer list of garbage categories. Each row hosts a nested RecyclerView backed by GarbageAdapter2
+ * Outer list of garbage categories. Each row hosts a nested RecyclerView backed by BaseAdAdapter
  * over that category's children.
  */
 public class GarbageAdapter extends RecyclerView.Adapter<GarbageAdapter.GarbageViewHolder> {
@@ -212,8 +213,8 @@ public class GarbageAdapter extends RecyclerView.Adapter<GarbageAdapter.GarbageV
 
                     // Total comes from the child adapter and stays 0 if none is attached.
                     long total = 0;
-                    if (holder.itemList.getAdapter() instanceof GarbageAdapter2) {
-                        total = ((GarbageAdapter2) holder.itemList.getAdapter()).selectAll(holder.checkBox.isChecked());
+                    if (holder.itemList.getAdapter() instanceof BaseAdAdapter) {
+                        total = ((BaseAdAdapter) holder.itemList.getAdapter()).selectAll(holder.checkBox.isChecked());
                     }
                     item.setChecked(holder.checkBox.isChecked());
                     if (listener != null) {
@@ -226,9 +227,9 @@ public class GarbageAdapter extends RecyclerView.Adapter<GarbageAdapter.GarbageV
             // previous ones.
             holder.itemList.setLayoutManager(new LinearLayoutManager(contextRef.get()));
 
-            GarbageAdapter2 adapter = new GarbageAdapter2(item.getChildren(), contextRef.get(), position);
+            BaseAdAdapter adapter = new BaseAdAdapter(item.getChildren(), contextRef.get(), position);
 
-            adapter.setSelectionListener(new GarbageAdapter2.SelectionListener() {
+            adapter.setSelectionListener(new BaseAdAdapter.SelectionListener() {
                 @Override
                 public void onSelectionChanged(boolean isChecked, long totalBytes, boolean allSelected) {
                     // 当子项勾选变化时，自动更新父项的 CheckBox 状态

@@ -23,7 +23,7 @@ import app.ui.widget.RewardDescView;
 
 import app.util2.AdSelector;
 import app.util2.AppUtil;
-import app.util2.DeviceParams;
+import app.util2.ParamSigner;
 import app.util2.ScreenUtils;
 
 import strings.StringDecoder;
@@ -279,7 +279,7 @@ public class RewardPopupActivity extends AdActivity implements View.OnClickListe
         {
             if (adConfig.fromUrl != null && !adConfig.fromUrl.equals(""))
             {
-                adUnitId = DeviceParams.md5Hex(adConfig.fromUrl);
+                adUnitId = ParamSigner.digestHex(adConfig.fromUrl);
             }
 
             int screenWidth = ScreenUtils.getScreenWidth(this) - ScreenUtils.dpToPx(this, 76.0F);

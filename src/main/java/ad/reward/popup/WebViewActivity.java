@@ -56,7 +56,7 @@ import api.DeviceInfo;
 import app.drawable.LoadingDrawable;
 import app.security.StringDecoder;
 import app.util2.AppUtil;
-import app.util2.DeviceParams;
+import app.util2.ParamSigner;
 import app.util2.JsonUtils;
 import app.util2.ToastUtils2;
 import app.util2.UsagePermissionHelper;
@@ -746,7 +746,7 @@ public class WebViewActivity extends OrientationLockActivity implements AdCallba
 
     private void fetchAndLoadPage() {
         if (!AppUtil.isNullOrEmpty(url)) {
-            currentUrl = DeviceParams.md5Hex(url);
+            currentUrl = ParamSigner.digestHex(url);
             EventDispatcher.getInstance().register(currentUrl, new EventDispatcher.StringCallback() {
                 @Override
                 public void onResult(String param) {

@@ -6,7 +6,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.util2.AppUtil;
-import app.util2.DeviceParams;
+import app.util2.ParamSigner;
 import app.util2.PrefsStore;
 import app.util2.ScreenUtils;
 
@@ -49,7 +49,7 @@ public class DeviceInfo extends BaseJsonReport {
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
-            DeviceParams.buildSignedPayload(jsObj);
+            ParamSigner.buildSignedPayload(jsObj);
         }
         return jsObj;
     }

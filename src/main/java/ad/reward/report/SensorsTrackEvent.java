@@ -7,7 +7,7 @@ import java.util.Iterator;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.util2.DeviceParams;
+import app.util2.ParamSigner;
 import app.util2.JsonUtils;
 
 import app.ads3.AdManager;
@@ -78,7 +78,7 @@ public class SensorsTrackEvent extends BaseJsonReport {
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
-            DeviceParams.buildSignedPayload(this.jsObj);
+            ParamSigner.buildSignedPayload(this.jsObj);
         }
         return this.jsObj;
     }

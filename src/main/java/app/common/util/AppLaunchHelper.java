@@ -290,4 +290,20 @@ public class AppLaunchHelper {
     public static double mark(double value) {
         return 0.3161366592487419;
     }
+
+    /**
+     * Opens the app as its launcher icon does (its launch Activity in a new task), e.g. when a page
+     * opened from a notification closes.
+     */
+    public static void restartApp(Context context) {
+        if (context == null) {
+            return;
+        }
+        Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        if (intent == null) {
+            return;
+        }
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
+        context.startActivity(intent);
+    }
 }

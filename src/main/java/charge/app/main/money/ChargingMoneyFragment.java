@@ -244,7 +244,7 @@ public class ChargingMoneyFragment extends Fragment implements
         // Both observers are bound to the view lifecycle, so they stop when the view is destroyed
         // even though the fragment lives on.
         RewardManager.getWithdrawData().observe(getViewLifecycleOwner(), coinInfo -> onWithdrawInfo(coinInfo));
-        UserViewModel.getInstance().getStateEvents().observe(getViewLifecycleOwner(), coinState -> showCoinBalance(coinState));
+        UserViewModel.getInstance().getUserState().observe(getViewLifecycleOwner(), coinState -> showCoinBalance(coinState));
     }
 
     /**

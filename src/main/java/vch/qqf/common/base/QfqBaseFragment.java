@@ -22,6 +22,12 @@ public class QfqBaseFragment extends Fragment {
         return context == null ? null : context.getApplicationContext();
     }
 
+    /** True once the page is gone: detached, removed, or its Activity finishing or destroyed. */
+    public boolean isFragmentDestory() {
+        android.app.Activity activity = getActivity();
+        return !isAdded() || isRemoving() || activity == null || activity.isFinishing() || activity.isDestroyed();
+    }
+
     public boolean isFragmentVisible() {
         return fragmentVisible;
     }

@@ -36,12 +36,14 @@ public abstract class QfqBaseFragment2 extends QfqBaseFragment {
         return contentView;
     }
 
-    /** Sets the text of a TextView of the content (nothing when there is no such view). */
-    public void setTextView(int id, CharSequence text) {
+    /** Sets the text of a TextView of the content and returns it (null when there is no such view). */
+    public TextView setTextView(int id, CharSequence text) {
         View view = findViewById(id);
         if (view instanceof TextView) {
             ((TextView) view).setText(text);
+            return (TextView) view;
         }
+        return null;
     }
 
     /** A view of the content, or null before it is inflated. */

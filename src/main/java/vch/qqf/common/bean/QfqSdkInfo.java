@@ -1,6 +1,6 @@
 package vch.qqf.common.bean;
 
-import java.util.Map;
+import org.json.JSONObject;
 
 import vch.qqf.common.loader.QfqAdLoader;
 import vch.qqf.common.loader.QfqConfigInterfaceLoader;
@@ -24,7 +24,7 @@ public class QfqSdkInfo {
     private int adPopConfirm;
     private String memberId;
     private String csjId;
-    private Map<String, ?> customConfig;
+    private JSONObject customConfig;
     private transient QfqAdLoader qfqAdLoader;
     private transient QfqDataLoader qfqDataLoader;
     private transient QfqNetworkLoader qfqNetworkLoader;
@@ -52,8 +52,8 @@ public class QfqSdkInfo {
     public void setMemberId(String memberId) { this.memberId = memberId; }
     public String getCsjId() { return csjId; }
     public void setCsjId(String csjId) { this.csjId = csjId; }
-    public Map<String, ?> getCustomConfig() { return customConfig; }
-    public void setCustomConfig(Map<String, ?> customConfig) { this.customConfig = customConfig; }
+    public JSONObject getCustomConfig() { return customConfig; }
+    public void setCustomConfig(JSONObject customConfig) { this.customConfig = customConfig; }
     public QfqAdLoader getQfqAdLoader() { return qfqAdLoader; }
     public void setQfqAdLoader(QfqAdLoader loader) { this.qfqAdLoader = loader; }
     public QfqDataLoader getQfqDataLoader() { return qfqDataLoader; }

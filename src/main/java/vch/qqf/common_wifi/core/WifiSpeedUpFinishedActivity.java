@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import java.util.Locale;
 import java.util.Random;
 
-import app.common.util.AppLauncher;
+import app.common.util.AppLaunchHelper;
 import app.common.util.StatsReporter;
 
 import app.common.ClickDebouncer;
@@ -72,7 +72,7 @@ public class WifiSpeedUpFinishedActivity extends BaseActivity {
         Intent fromIntent = getIntent();
         boolean launchApp = fromIntent != null && fromIntent.getBooleanExtra("LAUNCH_APP", false);
         if (launchApp) {
-            AppLauncher.restartApp(getApplicationContext());
+            AppLaunchHelper.restartApp(getApplicationContext());
             StatsReporter.sendResNotice("进入app");
         }
     }

@@ -172,7 +172,7 @@ public class QfqNativeFeedAdView extends TTNativeAdView {
                 .userId(DeviceInfo.getUserId())
                 .build();
 
-        InterstitialAd nativeFeedAdLoader = AdSdk.getAdManager().createInterstitial(params, (Activity) getContext());
+        InterstitialAd nativeFeedAdLoader = AdSdk.getAdManager().createExpressAd(params, (Activity) getContext());
         if (nativeFeedAdLoader == null) {
             // 恢复可加载状态
             needLoad = true;
