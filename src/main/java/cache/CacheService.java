@@ -5,11 +5,9 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-import device.CacheManager;
-
 /**
- * The device memory as the RAM scan shows it, in MB: total, used, and a scan notice. A registered listener hears,
- * on the main thread, the free memory of the last reading of CacheManager (or a failure when there is none).
+ * The device memory as the RAM scan shows it, in MB: total, used, and a scan notice. init takes a reading; a
+ * registered listener hears, on the main thread, the free memory of that reading (or a failure before any).
  */
 public class CacheService {
 
@@ -17,40 +15,42 @@ public class CacheService {
     private static final long MB = 1024L * 1024L;
 
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
+    private volatile ActivityManager.MemoryInfo info;
 
     /** Takes a fresh memory reading. */
     public static void init(Context context) {
-        CacheManager.getInstance().getMemoryInfo(context);
+        ActivityManager am = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
+        if (am != null) {
+            ActivityManager.MemoryInfo mi = new ActivityManager.MemoryInfo();
+            am.getMemoryInfo(mi);
+            INSTANCE.info = mi;
+        }
     }
 
     public static CacheService getInstance() {
         return INSTANCE;
     }
 
-    private ActivityManager.MemoryInfo info() {
-        return CacheManager.getInstance().getMemoryInfo(null);
-    }
-
     public int getTotalSize() {
-        ActivityManager.MemoryInfo info = info();
-        return info == null ? 0 : (int) (info.totalMem / MB);
+        ActivityManager.MemoryInfo mi = info;
+        return mi == null ? 0 : (int) (mi.totalMem / MB);
     }
 
     public int getUsedSize() {
-        ActivityManager.MemoryInfo info = info();
-        return info == null ? 0 : (int) ((info.totalMem - info.availMem) / MB);
+        ActivityManager.MemoryInfo mi = info;
+        return mi == null ? 0 : (int) ((mi.totalMem - mi.availMem) / MB);
     }
 
     public void register(CacheEvents.CacheListener listener) {
         if (listener == null) {
             return;
         }
-        ActivityManager.MemoryInfo info = info();
+        ActivityManager.MemoryInfo mi = info;
         mainHandler.post(() -> {
-            if (info == null) {
+            if (mi == null) {
                 listener.onCacheFail(null);
             } else {
-                listener.onCacheReady(null, (int) (info.availMem / MB));
+                listener.onCacheReady(null, (int) (mi.availMem / MB));
             }
         });
     }

@@ -5,10 +5,10 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
+import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-import device.CacheManager;
 import download.listener.ProgressListener;
 
 /**
@@ -28,7 +28,7 @@ public class CleanManager {
     public void startTask(Context context, TaskCallback callback) {
         final Context app = context.getApplicationContext();
         executor.execute(() -> {
-            CacheManager.getInstance().clearCache(app);
+            stopBackgroundApps(app);
             if (callback != null) {
                 mainHandler.post(callback::done);
             }
@@ -39,14 +39,41 @@ public class CleanManager {
     public void startTask(Context context, ProgressListener listener) {
         final Context app = context.getApplicationContext();
         executor.execute(() -> {
-            CacheManager cm = CacheManager.getInstance();
-            ActivityManager.MemoryInfo before = cm.getMemoryInfo(app);
-            cm.clearCache(app);
-            ActivityManager.MemoryInfo after = cm.getMemoryInfo(app);
-            long freed = before == null || after == null ? 0 : Math.max(0, after.availMem - before.availMem);
+            long before = availableMemory(app);
+            stopBackgroundApps(app);
+            long freed = Math.max(0, availableMemory(app) - before);
             if (listener != null) {
                 mainHandler.post(() -> listener.onProgress(freed));
             }
         });
+    }
+
+    private static long availableMemory(Context app) {
+        ActivityManager am = (ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE);
+        ActivityManager.MemoryInfo info = new ActivityManager.MemoryInfo();
+        am.getMemoryInfo(info);
+        return info.availMem;
+    }
+
+    private static void stopBackgroundApps(Context app) {
+        ActivityManager am = (ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE);
+        List<ActivityManager.RunningAppProcessInfo> processes = am.getRunningAppProcesses();
+        if (processes == null) {
+            return;
+        }
+        for (ActivityManager.RunningAppProcessInfo p : processes) {
+            if (p.pkgList == null) {
+                continue;
+            }
+            for (String pkg : p.pkgList) {
+                if (!pkg.equals(app.getPackageName())) {
+                    try {
+                        am.killBackgroundProcesses(pkg);
+                    } catch (SecurityException e) {
+                        e.printStackTrace();
+                    }
+                }
+            }
+        }
     }
 }

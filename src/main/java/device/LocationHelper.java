@@ -30,10 +30,10 @@ public class LocationHelper {
      */
     private static final String TIANDITU_KEY = "MDNiMGNmMjliMzllYTg5YWYwYjZiYjAwZGZlNjQ4MGE=";
     /**
-     * Base URL of the reverse-geocoding service (Tianditu, https://api.tianditu.gov.cn/ on a device); the setting
-     * app.geocoder.base points it elsewhere, by default at this machine.
+     * Base URL of the reverse-geocoding service; the setting app.geocoder.base points it elsewhere (runs and tests
+     * here point it at this machine).
      */
-    private static final String GEOCODER_BASE = System.getProperty("app.geocoder.base", "http://127.0.0.1:9/");
+    private static final String GEOCODER_BASE = System.getProperty("app.geocoder.base", "https://api.tianditu.gov.cn/");
 
     /**
      * Only onAddressResolved must be implemented; it gets null when no fix is known, the response

@@ -38,6 +38,15 @@ public abstract class AdCallbackBase implements InterstitialAd2.InterstitialList
   @Override
   public void onAdReady(String reqId){
     getAdLabel(0.64593244F,8089365478530105523L);
+    // The adapters report the closed (watched) video as onAdReady; the ad facade listens to it
+    // as onVideoComplete.
+    onVideoComplete(reqId);
+  }
+
+  /**
+   * The interstitial video has been watched and closed.
+   */
+  public void onVideoComplete(String reqId){
   }
 
   /**

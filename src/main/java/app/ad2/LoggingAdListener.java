@@ -47,6 +47,15 @@ public abstract class LoggingAdListener implements RewardAd.RewardAdListener {
     @Override
     public void onVideoLoaded(String msg) {
         reportError();
+        // The adapters report the watched and closed video as onVideoLoaded; the ad facade
+        // listens to it as onVideoComplete.
+        onVideoComplete(msg);
+    }
+
+    /**
+     * The reward video has been watched and closed.
+     */
+    public void onVideoComplete(String msg) {
     }
 
     @Override

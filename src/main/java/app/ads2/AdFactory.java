@@ -70,4 +70,19 @@ public interface  AdFactory {
 
     app.ads2.DrawAd createDrawAd(AdRequest  adEvent, Activity context);
 
+    /** The reward video under the name reward.AdLauncher calls: createFullScreenAd. */
+    default app.ads2.RewardAd createRewardAd(AdRequest adEvent, Activity context) {
+        return createFullScreenAd(adEvent, context);
+    }
+
+    /** The reward video for explicit ids under the name reward.AdLauncher calls: createRewardAdById. */
+    default app.ads2.RewardAd createRewardAd(AdRequest adEvent, String slotId, String adId, Activity context) {
+        return createRewardAdById(adEvent, slotId, adId, context);
+    }
+
+    /** The mixed (full-screen) video under the name QfqAdLoaderAdapter calls: createDialogAd. */
+    default app.ads2.FullScreenAd createMixAd(Activity context, String slotId, String adId) {
+        return createDialogAd(context, slotId, adId);
+    }
+
 }

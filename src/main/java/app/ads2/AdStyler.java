@@ -19,6 +19,13 @@ public interface AdStyler {
     void showBanner(Activity context, String r2);
 
     /**
+     * Releases what a pop ad shown for adCode holds (AdManager.releaseAd). The pop ads open their
+     * own Activity and keep nothing here, so there is nothing to release by default.
+     */
+    default void release(Activity context, String adCode, boolean close) {
+    }
+
+    /**
      * Fixed string whatever the arguments are.
      */
     static String labelFor(float n , boolean enable , double r1) {

@@ -2,5 +2,5 @@ package app.loader;
 
 /** The step of a LoadTask that runs on the main thread before loading. */
 public interface Preparer<T> {
-    void prepare();
+    void prepare() throws Exception;
 }
