@@ -289,6 +289,26 @@ public class ConfigManager {
         return enableInteractionAd;
     }
 
+    /** Receives the switches for the debug screen. */
+    public interface InfoCallback {
+        void onInfo(JSONObject info);
+    }
+
+    /** The switches this manager holds (channel, no-video, splash and interaction ads), as JSON. */
+    public void loadInfo(InfoCallback callback) {
+        JSONObject info = new JSONObject();
+        try {
+            info.put("channelId", channelId);
+            info.put("noVideo", noVideo);
+            info.put("enableSplashAd", enableSplashAd);
+            info.put("enableInteractionAd", enableInteractionAd);
+        } catch (org.json.JSONException ignored) {
+        }
+        if (callback != null) {
+            callback.onInfo(info);
+        }
+    }
+
     /**
      * Lazily created singleton. Creation happens under the class lock, so only one instance is
      * built.

@@ -2,6 +2,8 @@ package sheng.xin.kuaichong;
 
 import android.app.Activity;
 
+import com.tencent.mmkv.MMKV;
+
 import app.session.SessionConfig;
 import app.sdk.core.AppGlobal;
 import appshell.core.base.BaseApplication;
@@ -12,6 +14,7 @@ public class App extends BaseApplication {
 
     @Override
     public void onCreate() {
+        MMKV.initialize(this);
         ApplicationHolder.init(this);
         AppGlobal.application = this;
         super.onCreate();

@@ -1,0 +1,69 @@
+package ad.reward.popup;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.webkit.WebView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowWebView;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
+
+@RunWith(RobolectricTestRunner.class)
+public class WebViewActivityTest {
+
+    /** A local page whose script asks the app's bridge for a reward video and waits for the answer. */
+    private static String writePage() throws Exception {
+        File page = new File(RuntimeEnvironment.getApplication().getFilesDir(), "p3_bridge_page.html");
+        String html = "<html><body><script>"
+                + "window.onNativeEvent = function (name, value) { document.title = name; };"
+                + "window[''].showRewardVideo('code1', '{}');"
+                + "</script></body></html>";
+        try (FileOutputStream out = new FileOutputStream(page)) {
+            out.write(html.getBytes(StandardCharsets.UTF_8));
+        }
+        return "file://" + page.getAbsolutePath();
+    }
+
+    @Test
+    public void localPageCallsTheBridgeAndGetsItsAnswerThroughEvaluateJavascript() throws Exception {
+        String url = writePage();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebViewActivity.class)
+                .putExtra(WebViewActivity.EXTRA_URL, url);
+        WebViewActivity activity = Robolectric.buildActivity(WebViewActivity.class, intent).setup().get();
+        WebView webView = activity.getWebView();
+        ShadowWebView shadow = shadowOf(webView);
+        assertEquals(url, shadow.getLastLoadedUrl());
+
+        // The page's script runs window[''].showRewardVideo(...): the bridge registered under that (hidden, blank) name.
+        Object bridge = shadow.getJavascriptInterface("");
+        assertNotNull(bridge);
+        Method call = bridge.getClass().getMethod("showRewardVideo", String.class, String.class);
+        call.invoke(bridge, "code1", "{}");
+        shadowOf(Looper.getMainLooper()).idle();
+
+        // No ad config is loaded, so no ad may be shown: the page is answered at once that it can go on.
+        String answer = shadow.getLastEvaluatedJavascript();
+        assertNotNull(answer);
+        assertTrue(answer, answer.contains("onNativeEvent(\"onFinish\""));
+    }
+
+    @Test
+    public void pageWithoutUrlClosesAtOnce() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebViewActivity.class);
+        WebViewActivity activity = Robolectric.buildActivity(WebViewActivity.class, intent).create().get();
+        assertTrue(activity.isFinishing());
+    }
+}
