@@ -30,8 +30,8 @@ import java.util.List;
 /**
  * The app's start here (not a test; surefire leaves it out, ./run runs it): creates the Application named in the
  * manifest, launches the launcher Activity (or -Drun.activity), follows the Activities it starts, clicks the views
- * named in -Drun.clicks (id names or visible texts, comma-separated) in order, then prints the texts on the screen
- * and writes a PNG screenshot under target/.
+ * named in -Drun.clicks (id names or visible texts, comma-separated; "idName=text" types the text into that field)
+ * in order, then prints the texts on the screen and writes a PNG screenshot under target/.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -57,6 +57,14 @@ public class AppStart {
         settle();
         for (String click : System.getProperty("run.clicks", "").split(",")) {
             if (click.isEmpty()) continue;
+            int eq = click.indexOf('=');
+            if (eq > 0) {
+                View field = find(click.substring(0, eq));
+                System.out.println("type " + click + (field instanceof TextView ? "" : ": no such text field"));
+                if (field instanceof TextView) ((TextView) field).setText(click.substring(eq + 1));
+                settle();
+                continue;
+            }
             View target = find(click);
             System.out.println("click " + click + (target == null ? ": not found" : ""));
             if (target != null) target.performClick();

@@ -1,0 +1,175 @@
+package ads.reward;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.FrameLayout;
+
+import com.bytedance.msdk.api.v2.GMAdConfig;
+import com.bytedance.msdk.api.v2.GMMediationAdSdk;
+import com.google.gson.Gson;
+import com.tencent.mmkv.MMKV;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import ad.reward.data.AdConfig2;
+import ad.reward.data.AdInfo;
+import ad.reward.data.AdRequest;
+import ad.reward.data.RewardItem2;
+import ad.reward.popup.PopAdActivity;
+import app.ads2.AdService;
+import app.ads2.BannerAd2;
+import app.ads2.ExpressAd;
+import app.ads2.RewardAd;
+
+/**
+ * A reward video, an interstitial and a splash go from the GroMore adapters to the SDK (its stand-in) and back through
+ * the code's callbacks; the pop-up ad screen starts; the user service refuses the reward list before the device id is known.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AdAdaptersTest {
+    private Activity activity;
+    private final List<String> events = new ArrayList<>();
+
+    @Before
+    public void setUp() throws Exception {
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
+        MMKV.initialize(activity);
+        GMMediationAdSdk.initialize(activity, new GMAdConfig.Builder().setAppId("app").build());
+        useAdConfig("{\"adPopConfirm\":0}");
+        // The ad cache is static (and, with its key format hidden, one entry): start each test empty.
+        Field cache = AdLoader.class.getDeclaredField("cache");
+        cache.setAccessible(true);
+        ((Map<?, ?>) cache.get(null)).clear();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void rewardVideoIsShownRewardedAndClosed() {
+        RewardVideoAdapter2 ad = new RewardVideoAdapter2(new AdRequest.Builder().adCode("reward").build(),
+                new AdInfo("unit-reward", "gromore", 0), "tag", activity);
+        ad.loadAd(rewardListener(), true);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(3, events.size());
+        assertTrue(events.get(0).startsWith("show"));
+        assertEquals("reward", events.get(1));
+        assertEquals("closed:unit-reward", events.get(2));
+    }
+
+    @Test
+    public void rewardVideoThatIsNotReadyReportsAFailure() {
+        RewardVideoAdapter2 ad = new RewardVideoAdapter2(new AdRequest.Builder().adCode("reward").build(),
+                new AdInfo("unit-reward", "gromore", 0), "tag", activity);
+        ad.deliverResult(null, rewardListener());
+        assertEquals(1, events.size());
+        assertTrue(events.get(0), events.get(0).startsWith("failed:11400"));
+    }
+
+    @Test
+    public void interstitialIsShownAndDismissed() {
+        GroMoreInterstitialFullAdapter ad = new GroMoreInterstitialFullAdapter(new AdRequest.Builder().adCode("popup").build(),
+                new AdInfo("unit-popup", "gromore", 0), activity);
+        ad.showExpressFeed(new FrameLayout(activity), new ExpressAd.ExpressAdListener() {
+            public void onAdShow() { events.add("show"); }
+            public void onAdClicked() { events.add("click"); }
+            public void onError(int code, String message) { events.add("error:" + code); }
+            public void onDismiss() { events.add("dismiss"); }
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, events.size());
+        assertEquals("show", events.get(0));
+        assertEquals("dismiss", events.get(1));
+    }
+
+    @Test
+    public void splashIsShownInItsContainerAndEnds() throws Exception {
+        useAdConfig("{\"adPopConfirm\":0,\"isForceWaterfall\":1}");
+        FrameLayout container = new FrameLayout(activity);
+        activity.setContentView(container);
+        // The splash shows only in a visible window: make the activity's window visible, as the system would.
+        activity.getWindow().getDecorView().getViewRootImpl().dispatchAppVisibility(true);
+        shadowOf(Looper.getMainLooper()).idle();
+        new SplashAdAdapter(new AdRequest.Builder().adCode("splash").build(), new AdInfo("unit-splash", "gromore", 0),
+                "tag", activity).loadInto(container, splashListener(), false);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, events.size());
+        assertEquals("show:unit-splash", events.get(0));
+        // GroMore's dismiss (the splash's natural end) reaches the listener as onTimeout.
+        assertEquals("timeout", events.get(1));
+        assertEquals(1, container.getChildCount());
+    }
+
+    @Test
+    public void splashWithoutTheBottomAdConfigFailsWithoutLoading() {
+        FrameLayout container = new FrameLayout(activity);
+        new SplashAdAdapter(new AdRequest.Builder().adCode("splash").build(), new AdInfo("unit-splash", "gromore", 0),
+                "tag", activity).loadInto(container, splashListener(), false);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, container.getChildCount());
+        assertEquals(1, events.size());
+        assertEquals("event:11100", events.get(0));
+    }
+
+    @Test
+    public void popupAdScreenIsStartedForAPlacement() {
+        new ActivityLauncher().showSplash(activity, "placement", true);
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(PopAdActivity.class.getName(), started.getComponent().getClassName());
+    }
+
+    @Test
+    public void rewardListIsRefusedBeforeTheDeviceIdIsKnown() {
+        app.ads3.AdManager.getOaidFlag().set(false);
+        new UserService().requestAds(1, false, new AdService.AdCallback() {
+            public void onAdsLoaded(List<RewardItem2> list) { events.add("loaded"); }
+            public void onAdsFailed(String error) { events.add("failed"); }
+        });
+        assertEquals(1, events.size());
+        assertEquals("failed", events.get(0));
+    }
+
+    /** The ad config the server would send: status 0 and the given model. */
+    private static void useAdConfig(String model) throws Exception {
+        AdConfig2 config = new Gson().fromJson("{\"status\":0,\"model\":" + model + "}", AdConfig2.class);
+        Field field = app.ads3.AdManager.class.getDeclaredField("adConfigModel");
+        field.setAccessible(true);
+        field.set(app.ads3.AdManager.getInstance(), config.getModel());
+    }
+
+    private BannerAd2.BannerListener splashListener() {
+        return new BannerAd2.BannerListener() {
+            public void onAdFailed(String code, String message) { events.add("show:" + code); }
+            public void onAdFinished() { events.add("finished"); }
+            public void onTimeout() { events.add("timeout"); }
+            public void onAdEvent(int code, String message, String tag) { events.add("event:" + code); }
+            public void onAdClicked() { events.add("click"); }
+        };
+    }
+
+    private RewardAd.RewardAdListener rewardListener() {
+        return new RewardAd.RewardAdListener() {
+            public void onVideoLoaded(String type) { events.add("closed:" + type); }
+            public void onAdShow(String platform) { events.add("show:" + platform); }
+            public void onDownloadFinished() { }
+            public void onInstalled() { }
+            public void onVideoError(int code, String message) { events.add("error:" + code); }
+            public void onRewardFailed(int code, String message, String type, String platform) { events.add("failed:" + code); }
+            public void onRewardVerify() { events.add("reward"); }
+            public void onAdVideoBarClick() { events.add("click"); }
+            public void onSkippedVideo() { events.add("skip"); }
+        };
+    }
+}

@@ -1,0 +1,56 @@
+package app.charge.tone;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.tencent.mmkv.MMKV;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+
+import module.core.charge.model.ToneItem;
+import sheng.xin.kuaichong.R;
+
+/** The tone list shows the tones of assets/data/prompt_tone.json; "set" stores a tone for its charge state. */
+@RunWith(RobolectricTestRunner.class)
+public class ToneListFragmentTest {
+
+    @Test
+    public void listsTheBundledTonesAndSetsOneForChargeFull() throws Exception {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        ToneListFragment fragment = ToneListFragment.newInstance(2);
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        RecyclerView list = fragment.findViewById(R.id.rv_tone);
+        for (int i = 0; i < 300 && list.getAdapter().getItemCount() == 0; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(4, list.getAdapter().getItemCount());
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+
+        ToneItem tone = ((ToneAdapter) list.getAdapter()).getItem(1);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tv_set_tone).performClick();
+
+        assertTrue(tone.url.startsWith("file:///android_asset/data/tone/"));
+        ChargeToneStore.getInstance().getConfig();
+        assertEquals(tone.url, ChargeToneStore.getInstance().getConfig().chargeFullUrl);
+        String saved = MMKV.defaultMMKV().decodeString("KEY_CHARGE_STATE_TONE");
+        assertTrue(saved, saved.contains(tone.url));
+    }
+}

@@ -1,0 +1,63 @@
+package app.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.Gson;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import app.sdk.core.activity.PermissionActivity;
+import app.sdk.core.entity.UserInfo;
+import sheng.xin.kuaichong.R;
+
+/** The "mine" tab: the coin state from UserViewModel and the settings list. */
+@RunWith(RobolectricTestRunner.class)
+public class UserCenterTest {
+
+    @Test
+    public void showsCoinsCashAndTodayAndTheSettings() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        UserCenterFragment2 fragment = UserCenterFragment2.newInstance();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+
+        UserViewModel.getInstance().updateUserInfo(new Gson().fromJson("{\"coin\":1200,\"cash\":0.12,\"today\":35}", UserInfo.class));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        View root = fragment.getView();
+        assertEquals("1200", ((TextView) root.findViewById(R.id.totalBeanTv)).getText().toString());
+        assertEquals("约0.12元", ((TextView) root.findViewById(R.id.moneyTv)).getText().toString());
+        assertEquals("今日获得35金币", ((TextView) root.findViewById(R.id.dailyBeanTv)).getText().toString());
+
+        UserViewModel.getInstance().loadMenu(activity);
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView settings = root.findViewById(R.id.recyclerView);
+        assertTrue(settings.getAdapter().getItemCount() > 0);
+
+        // the privacy-permission row opens the permission list
+        settings.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
+        settings.layout(0, 0, 480, settings.getMeasuredHeight());
+        View permissionRow = null;
+        for (int i = 0; i < settings.getChildCount(); i++) {
+            TextView title = settings.getChildAt(i).findViewById(R.id.infoTv);
+            if ("隐私权限管理".contentEquals(title.getText())) {
+                permissionRow = settings.getChildAt(i);
+            }
+        }
+        permissionRow.performClick();
+        assertEquals(PermissionActivity.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+}

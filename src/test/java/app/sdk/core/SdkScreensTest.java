@@ -1,0 +1,95 @@
+package app.sdk.core;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.Arrays;
+import java.util.Collections;
+
+import app.core.main.debug.DebugInfoActivity;
+import app.core.main.debug.widget.JsonInfoView;
+import app.sdk.core.activity.PermissionActivity;
+import app.sdk.core.activity.SettingsActivity;
+import app.sdk.core.dialog.RewardResultDialog;
+import app.sdk.core.entity.NoticeItem;
+import app.sdk.core.web.BaseWebActivity;
+import app.util.registry.CallbackRegistry;
+import sheng.xin.kuaichong.R;
+
+/** The user-center screens: settings, permissions, the debug screen, the reward dialog and the web page. */
+@RunWith(RobolectricTestRunner.class)
+public class SdkScreensTest {
+
+    @Test
+    public void settingsShowsTheVersion() {
+        SettingsActivity activity = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+        String text = ((TextView) activity.findViewById(R.id.tv_version)).getText().toString();
+        assertTrue(text, text.startsWith("v"));
+    }
+
+    @Test
+    public void permissionsListTheNoticesOrShowBlank() {
+        PermissionActivity.setPermissionItems(Collections.emptyList());
+        PermissionActivity empty = Robolectric.buildActivity(PermissionActivity.class).setup().get();
+        assertEquals(View.VISIBLE, empty.findViewById(R.id.layout_blank).getVisibility());
+
+        PermissionActivity.setPermissionItems(Arrays.asList(new NoticeItem("位置", "查找附近的Wi-Fi"), new NoticeItem("存储", "清理垃圾")));
+        PermissionActivity listed = Robolectric.buildActivity(PermissionActivity.class).setup().get();
+        assertEquals(View.GONE, listed.findViewById(R.id.layout_blank).getVisibility());
+        RecyclerView list = listed.findViewById(R.id.rv_list);
+        assertEquals(2, list.getAdapter().getItemCount());
+        PermissionActivity.setPermissionItems(null);
+    }
+
+    @Test
+    public void debugScreenStaysLockedOnAWrongPassword() {
+        DebugInfoActivity activity = Robolectric.buildActivity(DebugInfoActivity.class).setup().get();
+        ((EditText) activity.findViewById(R.id.edit_pwd)).setText("wrong");
+        activity.findViewById(R.id.btn_positive).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.edit_pwd).getVisibility());
+        assertEquals(0, ((JsonInfoView) activity.findViewById(R.id.rv_ad_info)).getChildCount());
+    }
+
+    @Test
+    public void rewardDialogShowsItsTitleAndReportsTheClose() {
+        String[] reported = new String[1];
+        CallbackRegistry.register("test_from", data -> reported[0] = data);
+        Intent intent = new Intent().putExtra("ext_popwindow_model", "{\"title\":\"新人奖励\",\"desc\":\"+1.0元\"}")
+                .putExtra("ext_popwindow_from", "test_from");
+        RewardResultDialog dialog = Robolectric.buildActivity(RewardResultDialog.class, intent).setup().get();
+        assertEquals("新人奖励", ((TextView) dialog.findViewById(R.id.tv_title)).getText().toString());
+        assertEquals("+1.0元", ((TextView) dialog.findViewById(R.id.tv_reward)).getText().toString());
+    }
+
+    @Test
+    public void rewardDialogWithoutAModelCloses() {
+        RewardResultDialog dialog = Robolectric.buildActivity(RewardResultDialog.class, new Intent().putExtra("ext_popwindow_model", "not json")).setup().get();
+        assertTrue(dialog.isFinishing());
+    }
+
+    @Test
+    public void webPageKeepsTextAt100Percent() {
+        Intent intent = new Intent().putExtra("ext_webView_from_url", "http://127.0.0.1/page");
+        BaseWebActivity activity = Robolectric.buildActivity(BaseWebActivity.class, intent).setup().get();
+        WebView webView = activity.getWebView();
+        assertNotNull(webView);
+        assertEquals(100, webView.getSettings().getTextZoom());
+    }
+}
