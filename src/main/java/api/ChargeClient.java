@@ -25,7 +25,8 @@ import okhttp3.Response;
  * mode), the statistics and login-block switches, and the app and template configs.
  * <p>
  * A request with no base URL goes to the default base URL, a setting (system property
- * "app.api.base"; by default this machine).
+ * "app.api.base"; unset, the code's own base URL, a hidden string that comes out empty, so such a request
+ * fails as a bad URL through the callback's error path).
  */
 public class ChargeClient implements ApiRequests {
 
@@ -34,7 +35,7 @@ public class ChargeClient implements ApiRequests {
 
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private OkHttpClient httpClient;
-    private String defaultBaseUrl = System.getProperty("app.api.base", "http://127.0.0.1:9/");
+    private String defaultBaseUrl = System.getProperty("app.api.base", "");
 
     private volatile String token;
     private volatile String memberId;

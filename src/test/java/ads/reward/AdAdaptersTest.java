@@ -14,6 +14,7 @@ import com.bytedance.msdk.api.v2.GMMediationAdSdk;
 import com.google.gson.Gson;
 import com.tencent.mmkv.MMKV;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -55,6 +56,13 @@ public class AdAdaptersTest {
         cache.setAccessible(true);
         ((Map<?, ?>) cache.get(null)).clear();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        Field field = app.ads3.AdManager.class.getDeclaredField("adConfigModel");
+        field.setAccessible(true);
+        field.set(app.ads3.AdManager.getInstance(), null);
     }
 
     @Test

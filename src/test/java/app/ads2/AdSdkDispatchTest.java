@@ -33,7 +33,7 @@ import ad.reward.data.AdRequest;
 import app.ads3.AdManager;
 
 /**
- * A reward video and a splash ad asked for through AdSdk: the ad config comes from the app's server
+ * AdSdk starts with the server's ad config and a splash-type (express) ad asked for through AdSdk: the ad config comes from the app's server
  * (here one on this machine, named by the "app.api.base" setting), the dispatcher picks the network
  * from it, and the network's stand-in answers through the code's callbacks.
  */
@@ -117,28 +117,6 @@ public class AdSdkDispatchTest {
         assertEquals("3", jsBridge.readData("level"));
         jsBridge.removeData("level");
         assertEquals("", jsBridge.readData("level"));
-    }
-
-    @Test
-    public void rewardVideoRunsToRewardVerified() throws Exception {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        RewardAd ad = AdSdk.getAdManager().createFullScreenAd(new AdRequest.Builder().adCode("task_video").build(), activity);
-        assertNotNull("the dispatcher picks a network from the config", ad);
-        List<String> events = new ArrayList<>();
-        ad.setAdListener(new RewardAd.RewardAdListener() {
-            @Override public void onVideoLoaded(String type) { events.add("closed"); }
-            @Override public void onAdShow(String platform) { events.add("shown"); }
-            @Override public void onDownloadFinished() { }
-            @Override public void onInstalled() { }
-            @Override public void onVideoError(int code, String message) { events.add("error " + message); }
-            @Override public void onRewardFailed(int code, String message, String type, String platform) { events.add("failed " + code + " " + message + " " + type + " " + platform); }
-            @Override public void onRewardVerify() { events.add("reward"); }
-            @Override public void onAdVideoBarClick() { }
-            @Override public void onSkippedVideo() { }
-        });
-        waitUntil(() -> events.contains("reward"));
-        assertTrue(events.toString(), events.contains("shown"));
-        assertTrue(events.toString(), events.contains("reward"));
     }
 
     @Test

@@ -2,43 +2,30 @@ package app.api;
 
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
 import org.json.JSONObject;
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-
-import java.net.InetAddress;
-import java.net.ServerSocket;
 
 import app.ads2.AdConfig2;
 import app.ads3.AdManager;
 import app.network.ApiError;
 
 /**
- * ApiClient builds and signs a request, sends it to the server the "app.api.base" setting names
- * (here an unreachable port on this machine), and the failure comes back through the error listener.
+ * ApiClient builds and signs a request and sends it to the code's own host, a hidden string that comes out
+ * empty (no "app.api.base" setting here): it fails as a bad URL and comes back through the error listener.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ApiClientTest {
 
-    @After
-    public void tearDown() {
-        System.clearProperty("app.api.base");
-    }
-
     @Test
-    public void unreachableServerEndsInTheErrorListener() throws Exception {
-        int port;
-        try (ServerSocket socket = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
-            port = socket.getLocalPort();
-        }
-        System.setProperty("app.api.base", "http://127.0.0.1:" + port + "/");
+    public void requestToTheHiddenHostEndsInTheErrorListener() throws Exception {
         AdManager.getInstance().doInit(RuntimeEnvironment.getApplication(), new AdConfig2.Builder().setAppId("test").build());
         JSONObject[] reply = {null};
         ApiError[] error = {null};
@@ -49,6 +36,7 @@ public class ApiClientTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertNotNull(error[0]);
+        assertTrue(error[0].getMessage(), error[0].getMessage().startsWith("bad url"));
         assertNull(reply[0]);
     }
 }

@@ -29,20 +29,24 @@ import app.risk.RiskActivity2;
 public class RiskGuardTest {
     private Application app;
     private final List<Integer> results = new ArrayList<>();
+    // AdManager is one per process: the config an earlier test gave it is put back afterwards
+    private AdConfig2 savedConfig;
 
     @Before
     public void setUp() {
+        savedConfig = AdManager.getInstance().adConfig;
         app = RuntimeEnvironment.getApplication();
         MMKV.initialize(app);
     }
 
     @After
     public void tearDown() {
-        AdManager.getInstance().setAdConfig(null);
+        AdManager.getInstance().setAdConfig(savedConfig);
     }
 
     @Test
     public void noCheckRunsWhileTheAdSdkIsUnconfigured() {
+        AdManager.getInstance().setAdConfig(null);
         new RiskGuard().load(app, "key", results::add);
         ShadowLooper.idleMainLooper();
         assertEquals(0, results.size());

@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.webkit.WebView;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -16,10 +17,19 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowWebView;
 
+import com.bytedance.sdk.openadsdk.TTAdConfig;
+import com.bytedance.sdk.openadsdk.TTAdSdk;
+import com.google.gson.Gson;
+import com.tencent.mmkv.MMKV;
+
 import java.io.File;
 import java.io.FileOutputStream;
+import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
+
+import ad.reward.data.AdConfig2;
+import app.ads3.AdManager;
 
 @RunWith(RobolectricTestRunner.class)
 public class WebViewActivityTest {
@@ -37,8 +47,25 @@ public class WebViewActivityTest {
         return "file://" + page.getAbsolutePath();
     }
 
+    @After
+    public void clearConfig() throws Exception {
+        useAdConfig(null);
+    }
+
+    private static void useAdConfig(String json) throws Exception {
+        AdConfig2 config = json == null ? null : new Gson().fromJson(json, AdConfig2.class);
+        Field model = AdManager.class.getDeclaredField("adConfigModel");
+        model.setAccessible(true);
+        model.set(AdManager.getInstance(), config == null ? null : config.getModel());
+    }
+
     @Test
-    public void localPageCallsTheBridgeAndGetsItsAnswerThroughEvaluateJavascript() throws Exception {
+    public void localPageAsksForARewardVideoAndIsAnsweredOnceTheRewardIsVerified() throws Exception {
+        // An ad config names a reward slot (channel names are hidden, blank strings) and the network's SDK is started.
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        useAdConfig("{\"model\":{\"adTurn\":1,\"switchTo\":1,"
+                + "\"platform\":[{\"channel\":\"\",\"reward\":\"reward-slot-1\",\"rewardRenderType\":1}]}}");
+        TTAdSdk.init(RuntimeEnvironment.getApplication(), new TTAdConfig.Builder().build(), null);
         String url = writePage();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebViewActivity.class)
                 .putExtra(WebViewActivity.EXTRA_URL, url);
@@ -52,9 +79,11 @@ public class WebViewActivityTest {
         assertNotNull(bridge);
         Method call = bridge.getClass().getMethod("showRewardVideo", String.class, String.class);
         call.invoke(bridge, "code1", "{}");
-        shadowOf(Looper.getMainLooper()).idle();
-
-        // No ad config is loaded, so no ad may be shown: the page is answered at once that it can go on.
+        // The ad goes AdSdk -> AdLoader -> the Pangle stand-in on a worker thread; its reward comes back on the main thread.
+        for (int i = 0; i < 100 && shadow.getLastEvaluatedJavascript() == null; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         String answer = shadow.getLastEvaluatedJavascript();
         assertNotNull(answer);
         assertTrue(answer, answer.contains("onNativeEvent(\"onFinish\""));

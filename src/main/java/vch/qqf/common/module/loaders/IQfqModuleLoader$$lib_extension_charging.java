@@ -12,6 +12,7 @@ public class IQfqModuleLoader$$lib_extension_charging implements IQfqModuleLoade
     public void loadInto(Map<String, Class<? extends IQfqModule>> map) {
         QfqModuleRegistry.register(map, "module.fragment.AirQualityModule");
         QfqModuleRegistry.register(map, "module.fragment.AirQualityOneModule");
+        QfqModuleRegistry.register(map, "module.fragment.ChargeAudioModule");
         QfqModuleRegistry.register(map, "module.fragment.ChargeCollectModule");
         QfqModuleRegistry.register(map, "module.fragment.ChargeShowVideoModule");
         QfqModuleRegistry.register(map, "module.fragment.CleanModule");

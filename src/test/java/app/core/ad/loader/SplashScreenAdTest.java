@@ -1,0 +1,82 @@
+package app.core.ad.loader;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.bytedance.msdk.api.v2.GMAdConfig;
+import com.bytedance.msdk.api.v2.GMMediationAdSdk;
+import com.bytedance.sdk.openadsdk.TTAdConfig;
+import com.bytedance.sdk.openadsdk.TTAdSdk;
+import com.google.gson.Gson;
+import com.tencent.mmkv.MMKV;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+
+import ad.reward.data.AdConfig2;
+import ads.sdk.splash.config.PrivacyActivity;
+import ads.sdk.splash.config.SplashActivity;
+import ads.sdk.splash.config.SplashManager;
+import app.client.core.manager.SdkManager;
+import sheng.xin.kuaichong.MainActivity;
+import sheng.xin.kuaichong.R;
+import splash.SplashListener;
+
+/** The app's splash screen asks for its splash ad: SplashManager -> AdSdk -> AdLoader -> GroMore stand-in -> back to the screen. */
+@RunWith(RobolectricTestRunner.class)
+public class SplashScreenAdTest {
+
+    private static void useAdConfig(String model) throws Exception {
+        AdConfig2 config = model == null ? null : new Gson().fromJson("{\"status\":0,\"model\":" + model + "}", AdConfig2.class);
+        Field field = app.ads3.AdManager.class.getDeclaredField("adConfigModel");
+        field.setAccessible(true);
+        field.set(app.ads3.AdManager.getInstance(), config == null ? null : config.getModel());
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        useAdConfig(null);
+    }
+
+    @Test
+    public void splashScreenShowsItsAdThroughTheDispatcherAndEnds() throws Exception {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        // The networks' SDKs have been started, as app.ads3.AdManager starts them once the config names them.
+        GMMediationAdSdk.initialize(RuntimeEnvironment.getApplication(), new GMAdConfig.Builder().setAppId("app").build());
+        TTAdSdk.init(RuntimeEnvironment.getApplication(), new TTAdConfig.Builder().build(), null);
+        useAdConfig("{\"adTurn\":1,\"switchTo\":1,\"adPopConfirm\":0,\"isForceWaterfall\":1,"
+                + "\"platform\":[{\"channel\":\"\",\"splash\":\"splash-slot-1\"}]}");
+        List<String> events = new ArrayList<>();
+        SplashManager.getInstance().addListener(new SplashListener() {
+            @Override public void onSplashFinish(int reason) { events.add("finish " + reason); }
+            @Override public void onSplashShow(String code, String source, String request) { events.add("show"); }
+        });
+
+        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Intent splashIntent = shadowOf(home).getNextStartedActivity();
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, splashIntent).setup().get();
+        ShadowActivity.IntentForResult privacyRequest = shadowOf(splash).getNextStartedActivityForResult();
+        PrivacyActivity privacy = Robolectric.buildActivity(PrivacyActivity.class, privacyRequest.intent).setup().get();
+        privacy.findViewById(R.id.tv_positive).performClick();
+        shadowOf(splash).receiveResult(privacyRequest.intent, Activity.RESULT_OK, null);
+        SdkManager.getInstance().notifyInitResult(true, null);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("[show, finish 1]", events.toString());
+        assertTrue(splash.isFinishing());
+    }
+}

@@ -1,0 +1,56 @@
+package jsbridge;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.BatteryManager;
+import android.os.Bundle;
+
+import androidx.fragment.app.FragmentActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowWebView;
+
+/** The battery page's QFQ_SYSTEM and DRQFQ bridges answer the page's calls from the phone's state. */
+@RunWith(RobolectricTestRunner.class)
+public class WebViewFragmentTest {
+
+    @Test
+    public void bridgesAnswerBatteryAndBrightnessCalls() {
+        Intent battery = new Intent(Intent.ACTION_BATTERY_CHANGED);
+        battery.putExtra(BatteryManager.EXTRA_LEVEL, 64);
+        battery.putExtra(BatteryManager.EXTRA_SCALE, 100);
+        battery.putExtra(BatteryManager.EXTRA_PLUGGED, BatteryManager.BATTERY_PLUGGED_AC);
+        battery.putExtra(BatteryManager.EXTRA_STATUS, BatteryManager.BATTERY_STATUS_CHARGING);
+        RuntimeEnvironment.getApplication().sendStickyBroadcast(battery);
+
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        WebViewFragment page = new WebViewFragment();
+        Bundle args = new Bundle();
+        args.putString("ext_webView_from_url", "file:///android_asset/battery.html");
+        page.setArguments(args);
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        ShadowLooper.idleMainLooper();
+
+        ShadowWebView web = shadowOf(page.getWebView());
+        SystemSettingsBridge system = (SystemSettingsBridge) web.getJavascriptInterface("QFQ_SYSTEM");
+        BatteryJsBridge drqfq = (BatteryJsBridge) web.getJavascriptInterface("DRQFQ");
+
+        assertEquals("1,255", system.getBrightnessInterval());
+        assertEquals(64, drqfq.getBatteryPercent());
+        assertTrue(drqfq.isCharging());
+
+        // Saving power mode is reported to the page through the mode callback it registered.
+        system.setBatteryMode(3, "onMode");
+        ShadowLooper.idleMainLooper();
+        assertEquals(3, drqfq.getChargingMode());
+        assertEquals("javascript:onMode(3)", web.getLastEvaluatedJavascript());
+    }
+}

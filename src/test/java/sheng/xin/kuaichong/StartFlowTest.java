@@ -1,0 +1,69 @@
+package sheng.xin.kuaichong;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import ads.sdk.splash.config.PrivacyActivity;
+import ads.sdk.splash.config.SplashActivity;
+import app.client.core.manager.SdkManager;
+import app.sdk.core.widget.BottomNavPager;
+import app.sdk.core.widget.BottomTabLayout;
+
+/**
+ * The start as a user sees it: the launcher (home) opens the splash, the splash asks for the privacy
+ * consent, and after "agree" the home shows its bottom tabs.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartFlowTest {
+
+    @Test
+    public void launcherGoesThroughPrivacyToHomeWithTabs() {
+        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        // the home stays hidden until the splash is over
+        View root = ((android.view.ViewGroup) home.findViewById(android.R.id.content)).getChildAt(0);
+        assertEquals(View.INVISIBLE, root.getVisibility());
+
+        Intent splashIntent = shadowOf(home).getNextStartedActivity();
+        assertEquals(SplashActivity.class.getName(), splashIntent.getComponent().getClassName());
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, splashIntent).setup().get();
+
+        ShadowActivity.IntentForResult privacyRequest = shadowOf(splash).getNextStartedActivityForResult();
+        assertEquals(PrivacyActivity.REQUEST_CODE_PRIVACY, privacyRequest.requestCode);
+        PrivacyActivity privacy = Robolectric.buildActivity(PrivacyActivity.class, privacyRequest.intent).setup().get();
+        privacy.findViewById(R.id.tv_positive).performClick();
+        assertTrue(privacy.isFinishing());
+        assertTrue(PrivacyActivity.hasShownPrivacy(privacy));
+
+        shadowOf(splash).receiveResult(privacyRequest.intent, Activity.RESULT_OK, null);
+        // No app server answers here: the login that the splash waits for is reported as done.
+        SdkManager.getInstance().notifyInitResult(true, null);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(View.VISIBLE, root.getVisibility());
+        assertNotNull(home.pager);
+        BottomTabLayout tabs = home.pager.getBottomTabView();
+        assertTrue(home.pager.getPageSize() >= 2);
+        List<String> titles = new ArrayList<>();
+        for (int i = 0; i < tabs.getChildCount(); i++) {
+            titles.add(((TextView) tabs.getChildAt(i).findViewById(R.id.tv_name)).getText().toString());
+        }
+        assertTrue(titles.toString(), titles.contains("我的"));
+    }
+}
