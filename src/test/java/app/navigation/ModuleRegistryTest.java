@@ -19,6 +19,8 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.HashMap;
 
 import ad.reward.data.AppConfig;
+import app.charging.ChargingKeys;
+import app.charging.PromptToneModule;
 import app.module.MineModule;
 import app.module.NativeSettingModule;
 import app.module.NativeSlewingModule;
@@ -42,6 +44,7 @@ public class ModuleRegistryTest {
         // one module, two ids
         assertEquals(NativeSettingModule.class, map.get("QFQ_SETTING"));
         assertEquals(NativeSettingModule.class, map.get("native_netflow_setting"));
+        assertEquals(PromptToneModule.class, map.get(ChargingKeys.PROMPT_TONE));
     }
 
     @Test

@@ -1,42 +1,37 @@
 package app.charge.main;
 
-import android.content.Context;
-import android.content.Intent;
 import android.os.Bundle;
-import android.view.ViewGroup;
-import android.widget.FrameLayout;
 
 import androidx.annotation.Nullable;
-import androidx.appcompat.app.AppCompatActivity;
 
-import charge.app.main.money.ChargingMoneyFragment;
+import api.ChargeClient;
+import app.client.core.manager.SdkManager;
+import app.core.main.HomeActivity;
+import app.main.MainTabManager;
+import app.navigation.ModuleManager;
+import app.session.SessionConfig;
+import sheng.xin.kuaichong.R;
 
 /**
- * Host of the charging-money page (充电赚): shows ChargingMoneyFragment full screen. turntableEnabled lets the page
- * show its turntable entrance; it comes from the starting intent.
+ * The home screen (the concrete HomeActivity): the splash first, then the bottom-tab pager, whose charging-money
+ * tab (ChargingMoneyFragment) reads turntableEnabled to show its turntable entrance.
  */
-public class ChargeMainActivity extends AppCompatActivity {
-    public static final String EXTRA_TURNTABLE = "turntable_enabled";
+public class ChargeMainActivity extends HomeActivity {
     public boolean turntableEnabled;
 
-    public static void start(Context context, boolean turntableEnabled) {
-        Intent intent = new Intent(context, ChargeMainActivity.class);
-        intent.putExtra(EXTRA_TURNTABLE, turntableEnabled);
-        context.startActivity(intent);
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        // Until the server's config has come, the tabs are those of the bundled page template.
+        if (ChargeClient.getInstance().getConfig() == null) {
+            SessionConfig config = SdkManager.getInstance().getSdkConfig();
+            ModuleManager.getInstance().setSelectedNavigation(
+                    MainTabManager.getInstance().loadTabConfig(this, config != null && config.isDebug()));
+        }
+        super.onCreate(savedInstanceState);
     }
 
     @Override
-    protected void onCreate(@Nullable Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        turntableEnabled = getIntent().getBooleanExtra(EXTRA_TURNTABLE, false);
-        FrameLayout container = new FrameLayout(this);
-        container.setId(android.view.View.generateViewId());
-        setContentView(container, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
-                ViewGroup.LayoutParams.MATCH_PARENT));
-        if (savedInstanceState == null) {
-            getSupportFragmentManager().beginTransaction()
-                    .replace(container.getId(), new ChargingMoneyFragment())
-                    .commit();
-        }
+    public int layoutId() {
+        return R.layout.activity_main;
     }
 }

@@ -2,6 +2,8 @@ package sheng.xin.kuaichong;
 
 import android.app.Activity;
 
+import app.charge.main.ChargeMainActivity;
+
 import com.tencent.mmkv.MMKV;
 
 import app.session.SessionConfig;
@@ -27,6 +29,6 @@ public class App extends BaseApplication {
 
     @Override
     public Class<? extends Activity> getMainActivityClass() {
-        return MainActivity.class;
+        return ChargeMainActivity.class;
     }
 }

@@ -22,6 +22,7 @@ import java.util.List;
 
 import ads.sdk.splash.config.PrivacyActivity;
 import ads.sdk.splash.config.SplashActivity;
+import app.charge.main.ChargeMainActivity;
 import app.client.core.manager.SdkManager;
 import app.sdk.core.widget.BottomNavPager;
 import app.sdk.core.widget.BottomTabLayout;
@@ -35,7 +36,7 @@ public class StartFlowTest {
 
     @Test
     public void launcherGoesThroughPrivacyToHomeWithTabs() {
-        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ChargeMainActivity home = Robolectric.buildActivity(ChargeMainActivity.class).setup().get();
         // the home stays hidden until the splash is over
         View root = ((android.view.ViewGroup) home.findViewById(android.R.id.content)).getChildAt(0);
         assertEquals(View.INVISIBLE, root.getVisibility());

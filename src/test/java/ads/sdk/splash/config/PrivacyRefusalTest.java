@@ -16,7 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-import sheng.xin.kuaichong.MainActivity;
+import app.charge.main.ChargeMainActivity;
 import sheng.xin.kuaichong.R;
 
 /** The privacy gate: refusing twice leaves nothing agreed and closes the app's screens. */
@@ -40,7 +40,7 @@ public class PrivacyRefusalTest {
 
     @Test
     public void cancelledPrivacyClosesSplashAndHome() {
-        ActivityController<MainActivity> home = Robolectric.buildActivity(MainActivity.class).setup();
+        ActivityController<ChargeMainActivity> home = Robolectric.buildActivity(ChargeMainActivity.class).setup();
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         Intent request = shadowOf(splash).getNextStartedActivityForResult().intent;
         assertEquals(PrivacyActivity.class.getName(), request.getComponent().getClassName());

@@ -32,7 +32,7 @@ import ads.sdk.splash.config.PrivacyActivity;
 import ads.sdk.splash.config.SplashActivity;
 import ads.sdk.splash.config.SplashManager;
 import app.client.core.manager.SdkManager;
-import sheng.xin.kuaichong.MainActivity;
+import app.charge.main.ChargeMainActivity;
 import sheng.xin.kuaichong.R;
 import splash.SplashListener;
 
@@ -66,7 +66,7 @@ public class SplashScreenAdTest {
             @Override public void onSplashShow(String code, String source, String request) { events.add("show"); }
         });
 
-        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ChargeMainActivity home = Robolectric.buildActivity(ChargeMainActivity.class).setup().get();
         Intent splashIntent = shadowOf(home).getNextStartedActivity();
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, splashIntent).setup().get();
         ShadowActivity.IntentForResult privacyRequest = shadowOf(splash).getNextStartedActivityForResult();

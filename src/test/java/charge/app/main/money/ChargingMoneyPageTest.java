@@ -22,6 +22,7 @@ import java.util.concurrent.TimeUnit;
 
 import app.charge.main.ChargeMainActivity;
 import battery.BaseAdAdapter;
+import module.fragment.ChargeModule;
 import app.ads2.AdConfig2;
 import app.ads2.AdSdk;
 import sheng.xin.kuaichong.R;
@@ -88,7 +89,10 @@ public class ChargingMoneyPageTest {
     @Test
     public void pageShowsTheBatteryLevel() {
         battery(76, BatteryManager.BATTERY_PLUGGED_USB);
+        // The page is the CHARGE tab of the home.
         ChargeMainActivity activity = Robolectric.buildActivity(ChargeMainActivity.class).setup().get();
+        activity.getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, new ChargeModule().createFragment()).commitNow();
         ShadowLooper.idleMainLooper();
         TextView level = activity.findViewById(R.id.tv_battery_level);
         assertEquals("76%", level.getText().toString());

@@ -14,6 +14,7 @@ public class IQfqModuleLoader$$lib_extension_charging implements IQfqModuleLoade
         QfqModuleRegistry.register(map, "module.fragment.AirQualityOneModule");
         QfqModuleRegistry.register(map, "module.fragment.ChargeAudioModule");
         QfqModuleRegistry.register(map, "module.fragment.ChargeCollectModule");
+        QfqModuleRegistry.register(map, "module.fragment.ChargeModule");
         QfqModuleRegistry.register(map, "module.fragment.ChargeShowVideoModule");
         QfqModuleRegistry.register(map, "module.fragment.CleanModule");
         QfqModuleRegistry.register(map, "module.fragment.FamousWordsModule");
