@@ -34,4 +34,36 @@ public class ChargeMainActivity extends HomeActivity {
     public int layoutId() {
         return R.layout.activity_main;
     }
+
+    @Override
+    public void onSplashFinish(int code) {
+        setSplashFinished(true);
+        super.onSplashFinish(code);
+    }
+
+    @Override
+    public boolean isMainPageShown() {
+        return homeShown;
+    }
+
+    /** Selects the tab whose module name or page URL is tab. */
+    @Override
+    public void switchTab(String tab, String jsCallback) {
+        int position = pager == null ? -1 : pager.getModulePosition(tab);
+        if (position >= 0) {
+            pager.setCurPage(position);
+        } else {
+            switchTabByUrl(tab, jsCallback);
+        }
+    }
+
+    @Override
+    public void switchTabByUrl(String url, String jsCallback) {
+        selectPage(url, null);
+    }
+
+    @Override
+    public boolean hasTabByUrl(String url) {
+        return pager != null && pager.findPositionByUrl(url) != -1;
+    }
 }

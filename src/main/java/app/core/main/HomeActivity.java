@@ -84,8 +84,9 @@ import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
+import vch.qqf.common_library.base.CommonBaseMainActivity;
 
-public abstract class HomeActivity extends FragmentActivity implements SplashListener {
+public abstract class HomeActivity extends CommonBaseMainActivity implements SplashListener {
 
     public static final int REQUEST_CODE_AD = 70;
     private static final String TAG = HomeActivity.class.getSimpleName();

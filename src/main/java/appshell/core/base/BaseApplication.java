@@ -41,8 +41,9 @@ import vch.qqf.common.bean.QfqSdkInfo;
 import vch.qqf.common.service.QfqService;
 import vch.qqf.common.utils.QfqImageUtil;
 import vch.qqf.common.utils.QfqSystemUtil;
+import vch.qqf.common_library.application.CommonApplication;
 
-public abstract class BaseApplication extends Application {
+public abstract class BaseApplication extends CommonApplication {
     public static BaseApplication instance;
     public final String tag = "jslen2";
     private SessionConfig config;
