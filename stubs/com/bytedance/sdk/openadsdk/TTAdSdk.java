@@ -5,7 +5,7 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-/** Init succeeds at once (called back on the main looper); the ad manager exists from then on. */
+/** Init succeeds at once (called back on the main looper); the ad manager is there also before init, as in the real SDK. */
 public class TTAdSdk {
     private static TTAdManager manager;
 
@@ -23,5 +23,10 @@ public class TTAdSdk {
 
     public static boolean isInitSuccess() { return manager != null; }
 
-    public static TTAdManager getAdManager() { return manager; }
+    public static TTAdManager getAdManager() {
+        if (manager == null) {
+            manager = new TTAdManager();
+        }
+        return manager;
+    }
 }
