@@ -29,7 +29,7 @@ import sheng.xin.kuaichong.R;
 
 import app.ad.ActivityUtil;
 
-import webconfig.WebPageConfig;
+import web.WebPageConfig;
 
 import app.dialog2.FrameAnimator;
 
