@@ -1,9 +1,9 @@
 package util;
 
-/** Addresses of the app's own web pages; a setting (system property "app.feedback.url") points them elsewhere. */
+/** Addresses of the app's own web pages, whose hosts are not in the code; a setting (system property "app.feedback.url") sets them. */
 public final class AppConfig {
-    /** The feedback page; by default on this machine. */
-    public static final String feedbackUrl = System.getProperty("app.feedback.url", "http://127.0.0.1:9/feedback");
+    /** The feedback page; empty by default, so a feedback request fails through its error path. */
+    public static final String feedbackUrl = System.getProperty("app.feedback.url", "");
 
     private AppConfig() {
     }
