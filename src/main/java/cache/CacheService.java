@@ -5,9 +5,11 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.blankj.utilcode.util.Utils;
+
 /**
  * The device memory as the RAM scan shows it, in MB: total, used, and a scan notice. init takes a reading; a
- * registered listener hears, on the main thread, the free memory of that reading (or a failure before any).
+ * registered listener hears, on the main thread, the free memory of that reading (or a failure when none could be taken).
  */
 public class CacheService {
 
@@ -31,13 +33,21 @@ public class CacheService {
         return INSTANCE;
     }
 
+    /** The last reading; one is taken first when none was (the RAM scan reads without calling init). */
+    private ActivityManager.MemoryInfo reading() {
+        if (info == null) {
+            init(Utils.getApp());
+        }
+        return info;
+    }
+
     public int getTotalSize() {
-        ActivityManager.MemoryInfo mi = info;
+        ActivityManager.MemoryInfo mi = reading();
         return mi == null ? 0 : (int) (mi.totalMem / MB);
     }
 
     public int getUsedSize() {
-        ActivityManager.MemoryInfo mi = info;
+        ActivityManager.MemoryInfo mi = reading();
         return mi == null ? 0 : (int) ((mi.totalMem - mi.availMem) / MB);
     }
 
@@ -45,7 +55,7 @@ public class CacheService {
         if (listener == null) {
             return;
         }
-        ActivityManager.MemoryInfo mi = info;
+        ActivityManager.MemoryInfo mi = reading();
         mainHandler.post(() -> {
             if (mi == null) {
                 listener.onCacheFail(null);

@@ -33,7 +33,8 @@ public class PasswordDialog {
                         Toast.makeText(context, "密码至少8位", Toast.LENGTH_SHORT).show();
                         return;
                     }
-                    WifiConnector.connectWifi(context, result.SSID, result.capabilities, pwd, null);
+                    // As WifiConnector reads them on Android 10+: BSSID, SSID, password, then the capabilities.
+                    WifiConnector.connectWifi(context, result.BSSID, result.SSID, pwd, result.capabilities);
                 })
                 .create();
         dialog.show();

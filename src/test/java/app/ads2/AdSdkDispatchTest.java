@@ -120,6 +120,24 @@ public class AdSdkDispatchTest {
     }
 
     @Test
+    public void feedAdIsShownInTheContainer() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout container = new FrameLayout(activity);
+        activity.setContentView(container);
+        BannerAd feed = AdSdk.getAdManager().createRecommendAd(new AdRequest.Builder().adCode("feed").adViewAcceptedSize(300, 0).build(), activity);
+        assertNotNull("the dispatcher picks a feed network from the config", feed);
+        List<String> events = new ArrayList<>();
+        feed.loadBanner(container, new BannerAd.BannerAdListener() {
+            @Override public void onAdShow() { events.add("shown"); }
+            @Override public void onAdClicked() { }
+            @Override public void onError(int code, String message) { events.add("error " + code); }
+        }, true);
+        waitUntil(() -> !events.isEmpty());
+        assertEquals("[shown]", events.toString());
+        assertTrue(container.getChildCount() > 0);
+    }
+
+    @Test
     public void splashIsShownInTheContainer() throws Exception {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         FrameLayout container = new FrameLayout(activity);

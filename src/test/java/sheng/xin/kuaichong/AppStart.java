@@ -31,13 +31,14 @@ import java.util.List;
  * The app's start here (not a test; surefire leaves it out, ./run runs it): creates the Application named in the
  * manifest, launches the launcher Activity (or -Drun.activity), follows the Activities it starts, clicks the views
  * named in -Drun.clicks (id names or visible texts, comma-separated; "idName=text" types the text into that field)
- * in order, then prints the texts on the screen and writes a PNG screenshot under target/.
+ * in order ("@login" answers the splash's login, whose server address is hidden), then prints the texts on the screen and writes a PNG screenshot under target/.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppStart {
 
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
+    private android.hardware.Camera.Parameters cameraParameters;
 
     @Test
     public void start() throws Exception {
@@ -57,6 +58,246 @@ public class AppStart {
         settle();
         for (String click : System.getProperty("run.clicks", "").split(",")) {
             if (click.isEmpty()) continue;
+            if (click.equals("@login")) {
+                // The app's login server is among the hidden strings, so nothing answers the splash's login:
+                // "@login" gives the answer a server would (a sign-in stand-in, as StartFlowTest does).
+                System.out.println("login reported done");
+                app.client.core.manager.SdkManager.getInstance().notifyInitResult(true, null);
+                settle();
+                continue;
+            }
+            if (click.equals("@ads")) {
+                // The ad config is another answer of the hidden server: "@ads" hands app.ads3.AdManager the answer a
+                // server would (one network under the hidden, blank channel name, a slot for each ad form) through its own
+                // onConfigLoaded, which starts the networks' SDKs (stand-ins). Give it before "@login".
+                System.out.println("ad config answered");
+                java.lang.reflect.Method loaded = app.ads3.AdManager.class.getDeclaredMethod("onConfigLoaded", org.json.JSONObject.class);
+                loaded.setAccessible(true);
+                loaded.invoke(app.ads3.AdManager.getInstance(), new org.json.JSONObject("{\"status\":0,\"model\":{\"turn\":1,"
+                        + "\"adTurn\":1,\"switchTo\":1,\"adPopConfirm\":0,\"isForceWaterfall\":1,\"platform\":[{\"id\":\"app1\","
+                        + "\"channel\":\"\",\"appKey\":\"key1\",\"reward\":\"reward-slot\",\"splash\":\"splash-slot\",\"feed\":\"feed-slot\","
+                        + "\"banner\":\"banner-slot\",\"interaction\":\"interaction-slot\",\"fullscreen\":\"fullscreen-slot\","
+                        + "\"interactionfull\":\"interactionfull-slot\"}]}}"));
+                // and prints what the splash ad (after "@login") reports to SplashManager's listeners
+                ads.sdk.splash.config.SplashManager.getInstance().addListener(new splash.SplashListener() {
+                    @Override public void onSplashShow(String code, String source, String request) { System.out.println("splash ad shown: " + code); }
+                    @Override public void onSplashFinish(int reason) { System.out.println("splash finished, reason " + reason); }
+                });
+                settle();
+                continue;
+            }
+            if (click.startsWith("@wifi=")) {
+                // Input a phone would give: "@wifi=HomeNet:Cafe" connects to Wi-Fi (the first name) with location on and
+                // granted, and lists those networks as the scan's results (broadcast as a phone's scan would be).
+                String[] names = click.substring(6).split(":");
+                android.app.Application app = RuntimeEnvironment.getApplication();
+                shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION,
+                        android.Manifest.permission.ACCESS_COARSE_LOCATION);
+                shadowOf((android.location.LocationManager) app.getSystemService(android.content.Context.LOCATION_SERVICE))
+                        .setProviderEnabled(android.location.LocationManager.GPS_PROVIDER, true);
+                android.net.wifi.WifiManager wifi = (android.net.wifi.WifiManager) app.getSystemService(android.content.Context.WIFI_SERVICE);
+                wifi.setWifiEnabled(true);
+                List<android.net.wifi.ScanResult> results = new ArrayList<>();
+                for (String n : names) {
+                    android.net.wifi.ScanResult r = android.net.wifi.ScanResult.class.getConstructor().newInstance();
+                    r.SSID = n;
+                    r.capabilities = "[WPA2-PSK-CCMP][ESS]";
+                    r.level = -50 - 10 * results.size();
+                    results.add(r);
+                }
+                shadowOf(wifi).setScanResults(results);
+                android.net.wifi.WifiInfo info = org.robolectric.shadows.ShadowWifiInfo.newInstance();
+                shadowOf(info).setSSID(names[0]);
+                shadowOf(wifi).setConnectionInfo(info);
+                android.net.ConnectivityManager cm = (android.net.ConnectivityManager) app.getSystemService(android.content.Context.CONNECTIVITY_SERVICE);
+                shadowOf(cm).setActiveNetworkInfo(org.robolectric.shadows.ShadowNetworkInfo.newInstance(
+                        android.net.NetworkInfo.DetailedState.CONNECTED, android.net.ConnectivityManager.TYPE_WIFI, 0, true,
+                        android.net.NetworkInfo.State.CONNECTED));
+                app.sendBroadcast(new Intent(android.net.ConnectivityManager.CONNECTIVITY_ACTION));
+                app.sendBroadcast(new Intent(android.net.wifi.WifiManager.SCAN_RESULTS_AVAILABLE_ACTION));
+                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+                System.out.println("input " + click);
+                settle();
+                continue;
+            }
+            if (click.equals("@usage")) {
+                // The phone's usage record (Robolectric's UsageStatsManager): an installed app "阅读" used 30 s today.
+                android.app.Application app = RuntimeEnvironment.getApplication();
+                android.content.pm.PackageInfo info = new android.content.pm.PackageInfo();
+                info.packageName = "com.example.reader";
+                info.applicationInfo = new android.content.pm.ApplicationInfo();
+                info.applicationInfo.packageName = info.packageName;
+                info.applicationInfo.nonLocalizedLabel = "阅读";
+                shadowOf(app.getPackageManager()).installPackage(info);
+                org.robolectric.shadows.ShadowUsageStatsManager usage =
+                        shadowOf((android.app.usage.UsageStatsManager) app.getSystemService(android.content.Context.USAGE_STATS_SERVICE));
+                long now = System.currentTimeMillis();
+                int[] types = {android.app.usage.UsageEvents.Event.ACTIVITY_RESUMED, android.app.usage.UsageEvents.Event.ACTIVITY_PAUSED};
+                for (int i = 0; i < 2; i++) {
+                    usage.addEvent(org.robolectric.shadows.ShadowUsageStatsManager.EventBuilder.buildEvent()
+                            .setPackage(info.packageName).setEventType(types[i]).setTimeStamp(now - 60_000 + i * 30_000).build());
+                }
+                System.out.println("usage: 阅读 (com.example.reader) used 30 s today");
+                continue;
+            }
+            if (click.equals("@speedserver")) {
+                // A download server on this machine (1 MB per request) and the speed test's setting pointed at it.
+                com.sun.net.httpserver.HttpServer server = com.sun.net.httpserver.HttpServer.create(
+                        new java.net.InetSocketAddress(java.net.InetAddress.getLoopbackAddress(), 0), 0);
+                server.createContext("/speedtest.bin", exchange -> {
+                    exchange.sendResponseHeaders(200, 1024 * 1024);
+                    try (java.io.OutputStream out = exchange.getResponseBody()) {
+                        out.write(new byte[1024 * 1024]);
+                    }
+                });
+                server.start();
+                System.setProperty("speedtest.url", "http://127.0.0.1:" + server.getAddress().getPort() + "/speedtest.bin");
+                System.out.println("speed test server at " + System.getProperty("speedtest.url"));
+                continue;
+            }
+            if (click.startsWith("@open=")) {
+                // Opens a screen from the current one, as a button of the app would (for screens no visible button starts).
+                Activity from = top();
+                from.startActivity(new Intent().setClassName(from, click.substring(6)));
+                System.out.println("open " + click.substring(6));
+                settle();
+                continue;
+            }
+            if (click.startsWith("@battery=") || click.startsWith("@location=")) {
+                // Input a phone would give: "@battery=76:ac" (level, then ac/usb or none) sends the sticky
+                // battery broadcast; "@location=31.23:121.47" grants the location permission and sets Robolectric's
+                // shadow location manager's GPS fix. Give them before the screen that reads them.
+                String[] v = click.substring(click.indexOf('=') + 1).split(":");
+                android.app.Application app = RuntimeEnvironment.getApplication();
+                if (click.startsWith("@battery=")) {
+                    int plugged = v.length > 1 && v[1].equals("ac") ? android.os.BatteryManager.BATTERY_PLUGGED_AC
+                            : v.length > 1 && v[1].equals("usb") ? android.os.BatteryManager.BATTERY_PLUGGED_USB : 0;
+                    app.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
+                            .putExtra(android.os.BatteryManager.EXTRA_LEVEL, Integer.parseInt(v[0]))
+                            .putExtra(android.os.BatteryManager.EXTRA_SCALE, 100)
+                            .putExtra(android.os.BatteryManager.EXTRA_HEALTH, android.os.BatteryManager.BATTERY_HEALTH_GOOD)
+                            .putExtra(android.os.BatteryManager.EXTRA_TEMPERATURE, 300)
+                            .putExtra(android.os.BatteryManager.EXTRA_PLUGGED, plugged)
+                            .putExtra(android.os.BatteryManager.EXTRA_STATUS, plugged != 0
+                                    ? android.os.BatteryManager.BATTERY_STATUS_CHARGING : android.os.BatteryManager.BATTERY_STATUS_DISCHARGING));
+                } else {
+                    shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION,
+                            android.Manifest.permission.ACCESS_COARSE_LOCATION);
+                    android.location.LocationManager manager =
+                            (android.location.LocationManager) app.getSystemService(android.content.Context.LOCATION_SERVICE);
+                    android.location.Location fix = new android.location.Location(android.location.LocationManager.GPS_PROVIDER);
+                    fix.setLatitude(Double.parseDouble(v[0]));
+                    fix.setLongitude(Double.parseDouble(v[1]));
+                    fix.setTime(System.currentTimeMillis());
+                    shadowOf(manager).setProviderEnabled(android.location.LocationManager.GPS_PROVIDER, true);
+                    shadowOf(manager).setLastKnownLocation(android.location.LocationManager.GPS_PROVIDER, fix);
+                }
+                System.out.println("input " + click);
+                settle();
+                continue;
+            }
+            if (click.equals("@junk") || click.equals("@memory")) {
+                // A used phone's state for the cleaner's scans (give it before the screen that reads it): "@junk" makes a
+                // few junk files on the shared storage (this app's cache, another app's cache folder, a crash log, a
+                // thumbnail cache); "@memory" gives the device's memory reading (Robolectric's is 0): 4096 MB, 1536 MB free.
+                android.app.Application app = RuntimeEnvironment.getApplication();
+                if (click.equals("@junk")) {
+                    File root = android.os.Environment.getExternalStorageDirectory();
+                    File[] files = {new File(app.getExternalCacheDir(), "images.bin"),
+                            new File(root, "Android/data/com.example.video/cache/video.cache"),
+                            new File(root, "Download/logs/crash.log"), new File(root, "DCIM/.thumbnails/thumb.jpg")};
+                    long[] sizes = {6L << 20, 8L << 20, 256L << 10, 1L << 20};
+                    for (int i = 0; i < files.length; i++) {
+                        files[i].getParentFile().mkdirs();
+                        try (java.io.RandomAccessFile f = new java.io.RandomAccessFile(files[i], "rw")) {
+                            f.setLength(sizes[i]);
+                        }
+                        System.out.println("junk file " + files[i] + ": " + sizes[i] + " bytes");
+                    }
+                } else {
+                    android.app.ActivityManager.MemoryInfo memory = new android.app.ActivityManager.MemoryInfo();
+                    memory.totalMem = 4096L << 20;
+                    memory.availMem = 1536L << 20;
+                    shadowOf((android.app.ActivityManager) app.getSystemService(android.content.Context.ACTIVITY_SERVICE))
+                            .setMemoryInfo(memory);
+                    System.out.println("memory: 4096 MB, 1536 MB free");
+                }
+                continue;
+            }
+            if (click.equals("@allow")) {
+                // The system's permission dialog (not drawn here) answered "allow" for what the top screen asked.
+                Activity asking = top();
+                org.robolectric.shadows.ShadowActivity.PermissionsRequest request =
+                        asking == null ? null : shadowOf(asking).getLastRequestedPermission();
+                System.out.println("allow" + (request == null ? ": nothing asked" : " " + String.join(" ", request.requestedPermissions)));
+                if (request != null) {
+                    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(request.requestedPermissions);
+                    int[] granted = new int[request.requestedPermissions.length]; // all PERMISSION_GRANTED (0)
+                    asking.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, granted);
+                }
+                settle();
+                continue;
+            }
+            if (click.equals("@camera")) {
+                // The phone's back camera (Robolectric's shadow camera), zoomable from 0 to 60 as a phone's is; the run
+                // prints the zoom it was left at. Give it before the screen that opens the camera.
+                android.hardware.Camera.CameraInfo back = new android.hardware.Camera.CameraInfo();
+                back.facing = android.hardware.Camera.CameraInfo.CAMERA_FACING_BACK;
+                back.orientation = 90;
+                org.robolectric.shadows.ShadowCamera.addCameraInfo(0, back);
+                android.hardware.Camera camera = android.hardware.Camera.open(0);
+                cameraParameters = camera.getParameters(); // kept by the shadow camera for each later open
+                cameraParameters.set("zoom-supported", "true");
+                cameraParameters.set("max-zoom", 60);
+                camera.release();
+                System.out.println("back camera, zoom 0-60");
+                continue;
+            }
+            if (click.equals("@media")) {
+                // The phone's media player plays any sound it is given (Robolectric's shadow player: 1 s long each).
+                org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(source -> {
+                    System.out.println("media player: a 1 s sound loaded");
+                    return new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(1000, 0);
+                });
+                continue;
+            }
+            if (click.equals("@back")) {
+                // The user presses back; the screen it uncovers comes to the front again (paused and resumed).
+                System.out.println("back");
+                int below = stack.size() - 2;
+                top().onBackPressed();
+                settle();
+                if (below >= 0 && stack.size() == below + 1 && !top().isFinishing()) stack.get(below).pause().resume();
+                settle();
+                continue;
+            }
+            if (click.equals("@frames")) {
+                // The display's frames come only as time passes (with "@wait"), as on a phone: without it Robolectric
+                // draws frames back to back, and a screen whose animation never ends (the cleaner's success pages) never settles.
+                org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+                System.out.println("frames follow the clock");
+                continue;
+            }
+            if (click.equals("@wait")) {
+                // The user waits 3 seconds: the clock moves on (animations, delayed steps) and background work finishes.
+                for (int i = 0; i < 30; i++) {
+                    Thread.sleep(100);
+                    shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+                    settle();
+                }
+                System.out.println("waited 3 s");
+                continue;
+            }
+            if (click.startsWith("@coins=")) {
+                // The user's coin state is another answer of the hidden server: "@coins=1200:0.12:35" (coins, cash,
+                // today's coins) hands app.home.UserViewModel the user info a server would send (as UserCenterTest does).
+                String[] v = click.substring(7).split(":");
+                app.home.UserViewModel.getInstance().updateUserInfo(new com.google.gson.Gson().fromJson(
+                        "{\"coin\":" + v[0] + ",\"cash\":" + v[1] + ",\"today\":" + v[2] + "}", app.sdk.core.entity.UserInfo.class));
+                System.out.println("user info answered: " + click.substring(7));
+                settle();
+                continue;
+            }
             int eq = click.indexOf('=');
             if (eq > 0) {
                 View field = find(click.substring(0, eq));
@@ -67,6 +308,8 @@ public class AppStart {
             }
             View target = find(click);
             System.out.println("click " + click + (target == null ? ": not found" : ""));
+            // a text inside a clickable row or tab: the click goes to the nearest clickable view around it
+            while (target != null && !target.isClickable() && target.getParent() instanceof View) target = (View) target.getParent();
             if (target != null) target.performClick();
             settle();
         }
@@ -81,6 +324,10 @@ public class AppStart {
         }
         View root = top.getWindow().getDecorView();
         printTexts(root);
+        if (org.robolectric.shadows.ShadowToast.getTextOfLatestToast() != null) {
+            System.out.println("== latest toast: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        }
+        if (cameraParameters != null) System.out.println("== camera zoom: " + cameraParameters.getZoom());
         screenshot(root, top.getClass().getSimpleName());
     }
 
@@ -129,20 +376,42 @@ public class AppStart {
         Dialog dialog = ShadowDialog.getLatestDialog();
         if (dialog != null && dialog.isShowing()) roots.add(dialog.getWindow().getDecorView());
         roots.add(top.getWindow().getDecorView());
+        // "name#n": the n-th shown view with that id name or text, in screen order (a button repeated on every row)
+        int[] nth = {1};
+        int hash = what.lastIndexOf('#');
+        boolean counted = hash > 0 && what.substring(hash + 1).matches("[0-9]+");
+        if (counted) {
+            nth[0] = Integer.parseInt(what.substring(hash + 1));
+            what = what.substring(0, hash);
+        }
         int id = top.getResources().getIdentifier(what, "id", top.getPackageName());
         for (View root : roots) {
-            View v = id != 0 ? root.findViewById(id) : null;
-            if (v == null) v = byText(root, what);
+            View v = id != 0 && !counted ? root.findViewById(id) : null;
+            if (v == null) v = byText(root, what, counted ? id : 0, nth);
+            // a field with neither id nor text (e.g. "EditText=170"): the first shown view of that class
+            if (v == null && !counted) v = byClass(root, what);
             if (v != null) return v;
         }
         return null;
     }
 
-    private View byText(View v, String text) {
-        if (v instanceof TextView && v.isShown() && text.contentEquals(((TextView) v).getText())) return v;
+    private View byText(View v, String text, int id, int[] nth) {
+        if (v.isShown() && (id != 0 ? v.getId() == id : v instanceof TextView && text.contentEquals(((TextView) v).getText()))
+                && --nth[0] == 0) return v;
         if (v instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View found = byText(((ViewGroup) v).getChildAt(i), text);
+                View found = byText(((ViewGroup) v).getChildAt(i), text, id, nth);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private View byClass(View v, String simpleName) {
+        if (v.isShown() && v.getClass().getSimpleName().equals(simpleName)) return v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View found = byClass(((ViewGroup) v).getChildAt(i), simpleName);
                 if (found != null) return found;
             }
         }
@@ -155,6 +424,10 @@ public class AppStart {
             String id = v.getId() > 0 ? v.getResources().getResourceEntryName(v.getId()) + ": " : "";
             System.out.println("  " + id + ((TextView) v).getText());
         }
+        if (v instanceof android.widget.SeekBar) {
+            String id = v.getId() > 0 ? v.getResources().getResourceEntryName(v.getId()) + ": " : "";
+            System.out.println("  " + id + ((android.widget.SeekBar) v).getProgress() + "/" + ((android.widget.SeekBar) v).getMax());
+        }
         if (v instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) printTexts(((ViewGroup) v).getChildAt(i));
         }
@@ -165,7 +438,7 @@ public class AppStart {
         int h = root.getHeight() > 0 ? root.getHeight() : 800;
         Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
-        File out = new File("target/screenshot-" + name + ".png");
+        File out = new File(System.getProperty("build.dir", "target"), "screenshot-" + name + ".png");
         try (FileOutputStream stream = new FileOutputStream(out)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
         }

@@ -300,8 +300,9 @@ public class ChargingReviewFragment extends Fragment implements ChargingReviewMo
 
             updateChargingState();
 
-            // The quick mode view gets no charging state; updateChargingMode selects it for mode 2.
+            // Every mode view gets the charging state: it colours the label of the selected one (quick is mode 2).
             standardModeView.setCharging(charging);
+            quickModeView.setCharging(charging);
             sleepModeView.setCharging(charging);
         }
     }

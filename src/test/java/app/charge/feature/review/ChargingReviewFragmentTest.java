@@ -70,6 +70,9 @@ public class ChargingReviewFragmentTest {
         tap(fragment, R.id.v_mode_quick);
         assertTrue(desc.getText().toString(), desc.getText().toString().startsWith("快充"));
         assertEquals(ChargingReviewMonitor.MODE_QUICK, ChargingReviewMonitor.getInstance().getMode());
+        // the selected quick label is drawn in the charging colour, not left transparent
+        android.view.ViewGroup quick = fragment.getView().findViewById(R.id.v_mode_quick);
+        assertEquals(android.graphics.Color.parseColor("#3FD874"), ((TextView) quick.getChildAt(1)).getCurrentTextColor());
 
         tap(fragment, R.id.v_mode_sleep);
         assertTrue(desc.getText().toString().startsWith("睡眠"));
