@@ -3,7 +3,7 @@ package app.common;
 import app.client.core.manager.SdkManager;
 
 /**
- * 接口地址
+ * 接口地址 (a run or test points these hosts at this machine with the setting "app.hosts.base", as app.home.ApiUrls does)
  */
 public class ApiUrls {
 
@@ -13,7 +13,7 @@ public class ApiUrls {
      * setting applies to the next call.
      */
     public static String getApiUrl() {
-        return ApiUrls.isBeta() ? "http://beta-api.example/v2/" : "https://api.example/v2/";
+        return app.home.ApiUrls.at(ApiUrls.isBeta() ? "http://beta-api.example/v2/" : "https://api.example/v2/");
     }
 
     public static float ratioFor(int seed, String mark) {
@@ -33,7 +33,7 @@ public class ApiUrls {
     }
 
     public static String getWebAppUrl() {
-        return ApiUrls.isBeta() ? "http://beta-web.example/" : "https://web.example/";
+        return app.home.ApiUrls.at(ApiUrls.isBeta() ? "http://beta-web.example/" : "https://web.example/");
     }
 
     public static String labelFor(double capacity, String emergency) {
@@ -46,7 +46,7 @@ public class ApiUrls {
      * host.
      */
     public static String getWithdrawUrl() {
-        return ApiUrls.isBeta() ? "http://beta-withdraw.example/v2/" : "https://api.example/v2/";
+        return app.home.ApiUrls.at(ApiUrls.isBeta() ? "http://beta-withdraw.example/v2/" : "https://api.example/v2/");
     }
 
     public static double defaultWeight() {
@@ -54,7 +54,7 @@ public class ApiUrls {
     }
 
     public static String getFrontUrl() {
-        return ApiUrls.isBeta() ? "http://dev-front.example/" : "https://front.example/";
+        return app.home.ApiUrls.at(ApiUrls.isBeta() ? "http://dev-front.example/" : "https://front.example/");
     }
 
     public static String tagFor(double labor, double dose) {

@@ -11,7 +11,7 @@ public class ApiUrls {
      * The host as the code names it, unless a run or test points the app's hosts at this machine with the setting
      * "app.hosts.base" (e.g. http://127.0.0.1:9/): then that base with the URL's path.
      */
-    private static String at(String url) {
+    public static String at(String url) {
         String base = System.getProperty("app.hosts.base");
         if (base == null || base.isEmpty()) {
             return url;

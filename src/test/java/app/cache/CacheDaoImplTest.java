@@ -28,25 +28,31 @@ public class CacheDaoImplTest {
         try {
             worker.submit(() -> {
                 SupportSQLiteDatabase sql = db.getOpenHelper().getWritableDatabase();
-                Object[][] rows = {{1, "com.tencent.mm", "微信", "WeChat", "tencent/MicroMsg/cache"},
-                        {2, "com.tencent.mm", "微信", "WeChat", "tencent/MicroMsg/sns"},
-                        {3, "com.ss.android.ugc.aweme", "抖音", null, "Android/data/com.ss.android.ugc.aweme/cache"}};
+                Object[][] rows = {{9001, "com.example.chat", "聊天", "Chat", "chat/cache"},
+                        {9002, "com.example.chat", "聊天", "Chat", "chat/images"},
+                        {9003, "com.example.video", "视频", null, "Android/data/com.example.video/cache"}};
                 for (Object[] row : rows) {
                     sql.execSQL("INSERT INTO cache (_id, package, cn_name, en_name, filepath) VALUES (?, ?, ?, ?, ?)", row);
                 }
             }).get();
 
-            List<CacheEntry> wechat = worker.submit(() -> db.getCacheDao().queryByPackage("com.tencent.mm")).get();
+            List<CacheEntry> chat = worker.submit(() -> db.getCacheDao().queryByPackage("com.example.chat")).get();
             List<CacheEntry> all = worker.submit(() -> db.getCacheDao().queryAll()).get();
             List<CacheEntry> none = worker.submit(() -> db.getCacheDao().queryByPackage(null)).get();
 
-            assertEquals(2, wechat.size());
-            assertEquals("tencent/MicroMsg/cache", wechat.get(0).getFilePath());
-            assertEquals("tencent/MicroMsg/sns", wechat.get(1).getFilePath());
-            assertEquals(3, all.size());
-            assertNull(all.get(2).getEnName());
+            assertEquals(2, chat.size());
+            assertEquals("chat/cache", chat.get(0).getFilePath());
+            assertEquals("chat/images", chat.get(1).getFilePath());
+            CacheEntry video = null;
+            for (CacheEntry entry : all) {
+                if (entry.getId() == 9003) video = entry;
+            }
+            assertEquals("com.example.video", video.getPackageName());
+            assertNull(video.getEnName());
             assertTrue(none.isEmpty());
         } finally {
+            // the database is a process-wide singleton: leave it as found for the tests after this one
+            worker.submit(() -> db.getOpenHelper().getWritableDatabase().execSQL("DELETE FROM cache WHERE _id >= 9001 AND _id <= 9003")).get();
             worker.shutdown();
         }
     }

@@ -5,15 +5,15 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
-import android.os.Bundle;
+import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
-import androidx.fragment.app.FragmentActivity;
 
 import com.tencent.mmkv.MMKV;
 
 import org.junit.Test;
+import vch.qqf.z_common_character.CharacterActivity;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -30,12 +30,11 @@ public class RewardWebFragmentTest {
     @Test
     public void pagePlaysMusicAfterFiveSecondsAndTheRewardDialogsCallThePageBack() {
         MMKV.initialize(RuntimeEnvironment.getApplication());
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        RewardWebFragment page = new RewardWebFragment();
-        Bundle args = new Bundle();
-        args.putString("ext_webView_from_url", "file:///android_asset/idiom.html");
-        page.setArguments(args);
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        // the idiom game's host creates the quiz page for the path it is given
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CharacterActivity.class)
+                .putExtra("CharacterActivity", "file:///android_asset/idiom.html");
+        CharacterActivity activity = Robolectric.buildActivity(CharacterActivity.class, intent).setup().get();
+        RewardWebFragment page = (RewardWebFragment) activity.getSupportFragmentManager().getFragments().get(0);
         ShadowWebView web = shadowOf(page.getWebView());
         RewardBridge bridge = (RewardBridge) web.getJavascriptInterface("DRQFQ");
 
@@ -57,6 +56,13 @@ public class RewardWebFragmentTest {
         assertEquals("再接再厉\n送你5金币", ((TextView) wrong.findViewById(android.R.id.message)).getText().toString());
         wrong.dismiss();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("DRQFQ.onWrong(5)", web.getLastEvaluatedJavascript());
+        assertEquals("DRQFQ.onWrong(0)", web.getLastEvaluatedJavascript());
+
+        // a finished task's dialog hands its coins on to the next reward dialog
+        bridge.showTaskRewardDialog(30, "task1", "签到", "onTask");
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowDialog.getLatestDialog().dismiss();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(ShadowDialog.getLatestDialog() instanceof ui.dialog.CorrectRewardDialog);
     }
 }

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.web.BaseWebFragment;
+import app.reward2.RewardWebFragment;
 
 /**
  * The idiom game home: a web page for the path in the extra "CharacterActivity" (or the game's home);
@@ -39,7 +40,7 @@ public class CharacterActivity extends AppCompatActivity {
             return;
         }
         currentPath = path;
-        BaseWebFragment fragment = new BaseWebFragment();
+        BaseWebFragment fragment = new RewardWebFragment();
         Bundle args = new Bundle();
         args.putString(BaseWebFragment.ARG_URL, path);
         if (jsCallback != null) {

@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.Gson;
 import com.tencent.mmkv.MMKV;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -45,6 +46,14 @@ public class EditHabitTest {
             if (label != null && name.contentEquals(label.getText())) return item;
         }
         throw new AssertionError("no row " + name);
+    }
+
+    /** The habit list is static, shared with the tests after this one: untick 跑步 again. */
+    @After
+    public void tearDown() {
+        for (Habit habit : HabitAdapter.allHabits) {
+            if ("跑步".equals(habit.getName())) habit.setSelected(false);
+        }
     }
 
     @Test

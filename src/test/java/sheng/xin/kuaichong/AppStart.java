@@ -31,7 +31,8 @@ import java.util.List;
  * The app's start here (not a test; surefire leaves it out, ./run runs it): creates the Application named in the
  * manifest, launches the launcher Activity (or -Drun.activity), follows the Activities it starts, clicks the views
  * named in -Drun.clicks (id names or visible texts, comma-separated; "idName=text" types the text into that field)
- * in order ("@login" answers the splash's login, whose server address is hidden), then prints the texts on the screen and writes a PNG screenshot under target/.
+ * in order, then prints the texts on the screen and writes a PNG screenshot into the build folder. Steps that begin
+ * with "@" give what a phone, its user or the hidden server would give (README lists them).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -286,6 +287,42 @@ public class AppStart {
                     settle();
                 }
                 System.out.println("waited 3 s");
+                continue;
+            }
+            if (click.startsWith("@usage=")) {
+                // The phone's usage log (give it before the screen that reads it): "@usage=10:2048" records that this app
+                // was in the foreground for the last 10 minutes (UsageStatsManager's events, through Robolectric's shadow)
+                // and moved 2048 KB over mobile data (a netstats service answers with that traffic for this app's uid, as
+                // a phone's does; Robolectric publishes none). The launcher icon a phone shows is given to its package.
+                String[] v = click.substring(7).split(":");
+                android.app.Application app = RuntimeEnvironment.getApplication();
+                String pkg = app.getPackageName();
+                long now = System.currentTimeMillis();
+                org.robolectric.shadows.ShadowUsageStatsManager usage = shadowOf((android.app.usage.UsageStatsManager)
+                        app.getSystemService(android.content.Context.USAGE_STATS_SERVICE));
+                usage.addEvent(org.robolectric.shadows.ShadowUsageStatsManager.EventBuilder.buildEvent().setPackage(pkg)
+                        .setEventType(android.app.usage.UsageEvents.Event.ACTIVITY_RESUMED)
+                        .setTimeStamp(now - Long.parseLong(v[0]) * 60_000).build());
+                usage.addEvent(org.robolectric.shadows.ShadowUsageStatsManager.EventBuilder.buildEvent().setPackage(pkg)
+                        .setEventType(android.app.usage.UsageEvents.Event.ACTIVITY_PAUSED).setTimeStamp(now).build());
+                // leaving the app brings the phone's launcher back
+                usage.addEvent(org.robolectric.shadows.ShadowUsageStatsManager.EventBuilder.buildEvent()
+                        .setPackage("com.android.launcher3").setEventType(android.app.usage.UsageEvents.Event.ACTIVITY_RESUMED)
+                        .setTimeStamp(now + 1).build());
+                int uid = app.getApplicationInfo().uid;
+                long bytes = Long.parseLong(v[1]) << 10;
+                android.net.INetworkStatsSession session = (android.net.INetworkStatsSession) java.lang.reflect.Proxy.newProxyInstance(
+                        app.getClassLoader(), new Class<?>[]{android.net.INetworkStatsSession.class}, (p, m, a) ->
+                                !m.getName().equals("getSummaryForAllUid") ? null : new android.net.NetworkStats(0, 1).insertEntry("rmnet0",
+                                        uid, 0, 0, ((android.net.NetworkTemplate) a[0]).getMatchRule()
+                                                == android.net.NetworkTemplate.MATCH_MOBILE ? bytes : 0, 1, 0, 0, 0));
+                android.net.INetworkStatsService netstats = (android.net.INetworkStatsService) java.lang.reflect.Proxy.newProxyInstance(
+                        app.getClassLoader(), new Class<?>[]{android.net.INetworkStatsService.class}, (p, m, a) ->
+                                m.getName().startsWith("openSession") ? session : null);
+                org.robolectric.shadows.ShadowServiceManager.addBinderService(android.content.Context.NETWORK_STATS_SERVICE,
+                        android.net.INetworkStatsService.class, netstats);
+                shadowOf(app.getPackageManager()).setApplicationIcon(pkg, app.getApplicationInfo().loadIcon(app.getPackageManager()));
+                System.out.println("usage log: " + pkg + " used " + v[0] + " min, " + v[1] + " KB mobile data");
                 continue;
             }
             if (click.startsWith("@coins=")) {

@@ -21,7 +21,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
 
-
 import vch.qqf.clean_lib.clean.CleanShortVideoActivity;
 import vch.qqf.clean_lib.clean.CleanShortVideoSuccessActivity;
 import vch.qqf.clean_lib.clean.CleanWechatActivity;

@@ -37,7 +37,7 @@ import vch.qqf.clean_lib.clean.success.CleanSuccessAdvertDialog;
 
 /**
  * CPU cooling and battery saving stop the other apps' background processes and open their success pages; the risk
- * scan checks its four items; a success page shows its result and, when the config allows, the clean-success dialog.
+ * scan runs its check up to 100%; a success page shows its result and, when the config allows, the clean-success dialog.
  * Success pages animate forever: frames follow the clock (paused choreographer), so setup() returns.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -34,17 +34,21 @@ import vch.qqf.clean_lib.boost.BoostActivity;
 import vch.qqf.clean_lib.boost.ScanRamActivity;
 import vch.qqf.clean_lib.clean.ram.DeepMemoryCleanupActivity;
 import vch.qqf.clean_lib.clean.ram.DeepMemoryCleanupSuccessActivity;
+import vch.qqf.clean_lib.clean.success.CleanSuccessAdvertDialog;
 
-/** The RAM scan (started by DeviceController) and the deep clean (the cleaner tab's card) show this device's free memory. */
+/**
+ * The RAM scan (started by DeviceController) and the deep clean (the cleaner tab's card) show this device's free
+ * memory; the boost result counts its figure up and then offers the done popup.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class MemoryCleanTest {
 
     @Before
     public void setUp() {
         MMKV.initialize(RuntimeEnvironment.getApplication());
-        // The app config as a previous start left it (kept for 12 hours), so no request is made.
-        MMKV.defaultMMKV().encode("DRGetAppJsonConfig",
-                "{\"expiredAt\":" + (System.currentTimeMillis() + 12L * 3600 * 1000) + "}");
+        // The app config as a previous start left it (kept for 12 hours, the done popup switched on): no request is made.
+        MMKV.defaultMMKV().encode("DRGetAppJsonConfig", "{\"expiredAt\":" + (System.currentTimeMillis() + 12L * 3600 * 1000)
+                + ",\"finishWindowConfig\":{\"onoff\":true}}");
         ActivityManager.MemoryInfo memory = new ActivityManager.MemoryInfo();
         memory.totalMem = 4096L << 20;
         memory.availMem = 1536L << 20;
@@ -112,6 +116,20 @@ public class MemoryCleanTest {
         Intent boost = nextStarted(scan.get(), 20000);
         assertEquals(BoostActivity.class.getName(), boost.getComponent().getClassName());
         scan.destroy();
+    }
+
+    @Test
+    public void boostResultCountsItsPercentThenOffersTheDonePopup() throws Exception {
+        ActivityController<BoostActivity> boost = Robolectric.buildActivity(BoostActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), BoostActivity.class).putExtra("freeMen", 0)).setup();
+        String shown = ((TextView) boost.get().findViewById(R.id.tv_value)).getText().toString();
+        Intent popup = nextStarted(boost.get(), 8000);
+        assertEquals(CleanSuccessAdvertDialog.class.getName(), popup.getComponent().getClassName());
+        assertEquals("优化完成", popup.getStringExtra("TITLE"));
+        // the loading animation's end counted the percent up to the figure shown (已提升N%)
+        String percent = ((TextView) boost.get().findViewById(R.id.tv_percent)).getText().toString();
+        assertEquals(shown, "已提升" + percent.replace(".0", "") + "%");
+        boost.destroy();
     }
 
     @Test

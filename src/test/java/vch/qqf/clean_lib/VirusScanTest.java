@@ -20,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowPackageManager;
 
 import java.util.ArrayList;
@@ -28,9 +29,13 @@ import java.util.List;
 import cache.DataCache;
 import loader.AdLoader;
 import model.MemoryItem;
+import vch.qqf.clean_lib.clean.virus.VitusActivity;
 import vch.qqf.clean_lib.clean.virus.VitusSuccessActivity;
 
-/** The virus scan flags the apps asking for SMS, and uninstalling one from the danger list removes just that one. */
+/**
+ * The virus scan flags the apps asking for SMS, its page (the cleaner tab's card) hands them to the danger list, and
+ * uninstalling one from the danger list removes just that one.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class VirusScanTest {
 
@@ -90,5 +95,18 @@ public class VirusScanTest {
         assertEquals(1, list.getAdapter().getItemCount());
         String message = ((TextView) page.findViewById(R.id.tv_message)).getText().toString();
         assertEquals(String.format(page.getString(R.string.danger), 1), message);
+    }
+
+    @Test
+    public void scanPageFromTheCleanerTabHandsTheSmsAppsToItsSuccessPage() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+                .installPackage(app("com.example.sms1", "android.permission.SEND_SMS"));
+        MemoryCleanTest.startLater();
+        Intent start = MemoryCleanTest.startedByCard(R.id.ll_vitus, false);
+        ActivityController<VitusActivity> scan = Robolectric.buildActivity(VitusActivity.class, start).setup();
+        Intent done = MemoryCleanTest.nextStarted(scan.get(), 10000);
+        assertEquals(VitusSuccessActivity.class.getName(), done.getComponent().getClassName());
+        assertEquals(1, ((List) DataCache.getInstance().get("DANGER_LIST")).size());
+        scan.destroy();
     }
 }

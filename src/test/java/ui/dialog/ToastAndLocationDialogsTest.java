@@ -22,7 +22,7 @@ import sheng.xin.kuaichong.R;
 
 /** The game toast closes itself after its time; the location prompt reports allow and cancel to its listener. */
 @RunWith(RobolectricTestRunner.class)
-public class DialogsTest {
+public class ToastAndLocationDialogsTest {
 
     @Test
     public void toastShowsItsTextAndClosesAfterTwoSeconds() {
