@@ -11,6 +11,7 @@ import app.main.MainTabManager;
 import app.navigation.ModuleManager;
 import app.session.SessionConfig;
 import sheng.xin.kuaichong.R;
+import vch.qqf.common.bottom_tab.BottomTabManager;
 
 /**
  * The home screen (the concrete HomeActivity): the splash first, then the bottom-tab pager, whose charging-money
@@ -18,6 +19,8 @@ import sheng.xin.kuaichong.R;
  */
 public class ChargeMainActivity extends HomeActivity {
     public boolean turntableEnabled;
+    // pages ask for another tab through BottomTabManager (e.g. the collection page for the video tab)
+    private final BottomTabManager.OnTabRequestListener tabRequests = id -> switchTab(id, null);
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -28,6 +31,13 @@ public class ChargeMainActivity extends HomeActivity {
                     MainTabManager.getInstance().loadTabConfig(this, config != null && config.isDebug()));
         }
         super.onCreate(savedInstanceState);
+        BottomTabManager.getInstance().addListener(tabRequests);
+    }
+
+    @Override
+    public void onDestroy() {
+        BottomTabManager.getInstance().removeListener(tabRequests);
+        super.onDestroy();
     }
 
     @Override

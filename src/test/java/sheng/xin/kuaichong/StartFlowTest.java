@@ -66,5 +66,12 @@ public class StartFlowTest {
             titles.add(((TextView) tabs.getChildAt(i).findViewById(R.id.tv_name)).getText().toString());
         }
         assertTrue(titles.toString(), titles.contains("我的"));
+
+        // the collection tab's link asks the home, through BottomTabManager, for the video tab
+        home.pager.setCurPage(home.pager.getModulePosition("QFQ_CHARGE_COLLECT"));
+        shadowOf(Looper.getMainLooper()).idle();
+        home.findViewById(R.id.tv_content).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(home.pager.getModulePosition("QFQ_CHARGE_SHOW_VIDEO"), home.pager.getCurPageIndex());
     }
 }
