@@ -121,26 +121,6 @@ public class AppStart {
                 settle();
                 continue;
             }
-            if (click.equals("@usage")) {
-                // The phone's usage record (Robolectric's UsageStatsManager): an installed app "阅读" used 30 s today.
-                android.app.Application app = RuntimeEnvironment.getApplication();
-                android.content.pm.PackageInfo info = new android.content.pm.PackageInfo();
-                info.packageName = "com.example.reader";
-                info.applicationInfo = new android.content.pm.ApplicationInfo();
-                info.applicationInfo.packageName = info.packageName;
-                info.applicationInfo.nonLocalizedLabel = "阅读";
-                shadowOf(app.getPackageManager()).installPackage(info);
-                org.robolectric.shadows.ShadowUsageStatsManager usage =
-                        shadowOf((android.app.usage.UsageStatsManager) app.getSystemService(android.content.Context.USAGE_STATS_SERVICE));
-                long now = System.currentTimeMillis();
-                int[] types = {android.app.usage.UsageEvents.Event.ACTIVITY_RESUMED, android.app.usage.UsageEvents.Event.ACTIVITY_PAUSED};
-                for (int i = 0; i < 2; i++) {
-                    usage.addEvent(org.robolectric.shadows.ShadowUsageStatsManager.EventBuilder.buildEvent()
-                            .setPackage(info.packageName).setEventType(types[i]).setTimeStamp(now - 60_000 + i * 30_000).build());
-                }
-                System.out.println("usage: 阅读 (com.example.reader) used 30 s today");
-                continue;
-            }
             if (click.equals("@speedserver")) {
                 // A download server on this machine (1 MB per request) and the speed test's setting pointed at it.
                 com.sun.net.httpserver.HttpServer server = com.sun.net.httpserver.HttpServer.create(
