@@ -5,10 +5,10 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
+import device.CacheManager;
 import download.listener.ProgressListener;
 
 /**
@@ -28,7 +28,7 @@ public class CleanManager {
     public void startTask(Context context, TaskCallback callback) {
         final Context app = context.getApplicationContext();
         executor.execute(() -> {
-            stopBackgroundApps(app);
+            CacheManager.getInstance().clearCache(app);
             if (callback != null) {
                 mainHandler.post(callback::done);
             }
@@ -40,7 +40,7 @@ public class CleanManager {
         final Context app = context.getApplicationContext();
         executor.execute(() -> {
             long before = availableMemory(app);
-            stopBackgroundApps(app);
+            CacheManager.getInstance().clearCache(app);
             long freed = Math.max(0, availableMemory(app) - before);
             if (listener != null) {
                 mainHandler.post(() -> listener.onProgress(freed));
@@ -53,27 +53,5 @@ public class CleanManager {
         ActivityManager.MemoryInfo info = new ActivityManager.MemoryInfo();
         am.getMemoryInfo(info);
         return info.availMem;
-    }
-
-    private static void stopBackgroundApps(Context app) {
-        ActivityManager am = (ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE);
-        List<ActivityManager.RunningAppProcessInfo> processes = am.getRunningAppProcesses();
-        if (processes == null) {
-            return;
-        }
-        for (ActivityManager.RunningAppProcessInfo p : processes) {
-            if (p.pkgList == null) {
-                continue;
-            }
-            for (String pkg : p.pkgList) {
-                if (!pkg.equals(app.getPackageName())) {
-                    try {
-                        am.killBackgroundProcesses(pkg);
-                    } catch (SecurityException e) {
-                        e.printStackTrace();
-                    }
-                }
-            }
-        }
     }
 }

@@ -25,7 +25,7 @@ import app.ads3.AdManager;
 public class AdLoaderTest {
 
     /** Puts an ad config in place as AdManager stores the server's answer (its channel names are hidden, blank strings). */
-    private static void useAdConfig(String json) throws Exception {
+    public static void useAdConfig(String json) throws Exception {
         AdConfig2 config = json == null ? null : new Gson().fromJson(json, AdConfig2.class);
         Field model = AdManager.class.getDeclaredField("adConfigModel");
         model.setAccessible(true);

@@ -11,7 +11,6 @@ import android.widget.FrameLayout;
 
 import com.bytedance.msdk.api.v2.GMAdConfig;
 import com.bytedance.msdk.api.v2.GMMediationAdSdk;
-import com.google.gson.Gson;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.After;
@@ -26,7 +25,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import ad.reward.data.AdConfig2;
 import ad.reward.data.AdInfo;
 import ad.reward.data.AdRequest;
 import ad.reward.data.RewardItem2;
@@ -35,6 +33,7 @@ import app.ads2.AdService;
 import app.ads2.BannerAd2;
 import app.ads2.ExpressAd;
 import app.ads2.RewardAd;
+import ad.loader.AdLoaderTest;
 
 /**
  * A reward video, an interstitial and a splash go from the GroMore adapters to the SDK (its stand-in) and back through
@@ -60,9 +59,7 @@ public class AdAdaptersTest {
 
     @After
     public void tearDown() throws Exception {
-        Field field = app.ads3.AdManager.class.getDeclaredField("adConfigModel");
-        field.setAccessible(true);
-        field.set(app.ads3.AdManager.getInstance(), null);
+        AdLoaderTest.useAdConfig(null);
     }
 
     @Test
@@ -151,10 +148,7 @@ public class AdAdaptersTest {
 
     /** The ad config the server would send: status 0 and the given model. */
     private static void useAdConfig(String model) throws Exception {
-        AdConfig2 config = new Gson().fromJson("{\"status\":0,\"model\":" + model + "}", AdConfig2.class);
-        Field field = app.ads3.AdManager.class.getDeclaredField("adConfigModel");
-        field.setAccessible(true);
-        field.set(app.ads3.AdManager.getInstance(), config.getModel());
+        AdLoaderTest.useAdConfig("{\"status\":0,\"model\":" + model + "}");
     }
 
     private BannerAd2.BannerListener splashListener() {

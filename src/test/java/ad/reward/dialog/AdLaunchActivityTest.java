@@ -9,7 +9,6 @@ import android.os.Looper;
 
 import com.bytedance.sdk.openadsdk.TTAdConfig;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
-import com.google.gson.Gson;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.After;
@@ -20,20 +19,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.lang.reflect.Field;
 
-import ad.reward.data.AdConfig2;
-import app.ads3.AdManager;
+import ad.loader.AdLoaderTest;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdLaunchActivityTest {
-
-    private static void useAdConfig(String json) throws Exception {
-        AdConfig2 config = json == null ? null : new Gson().fromJson(json, AdConfig2.class);
-        Field model = AdManager.class.getDeclaredField("adConfigModel");
-        model.setAccessible(true);
-        model.set(AdManager.getInstance(), config == null ? null : config.getModel());
-    }
 
     @Before
     public void startStore() {
@@ -42,7 +32,7 @@ public class AdLaunchActivityTest {
 
     @After
     public void clearConfig() throws Exception {
-        useAdConfig(null);
+        AdLoaderTest.useAdConfig(null);
     }
 
     @Test
@@ -54,7 +44,7 @@ public class AdLaunchActivityTest {
 
     @Test
     public void showsTheInteractionAdAndClosesWhenTheAdIsDismissed() throws Exception {
-        useAdConfig("{\"model\":{\"adTurn\":1,\"switchTo\":1,"
+        AdLoaderTest.useAdConfig("{\"model\":{\"adTurn\":1,\"switchTo\":1,"
                 + "\"platform\":[{\"channel\":\"\",\"interaction\":\"interaction-slot-1\",\"interactionRenderType\":1}]}}");
         TTAdSdk.init(RuntimeEnvironment.getApplication(), new TTAdConfig.Builder().build(), null);
         // The extras' names are hidden (blank) strings, so the ad code travels under "".

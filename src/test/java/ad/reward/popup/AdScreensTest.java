@@ -13,7 +13,6 @@ import android.widget.TextView;
 
 import com.bytedance.sdk.openadsdk.TTAdConfig;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
-import com.google.gson.Gson;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.After;
@@ -24,24 +23,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 
 import ad.model.AdInfo;
-import ad.reward.data.AdConfig2;
-import app.ads3.AdManager;
+import ad.loader.AdLoaderTest;
 import sheng.xin.kuaichong.R;
 
 /** The ad pop-ups and the simple web pages of ad/reward/popup, each started as its callers start it (extras under hidden, blank names). */
 @RunWith(RobolectricTestRunner.class)
 public class AdScreensTest {
-
-    private static void useAdConfig(String json) throws Exception {
-        AdConfig2 config = json == null ? null : new Gson().fromJson(json, AdConfig2.class);
-        Field model = AdManager.class.getDeclaredField("adConfigModel");
-        model.setAccessible(true);
-        model.set(AdManager.getInstance(), config == null ? null : config.getModel());
-    }
 
     private static Intent intent(Class<?> screen) {
         return new Intent(RuntimeEnvironment.getApplication(), screen);
@@ -55,13 +45,13 @@ public class AdScreensTest {
     public void setUp() throws Exception {
         MMKV.initialize(RuntimeEnvironment.getApplication());
         TTAdSdk.init(RuntimeEnvironment.getApplication(), new TTAdConfig.Builder().build(), null);
-        useAdConfig("{\"model\":{\"adTurn\":1,\"switchTo\":1,"
+        AdLoaderTest.useAdConfig("{\"model\":{\"adTurn\":1,\"switchTo\":1,"
                 + "\"platform\":[{\"channel\":\"\",\"feed\":\"feed-slot-1\",\"feedRenderType\":1}]}}");
     }
 
     @After
     public void tearDown() throws Exception {
-        useAdConfig(null);
+        AdLoaderTest.useAdConfig(null);
     }
 
     @Test
@@ -90,7 +80,7 @@ public class AdScreensTest {
     @Test
     public void rewardPopupShowsTheRewardWhileAdsAreOff() throws Exception {
         // With ads on, its setupViews parses a hidden (blank) colour name and throws: see the report.
-        useAdConfig("{\"model\":{\"adTurn\":0,\"switchTo\":1,"
+        AdLoaderTest.useAdConfig("{\"model\":{\"adTurn\":0,\"switchTo\":1,"
                 + "\"platform\":[{\"channel\":\"\",\"feed\":\"feed-slot-1\"}]}}");
         AdInfo popup = new AdInfo();
         popup.adCode = "pos1";

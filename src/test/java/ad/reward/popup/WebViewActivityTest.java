@@ -19,17 +19,14 @@ import org.robolectric.shadows.ShadowWebView;
 
 import com.bytedance.sdk.openadsdk.TTAdConfig;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
-import com.google.gson.Gson;
 import com.tencent.mmkv.MMKV;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 
-import ad.reward.data.AdConfig2;
-import app.ads3.AdManager;
+import ad.loader.AdLoaderTest;
 
 @RunWith(RobolectricTestRunner.class)
 public class WebViewActivityTest {
@@ -49,21 +46,14 @@ public class WebViewActivityTest {
 
     @After
     public void clearConfig() throws Exception {
-        useAdConfig(null);
-    }
-
-    private static void useAdConfig(String json) throws Exception {
-        AdConfig2 config = json == null ? null : new Gson().fromJson(json, AdConfig2.class);
-        Field model = AdManager.class.getDeclaredField("adConfigModel");
-        model.setAccessible(true);
-        model.set(AdManager.getInstance(), config == null ? null : config.getModel());
+        AdLoaderTest.useAdConfig(null);
     }
 
     @Test
     public void localPageAsksForARewardVideoAndIsAnsweredOnceTheRewardIsVerified() throws Exception {
         // An ad config names a reward slot (channel names are hidden, blank strings) and the network's SDK is started.
         MMKV.initialize(RuntimeEnvironment.getApplication());
-        useAdConfig("{\"model\":{\"adTurn\":1,\"switchTo\":1,"
+        AdLoaderTest.useAdConfig("{\"model\":{\"adTurn\":1,\"switchTo\":1,"
                 + "\"platform\":[{\"channel\":\"\",\"reward\":\"reward-slot-1\",\"rewardRenderType\":1}]}}");
         TTAdSdk.init(RuntimeEnvironment.getApplication(), new TTAdConfig.Builder().build(), null);
         String url = writePage();

@@ -2,29 +2,24 @@ package vch.qqf.common.utils;
 
 import android.content.Context;
 
-/** Looks resources up by name in the app's package (0 when there is none). */
+import app.ad.ResourceIds;
+
+/** Looks resources up by name in the app's package (0 when there is none), through ResourceIds. */
 public class QfqResourceUtil {
 
-    private static int get(Context context, String name, String type) {
-        if (context == null || name == null) {
-            return 0;
-        }
-        return context.getResources().getIdentifier(name, type, context.getPackageName());
-    }
-
     public static int getId(Context context, String name) {
-        return get(context, name, "id");
+        return ResourceIds.getViewId(context, name);
     }
 
     public static int getColorId(Context context, String name) {
-        return get(context, name, "color");
+        return ResourceIds.getColorId(context, name);
     }
 
     public static int getDrawableId(Context context, String name) {
-        return get(context, name, "drawable");
+        return ResourceIds.getDrawableId(context, name);
     }
 
     public static int getAnimId(Context context, String name) {
-        return get(context, name, "anim");
+        return ResourceIds.getAnimId(context, name);
     }
 }

@@ -12,7 +12,6 @@ import com.bytedance.msdk.api.v2.GMAdConfig;
 import com.bytedance.msdk.api.v2.GMMediationAdSdk;
 import com.bytedance.sdk.openadsdk.TTAdConfig;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
-import com.google.gson.Gson;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.After;
@@ -23,11 +22,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
-import ad.reward.data.AdConfig2;
 import ads.sdk.splash.config.PrivacyActivity;
 import ads.sdk.splash.config.SplashActivity;
 import ads.sdk.splash.config.SplashManager;
@@ -35,16 +32,14 @@ import app.client.core.manager.SdkManager;
 import app.charge.main.ChargeMainActivity;
 import sheng.xin.kuaichong.R;
 import splash.SplashListener;
+import ad.loader.AdLoaderTest;
 
 /** The app's splash screen asks for its splash ad: SplashManager -> AdSdk -> AdLoader -> GroMore stand-in -> back to the screen. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashScreenAdTest {
 
     private static void useAdConfig(String model) throws Exception {
-        AdConfig2 config = model == null ? null : new Gson().fromJson("{\"status\":0,\"model\":" + model + "}", AdConfig2.class);
-        Field field = app.ads3.AdManager.class.getDeclaredField("adConfigModel");
-        field.setAccessible(true);
-        field.set(app.ads3.AdManager.getInstance(), config == null ? null : config.getModel());
+        AdLoaderTest.useAdConfig(model == null ? null : "{\"status\":0,\"model\":" + model + "}");
     }
 
     @After
