@@ -30,10 +30,12 @@ public class LocationHelper {
      */
     private static final String TIANDITU_KEY = "MDNiMGNmMjliMzllYTg5YWYwYjZiYjAwZGZlNjQ4MGE=";
     /**
-     * Base URL of the reverse-geocoding service; the setting app.geocoder.base points it elsewhere (runs and tests
-     * here point it at this machine).
+     * Base URL of the reverse-geocoding service; the setting app.geocoder.base, read at each request, points it
+     * elsewhere (runs and tests here point it at this machine).
      */
-    private static final String GEOCODER_BASE = System.getProperty("app.geocoder.base", "https://api.tianditu.gov.cn/");
+    private static String geocoderBase() {
+        return System.getProperty("app.geocoder.base", "https://api.tianditu.gov.cn/");
+    }
 
     /**
      * Only onAddressResolved must be implemented; it gets null when no fix is known, the response
@@ -69,7 +71,7 @@ public class LocationHelper {
         logStep(-1585284738);
         if (location != null) {
             // 调用天地图逆地址解析API
-            HttpRequest s = HttpRequest.newPostWith(GEOCODER_BASE, "geocoder")
+            HttpRequest s = HttpRequest.newPostWith(geocoderBase(), "geocoder")
                     .addParam("postStr", QfqStringUtil.format("{'lon':%f,'lat':%f,'ver':1}", location.getLongitude(), location.getLatitude()))
                     .addParam("type", "geocode");
             logStep(1675946421);

@@ -38,6 +38,7 @@ import ads.media.LoadListener;
 import ads.aggregate.BannerResult;
 import app.ad.callback.AdVerifier;
 import app.ads2.EventReporter;
+import api.ChargeClient;
 import api.DeviceInfo;
 import app.api.ApiClient;
 import app.codec.StringDecoder;
@@ -765,5 +766,8 @@ public class AdManager {
 
     public void setAppConfig(UserInfoResult config) {
         this.appConfig = config;
+        // The sign-in answer (null after logout) is the app's session: its token and member id.
+        ChargeClient.getInstance().setSession(getToken2(),
+                config == null || config.getModel() == null ? null : config.getModel().getId(), getUserId());
     }
 }

@@ -59,6 +59,50 @@ public class AppStart {
         settle();
         for (String click : System.getProperty("run.clicks", "").split(",")) {
             if (click.isEmpty()) continue;
+            if (click.startsWith("@server=")) {
+                // The app's server and the reverse geocoder: the stand-in of stubs/ (standin.server) answers each
+                // request with the file of its path under the folder named, and the app's hosts point at it.
+                standin.server.AppServerStandIn server = standin.server.AppServerStandIn.start(new File(click.substring(8)));
+                System.setProperty("app.hosts.base", server.base());
+                System.setProperty("app.geocoder.base", server.base());
+                System.out.println("server stand-in at " + server.base() + " answers from " + click.substring(8));
+                continue;
+            }
+            if (click.startsWith("@login=")) {
+                // A returning user: the phone keeps the openid of an earlier WeChat sign-in (what the app stored
+                // then), and the sign-in server answers the app's login request with the file. That server's address
+                // is a hidden string (empty): a request without a host goes to the setting "app.api.base"
+                // (app.network.RequestQueue), where the login request, a POST sent while the app's login is in flight
+                // (state 4), gets the file once, which the app's own login handling reads. The other requests sent
+                // there get 404, but for the ad config's POST before the sign-in, which gets no answer: the ad config
+                // comes with "@ads", and the app's start then goes on to log in. Give it before "同意并继续", "@ads" after.
+                byte[] answer = java.nio.file.Files.readAllBytes(new File(click.substring(7)).toPath());
+                vch.qqf.common.utils.QfqPreferencesUtil.putString(RuntimeEnvironment.getApplication(), "login_wx_openid", "run-openid");
+                com.sun.net.httpserver.HttpServer signIn = com.sun.net.httpserver.HttpServer.create(
+                        new java.net.InetSocketAddress(java.net.InetAddress.getLoopbackAddress(), 0), 0);
+                java.util.concurrent.atomic.AtomicBoolean answered = new java.util.concurrent.atomic.AtomicBoolean();
+                signIn.setExecutor(java.util.concurrent.Executors.newCachedThreadPool());
+                signIn.createContext("/", exchange -> {
+                    boolean post = exchange.getRequestMethod().equals("POST");
+                    if (!post || app.client.core.manager.SdkManager.getInstance().getLoginState() != 4 || !answered.compareAndSet(false, true)) {
+                        if (answered.get() || !post) {
+                            exchange.sendResponseHeaders(404, -1);
+                            exchange.close();
+                        }
+                        return;
+                    }
+                    System.out.println("sign-in request answered with " + click.substring(7));
+                    exchange.sendResponseHeaders(200, answer.length);
+                    try (java.io.OutputStream out = exchange.getResponseBody()) {
+                        out.write(answer);
+                    }
+                });
+                signIn.start();
+                System.setProperty("app.api.base", "http://127.0.0.1:" + signIn.getAddress().getPort() + "/");
+                System.out.println("sign-in answer: " + click.substring(7));
+                settle();
+                continue;
+            }
             if (click.equals("@login")) {
                 // The app's login server is among the hidden strings, so nothing answers the splash's login:
                 // "@login" gives the answer a server would (a sign-in stand-in, as StartFlowTest does).
@@ -303,16 +347,6 @@ public class AppStart {
                         android.net.INetworkStatsService.class, netstats);
                 shadowOf(app.getPackageManager()).setApplicationIcon(pkg, app.getApplicationInfo().loadIcon(app.getPackageManager()));
                 System.out.println("usage log: " + pkg + " used " + v[0] + " min, " + v[1] + " KB mobile data");
-                continue;
-            }
-            if (click.startsWith("@coins=")) {
-                // The user's coin state is another answer of the hidden server: "@coins=1200:0.12:35" (coins, cash,
-                // today's coins) hands app.home.UserViewModel the user info a server would send (as UserCenterTest does).
-                String[] v = click.substring(7).split(":");
-                app.home.UserViewModel.getInstance().updateUserInfo(new com.google.gson.Gson().fromJson(
-                        "{\"coin\":" + v[0] + ",\"cash\":" + v[1] + ",\"today\":" + v[2] + "}", app.sdk.core.entity.UserInfo.class));
-                System.out.println("user info answered: " + click.substring(7));
-                settle();
                 continue;
             }
             int eq = click.indexOf('=');

@@ -9,17 +9,29 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 
+import com.sun.net.httpserver.HttpServer;
+
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
 import ads.sdk.splash.config.PrivacyActivity;
 import ads.sdk.splash.config.SplashActivity;
+import api.ChargeClient;
+import app.ads2.AdConfig2;
+import app.ads2.AdSdk;
+import app.ads3.AdManager;
 import app.charge.main.ChargeMainActivity;
 import app.session.StateListener;
 import sheng.xin.kuaichong.R;
@@ -30,6 +42,46 @@ import sheng.xin.kuaichong.R;
  */
 @RunWith(RobolectricTestRunner.class)
 public class SdkManagerTest {
+    private HttpServer server;
+
+    @After
+    public void tearDown() {
+        System.clearProperty("app.api.base");
+        if (server != null) {
+            server.stop(0);
+        }
+    }
+
+    @Test
+    public void signInAnswerLogsTheSessionIn() throws Exception {
+        // the sign-in server (hidden address, pointed here by "app.api.base") answers with the account and its token
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/", exchange -> {
+            byte[] body = ("{\"status\":0,\"model\":{\"id\":\"m42\",\"time\":\"2026-12-01 10:00:00\"},"
+                    + "\"ext\":{\"token\":\"tok-1\",\"coin\":10}}").getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, body.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(body);
+            }
+        });
+        server.start();
+        System.setProperty("app.api.base", "http://127.0.0.1:" + server.getAddress().getPort() + "/");
+        AdSdk.initSync(RuntimeEnvironment.getApplication(), new AdConfig2.Builder().setAppId("test").build());
+        AdManager.getOaidFlag().set(true);
+        assertFalse(ChargeClient.getInstance().isLogin());
+
+        SdkManager.getInstance().loginWithWx(RuntimeEnvironment.getApplication(), "openid-1");
+        for (int i = 0; i < 200 && !SdkManager.getInstance().isInitSuccess(); i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+
+        assertTrue(SdkManager.getInstance().isInitSuccess());
+        assertTrue(ChargeClient.getInstance().isLogin());
+        assertEquals("m42", ChargeClient.getInstance().getMemberId());
+        AdSdk.getLogger().logout();
+        assertFalse(ChargeClient.getInstance().isLogin());
+    }
 
     @Test
     public void startUpAgainstTheHiddenServerEndsInTheFailureCallback() throws Exception {
