@@ -36,7 +36,20 @@ import java.util.List;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@org.robolectric.annotation.Config(shadows = AppStart.PhoneBack.class)
 public class AppStart {
+
+    /** Back, as a phone's Activity.onBackPressed does it, ends the screen through its own finish() (Robolectric's only marks it finished). */
+    @org.robolectric.annotation.Implements(Activity.class)
+    public static class PhoneBack extends org.robolectric.shadows.ShadowActivity {
+        @org.robolectric.annotation.RealObject private Activity activity;
+
+        @org.robolectric.annotation.Implementation
+        @Override
+        protected void onBackPressed() {
+            activity.finishAfterTransition();
+        }
+    }
 
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
     private android.hardware.Camera.Parameters cameraParameters;
@@ -55,6 +68,10 @@ public class AppStart {
             if (!name.contains(".")) name = "sheng.xin.kuaichong." + name;
             intent = new Intent().setClassName(RuntimeEnvironment.getApplication(), name);
         }
+        // the phone's accelerometer ("@tilt" gives its readings)
+        shadowOf((android.hardware.SensorManager) RuntimeEnvironment.getApplication().getSystemService(
+                android.content.Context.SENSOR_SERVICE)).addSensor(org.robolectric.shadows.ShadowSensor.newInstance(
+                android.hardware.Sensor.TYPE_ACCELEROMETER));
         launch(intent);
         settle();
         for (String click : System.getProperty("run.clicks", "").split(",")) {
@@ -315,6 +332,20 @@ public class AppStart {
                 settle();
                 continue;
             }
+            if (click.startsWith("@tilt=")) {
+                // The phone held tilted: one reading "x:y:z" (m/s², as a phone's accelerometer gives it) handed to the
+                // screens listening to the accelerometer (Robolectric's shadow sensor manager), e.g. the level page.
+                String[] v = click.substring(6).split(":");
+                android.hardware.SensorManager sensors = (android.hardware.SensorManager)
+                        RuntimeEnvironment.getApplication().getSystemService(android.content.Context.SENSOR_SERVICE);
+                android.hardware.Sensor accelerometer = sensors.getDefaultSensor(android.hardware.Sensor.TYPE_ACCELEROMETER);
+                shadowOf(sensors).sendSensorEventToListeners(org.robolectric.shadows.SensorEventBuilder.newBuilder(accelerometer,
+                        new float[]{Float.parseFloat(v[0]), Float.parseFloat(v[1]), Float.parseFloat(v[2])})
+                        .setTimestamp(System.nanoTime()).build());
+                System.out.println("accelerometer: " + click.substring(6));
+                settle();
+                continue;
+            }
             int eq = click.indexOf('=');
             if (eq > 0) {
                 View field = find(click.substring(0, eq));
@@ -403,7 +434,7 @@ public class AppStart {
         }
         int id = top.getResources().getIdentifier(what, "id", top.getPackageName());
         for (View root : roots) {
-            View v = id != 0 && !counted ? root.findViewById(id) : null;
+            View v = id != 0 && !counted ? byText(root, what, id, new int[]{1}) : null;
             if (v == null) v = byText(root, what, counted ? id : 0, nth);
             // a field with neither id nor text (e.g. "EditText=170"): the first shown view of that class
             if (v == null && !counted) v = byClass(root, what);

@@ -13,6 +13,7 @@ public class IQfqModuleLoader$$charging implements IQfqModuleLoader {
         QfqModuleRegistry.register(map, "app.module.MineModule");
         QfqModuleRegistry.register(map, "app.module.NativeAboutUsModule");
         QfqModuleRegistry.register(map, "app.module.NativeCameraZoomModule");
+        QfqModuleRegistry.register(map, "app.module.NativeCheckeredModule");
         QfqModuleRegistry.register(map, "app.module.NativeFontZoomModule");
         QfqModuleRegistry.register(map, "app.module.NativeHabitModule");
         QfqModuleRegistry.register(map, "app.module.NativeSettingModule");
