@@ -38,6 +38,7 @@ import ads.media.LoadListener;
 import ads.aggregate.BannerResult;
 import app.ad.callback.AdVerifier;
 import app.ads2.EventReporter;
+import api.ChargeClient;
 import api.DeviceInfo;
 import app.api.ApiClient;
 import app.codec.StringDecoder;
@@ -348,6 +349,9 @@ public class AdManager {
             // The app-wide facade reads the turns, the channel and the config from here.
             DeviceInfo.setTurns(adConfig.getModel().getTurn(), adConfig.getModel().getAdTurn(),
                     adConfig.getModel().getAdPopConfirm());
+            // The turn is the app-open switch (the full app versus the review mode); the template is the page config.
+            ChargeClient.getInstance().setAppOpen(adConfig.getModel().getTurn() != 0);
+            ChargeClient.getInstance().setConfig(adConfig.getModel().getTemplate());
             DeviceInfo.setChannel(this.getChannel(), DeviceInfo.getChannelType());
             DeviceInfo.setConfig(this.configJson, DeviceInfo.getAdInfo());
             MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), config.toString());

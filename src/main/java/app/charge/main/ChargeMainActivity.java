@@ -24,14 +24,20 @@ public class ChargeMainActivity extends HomeActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        // Until the server's config has come, the tabs are those of the bundled page template.
-        if (ChargeClient.getInstance().getConfig() == null) {
-            SessionConfig config = SdkManager.getInstance().getSdkConfig();
-            ModuleManager.getInstance().setSelectedNavigation(
-                    MainTabManager.getInstance().loadTabConfig(this, config != null && config.isDebug()));
-        }
         super.onCreate(savedInstanceState);
         BottomTabManager.getInstance().addListener(tabRequests);
+    }
+
+    /**
+     * The tabs are built as the home shows, after the splash: those of the server's page config (the ad config's
+     * template) when it has come, else those of the bundled page template.
+     */
+    @Override
+    public void showHome() {
+        SessionConfig config = SdkManager.getInstance().getSdkConfig();
+        ModuleManager.getInstance().setSelectedNavigation(ChargeClient.getInstance().getConfig() != null ? null
+                : MainTabManager.getInstance().loadTabConfig(this, config != null && config.isDebug()));
+        super.showHome();
     }
 
     @Override
