@@ -13,6 +13,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,6 +27,11 @@ import api.ChargeClient;
 /** WeChat's share answer reaches the app as a local broadcast (1 for sent, 0 otherwise) and the entry screen closes. */
 @RunWith(RobolectricTestRunner.class)
 public class WeChatEntryActivityTest {
+
+    @After
+    public void tearDown() {
+        ChargeClient.getInstance().setConfig(null);
+    }
 
     private static int shareResult(int errCode) {
         int[] got = {-1};
