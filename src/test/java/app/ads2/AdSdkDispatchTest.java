@@ -30,6 +30,7 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import ad.reward.data.AdRequest;
+import api.ChargeClient;
 import app.ads3.AdManager;
 
 /**
@@ -86,6 +87,8 @@ public class AdSdkDispatchTest {
     public void tearDown() {
         System.clearProperty("app.api.base");
         server.stop(0);
+        // the config's turn opened the app: closed again for the tests that follow
+        ChargeClient.getInstance().setAppOpen(false);
     }
 
     private static void waitUntil(BooleanSupplier done) throws InterruptedException {
