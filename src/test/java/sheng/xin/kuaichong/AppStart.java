@@ -128,14 +128,16 @@ public class AppStart {
                 settle();
                 continue;
             }
-            if (click.equals("@ads")) {
+            if (click.equals("@ads") || click.startsWith("@ads=")) {
                 // The ad config is another answer of the hidden server: "@ads" hands app.ads3.AdManager the answer a
                 // server would (one network under the hidden, blank channel name, a slot for each ad form) through its own
-                // onConfigLoaded, which starts the networks' SDKs (stand-ins). Give it before "@login".
+                // onConfigLoaded, which starts the networks' SDKs (stand-ins); "@ads=<file>" hands it the file's answer.
+                // Give it before "@login".
                 System.out.println("ad config answered");
                 java.lang.reflect.Method loaded = app.ads3.AdManager.class.getDeclaredMethod("onConfigLoaded", org.json.JSONObject.class);
                 loaded.setAccessible(true);
-                loaded.invoke(app.ads3.AdManager.getInstance(), new org.json.JSONObject("{\"status\":0,\"model\":{\"turn\":1,"
+                loaded.invoke(app.ads3.AdManager.getInstance(), new org.json.JSONObject(click.startsWith("@ads=")
+                        ? new String(java.nio.file.Files.readAllBytes(new File(click.substring(5)).toPath()), java.nio.charset.StandardCharsets.UTF_8) : "{\"status\":0,\"model\":{\"turn\":1,"
                         + "\"adTurn\":1,\"switchTo\":1,\"adPopConfirm\":0,\"isForceWaterfall\":1,\"platform\":[{\"id\":\"app1\","
                         + "\"channel\":\"\",\"appKey\":\"key1\",\"reward\":\"reward-slot\",\"splash\":\"splash-slot\",\"feed\":\"feed-slot\","
                         + "\"banner\":\"banner-slot\",\"interaction\":\"interaction-slot\",\"fullscreen\":\"fullscreen-slot\","
