@@ -15,6 +15,9 @@ import android.view.Window;
 import android.view.WindowInsets;
 import android.view.WindowManager;
 
+import app.ad.callback.AdVerifier;
+import app.ads3.AdManager;
+
 /**
  * The app-wide static facade the screens call under several names (device., EventSender.,
  * support., display., ...): screen geometry and status-bar styling, the session values held for
@@ -41,7 +44,6 @@ public final class DeviceInfo {
     private static volatile String adInfo = "";
     private static volatile Object dialogAd;
     private static volatile Object policy;
-    private static volatile Object verifier;
     private static volatile EventSink eventSink;
 
     /** Where report(...) / send(...) events go, once the statistics layer is started. */
@@ -288,16 +290,12 @@ public final class DeviceInfo {
         return (T) policy;
     }
 
-    /** Keeps the verifier (an app.ad.callback.AdVerifier) for the ad layer to pick up. */
+    /**
+     * Hands the verifier (an app.ad.callback.AdVerifier) to the ad layer, which calls its refresh
+     * once the ad exposure it waits for has been reported.
+     */
     public static void addVerifier(Object adVerifier) {
-        verifier = adVerifier;
-    }
-
-    @SuppressWarnings("unchecked")
-    public static <T> T takeVerifier() {
-        T v = (T) verifier;
-        verifier = null;
-        return v;
+        AdManager.getInstance().setPendingCallback((AdVerifier) adVerifier);
     }
 
     // ---- actions ----

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 
 import app.client.core.manager.SdkManager;
-import app.sdk.core.web.BaseWebActivity;
+import app.sdk.core.web.DeleteAgreementActivity;
 
 import com.bytedance.msdk.api.v2.GMMediationAdSdk;
 
@@ -122,7 +122,7 @@ public class WebPageLauncher {
         if (context == null || TextUtils.isEmpty(url)) {
             return;
         }
-        // This repeats openWebView's prefixing because this path starts BaseWebActivity directly
+        // This repeats openWebView's prefixing because this path starts DeleteAgreementActivity directly
         // instead of going through launchWebPage.
         if (!url.startsWith("http")) {
             url = ApiUrls.getNbWebUrl() + url;
@@ -134,7 +134,8 @@ public class WebPageLauncher {
         Intent intent = new Intent();
         intent.putExtra("ext_webView_from_url", url);
         intent.putExtra("ext_webView_pageconfig", QfqStringUtil.toJson(bodyMap));
-        intent.setClass(context, BaseWebActivity.class);
+        // the in-app privacy policy is the page that lets the user withdraw the consent
+        intent.setClass(context, DeleteAgreementActivity.class);
         context.startActivity(intent);
     }
 

@@ -13,6 +13,7 @@ import com.bytedance.msdk.api.v2.GMPrivacyConfig;
 import java.util.HashMap;
 import java.util.Map;
 
+import app.sdk.core.activity.SettingsActivity;
 import app.util2.AppUtil;
 
 /**
@@ -157,6 +158,12 @@ public class MediationSdkInit {
                     @Override
                     public boolean isCanUseMacAddress() {
                         return false;
+                    }
+
+                    @Override
+                    public boolean isLimitPersonalAds() {
+                        // the user's 个性化推荐 switch (settings page)
+                        return !SettingsActivity.isRecommendOn();
                     }
                 })
                 .build();

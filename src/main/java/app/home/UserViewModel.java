@@ -144,6 +144,7 @@ public class UserViewModel {
         items.add(new SettingItem("隐私权限管理", "permission", AppResources.drawable.user_permission, ""));
         items.add(new SettingItem("隐私政策", "privacy", AppResources.drawable.user_coin_privacy, ""));
         items.add(new SettingItem("用户协议", "agreement", AppResources.drawable.user_coin_agreement, ""));
+        items.add(new SettingItem("设置", "settings", AppResources.drawable.user_coin_settings, ""));
         items.add(new SettingItem("当前版本", "version", AppResources.drawable.user_coin_version, "V" + AppInfoUtils.getVersionName(context.getApplicationContext())));
         setMenuItems(items);
     }

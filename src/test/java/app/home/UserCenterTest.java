@@ -19,6 +19,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import app.sdk.core.activity.PermissionActivity;
+import app.sdk.core.activity.SettingsActivity;
+import app.sdk.core.web.DeleteAgreementActivity;
 import app.sdk.core.entity.UserInfo;
 import sheng.xin.kuaichong.R;
 
@@ -49,15 +51,25 @@ public class UserCenterTest {
         settings.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
         settings.layout(0, 0, 480, settings.getMeasuredHeight());
-        View permissionRow = null;
-        for (int i = 0; i < settings.getChildCount(); i++) {
-            TextView title = settings.getChildAt(i).findViewById(R.id.infoTv);
-            if ("隐私权限管理".contentEquals(title.getText())) {
-                permissionRow = settings.getChildAt(i);
-            }
-        }
-        permissionRow.performClick();
+        row(settings, "隐私权限管理").performClick();
         assertEquals(PermissionActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        // the settings row opens the settings page, the privacy row the page that withdraws the consent
+        row(settings, "设置").performClick();
+        assertEquals(SettingsActivity.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        row(settings, "隐私政策").performClick();
+        assertEquals(DeleteAgreementActivity.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    private static View row(RecyclerView settings, String text) {
+        for (int i = 0; i < settings.getChildCount(); i++) {
+            TextView title = settings.getChildAt(i).findViewById(R.id.infoTv);
+            if (text.contentEquals(title.getText())) {
+                return settings.getChildAt(i);
+            }
+        }
+        throw new AssertionError("no row " + text);
     }
 }

@@ -1,15 +1,18 @@
 package app.charge.main;
 
 import android.os.Bundle;
+import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
 
+import adconfig.AdConfigProvider;
 import api.ChargeClient;
 import app.client.core.manager.SdkManager;
 import app.core.main.HomeActivity;
 import app.main.MainTabManager;
 import app.navigation.ModuleManager;
 import app.session.SessionConfig;
+import com.client.app.config.FeatureSwitch;
 import sheng.xin.kuaichong.R;
 import vch.qqf.common.bottom_tab.BottomTabManager;
 
@@ -49,6 +52,9 @@ public class ChargeMainActivity extends HomeActivity {
     public void onSplashFinish(int code) {
         setSplashFinished(true);
         super.onSplashFinish(code);
+        // the config's float-ball entrance switches the float window (FloatWindowManager) on
+        AdConfigProvider.addConfigListener(config ->
+                FeatureSwitch.getInstance().setEnabled(!TextUtils.isEmpty(config.getFloatEntrance())));
     }
 
     @Override

@@ -1,14 +1,17 @@
 package app.sdk.core;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
+import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -39,8 +42,30 @@ public class SdkScreensTest {
     @Test
     public void settingsShowsTheVersion() {
         SettingsActivity activity = Robolectric.buildActivity(SettingsActivity.class).setup().get();
-        String text = ((TextView) activity.findViewById(R.id.tv_version)).getText().toString();
-        assertTrue(text, text.startsWith("v"));
+        assertEquals("v1.0.0", ((TextView) activity.findViewById(R.id.tv_version)).getText().toString());
+    }
+
+    @Test
+    public void recommendationChoiceIsKeptOnReopening() {
+        SettingsActivity first = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+        CheckBox recommend = first.findViewById(R.id.cb_switch);
+        assertTrue(recommend.isChecked());
+        recommend.performClick();
+        first.finish();
+
+        SettingsActivity reopened = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+        assertFalse(((CheckBox) reopened.findViewById(R.id.cb_switch)).isChecked());
+        assertFalse(SettingsActivity.isRecommendOn());
+    }
+
+    @Test
+    public void appStartListsTheManifestsPermissions() throws Exception {
+        PermissionActivity activity = Robolectric.buildActivity(PermissionActivity.class).setup().get();
+        String[] asked = activity.getPackageManager().getPackageInfo(activity.getPackageName(),
+                PackageManager.GET_PERMISSIONS).requestedPermissions;
+        assertEquals(View.GONE, activity.findViewById(R.id.layout_blank).getVisibility());
+        RecyclerView list = activity.findViewById(R.id.rv_list);
+        assertEquals(asked.length, list.getAdapter().getItemCount());
     }
 
     @Test

@@ -366,6 +366,11 @@ public class AppStart {
             Activity top = top();
             if (top == null) return;
             org.robolectric.shadows.ShadowActivity.IntentForResult started = shadowOf(top).getNextStartedActivityForResult();
+            if (started != null && started.intent.getComponent() == null) {
+                // an intent for another app (browser, system settings): the phone would leave the app there
+                System.out.println("leave app: " + started.intent);
+                continue;
+            }
             if (started != null && started.intent.getComponent() != null) {
                 launch(started.intent);
                 continue;

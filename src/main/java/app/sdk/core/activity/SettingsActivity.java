@@ -13,6 +13,8 @@ import app.core.main.AppResources;
 import app.ad.AppInfoUtils;
 import app.ad.ResourceIds;
 
+import com.tencent.mmkv.MMKV;
+
 import java.util.Locale;
 
 import api.DeviceInfo;
@@ -23,6 +25,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  * 设置页面
  */
 public class SettingsActivity extends OrientationLockActivity implements CompoundButton.OnCheckedChangeListener {
+    public static final String KEY_RECOMMEND = "personal_recommend";
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -43,9 +46,18 @@ public class SettingsActivity extends OrientationLockActivity implements Compoun
         // 返回
         QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.iv_back), this::finish);
 
-        ((CheckBox) findViewById(AppResources.id.cb_switch)).setOnCheckedChangeListener(this);
+        CheckBox recommend = findViewById(AppResources.id.cb_switch);
+        recommend.setChecked(isRecommendOn());
+        recommend.setOnCheckedChangeListener(this);
+    }
+
+    /** The 个性化推荐 choice, on until the user turns it off; the ad SDK's privacy config reads it. */
+    public static boolean isRecommendOn() {
+        return MMKV.defaultMMKV().decodeBool(KEY_RECOMMEND, true);
     }
 
     @Override
-    public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {}
+    public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+        MMKV.defaultMMKV().encode(KEY_RECOMMEND, isChecked);
+    }
 }
