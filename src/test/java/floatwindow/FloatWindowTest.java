@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.FragmentActivity;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -16,10 +17,22 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import app.sdk.core.widget.floatwindow.FloatWindowView;
+import com.client.app.config.FeatureSwitch;
+
+import java.lang.reflect.Field;
 
 /** The one floating window follows the user from activity to activity. */
 @RunWith(RobolectricTestRunner.class)
 public class FloatWindowTest {
+
+    /** The float window and its switch are app-wide singletons: the next test starts without them. */
+    @After
+    public void closeTheFloatWindow() throws Exception {
+        FeatureSwitch.getInstance().setEnabled(false);
+        Field instance = FloatWindowManager.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+    }
 
     private static View floatingIn(FragmentActivity activity) {
         ViewGroup content = activity.findViewById(android.R.id.content);

@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.core.main.debug.DebugInfoActivity;
 import app.sdk.core.entity.ApiResponse;
 import app.sdk.core.activity.PermissionActivity;
+import app.sdk.core.activity.SettingsActivity;
 
 import com.tencent.mmkv.MMKV;
 
@@ -271,6 +272,9 @@ public class UserCenterFragment extends QfqBaseFragment {
                         break;
                     case "permission":
                         startActivity(new Intent(getContext(), PermissionActivity.class));
+                        break;
+                    case "settings":
+                        startActivity(new Intent(getContext(), SettingsActivity.class));
                         break;
                     case "privacy":
                         ready();

@@ -1,9 +1,11 @@
 package app.home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -59,8 +61,10 @@ public class UserCenterTest {
         assertEquals(SettingsActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         row(settings, "隐私政策").performClick();
-        assertEquals(DeleteAgreementActivity.class.getName(),
-                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        Intent privacy = shadowOf(activity).getNextStartedActivity();
+        assertEquals(DeleteAgreementActivity.class.getName(), privacy.getComponent().getClassName());
+        DeleteAgreementActivity page = Robolectric.buildActivity(DeleteAgreementActivity.class, privacy).setup().get();
+        assertFalse(page.isFinishing());
     }
 
     private static View row(RecyclerView settings, String text) {

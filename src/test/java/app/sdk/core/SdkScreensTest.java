@@ -66,6 +66,10 @@ public class SdkScreensTest {
         assertEquals(View.GONE, activity.findViewById(R.id.layout_blank).getVisibility());
         RecyclerView list = activity.findViewById(R.id.rv_list);
         assertEquals(asked.length, list.getAdapter().getItemCount());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(list.getChildCount() > 0);
+        TextView first = list.getChildAt(0).findViewById(R.id.tv_title);
+        assertTrue(first.getText().length() > 0);
     }
 
     @Test

@@ -446,6 +446,10 @@ public class AppStart {
             String id = v.getId() > 0 ? v.getResources().getResourceEntryName(v.getId()) + ": " : "";
             System.out.println("  " + id + ((TextView) v).getText());
         }
+        if (v instanceof android.widget.CompoundButton) {
+            String id = v.getId() > 0 ? v.getResources().getResourceEntryName(v.getId()) + ": " : "";
+            System.out.println("  " + id + (((android.widget.CompoundButton) v).isChecked() ? "on" : "off"));
+        }
         if (v instanceof android.widget.SeekBar) {
             String id = v.getId() > 0 ? v.getResources().getResourceEntryName(v.getId()) + ": " : "";
             System.out.println("  " + id + ((android.widget.SeekBar) v).getProgress() + "/" + ((android.widget.SeekBar) v).getMax());

@@ -13,6 +13,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,6 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -32,7 +34,9 @@ import app.sdk.core.widget.BottomNavPager;
 import app.sdk.core.widget.BottomTabLayout;
 import app.sdk.core.widget.floatwindow.FloatWindowView;
 import codec.StringDecoder;
+import com.client.app.config.FeatureSwitch;
 import com.tencent.mmkv.MMKV;
+import floatwindow.FloatWindowManager;
 
 /**
  * The start as a user sees it: the launcher (home) opens the splash, the splash asks for the privacy
@@ -40,6 +44,15 @@ import com.tencent.mmkv.MMKV;
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartFlowTest {
+
+    /** The float window and its switch are app-wide singletons: the next test starts without them. */
+    @After
+    public void closeTheFloatWindow() throws Exception {
+        FeatureSwitch.getInstance().setEnabled(false);
+        Field instance = FloatWindowManager.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+    }
 
     @Test
     public void launcherGoesThroughPrivacyToHomeWithTabs() {
