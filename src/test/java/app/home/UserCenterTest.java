@@ -1,9 +1,11 @@
 package app.home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -19,6 +21,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import app.sdk.core.activity.PermissionActivity;
+import app.sdk.core.activity.SettingsActivity;
+import app.sdk.core.web.DeleteAgreementActivity;
 import app.sdk.core.entity.UserInfo;
 import sheng.xin.kuaichong.R;
 
@@ -49,15 +53,27 @@ public class UserCenterTest {
         settings.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
         settings.layout(0, 0, 480, settings.getMeasuredHeight());
-        View permissionRow = null;
-        for (int i = 0; i < settings.getChildCount(); i++) {
-            TextView title = settings.getChildAt(i).findViewById(R.id.infoTv);
-            if ("隐私权限管理".contentEquals(title.getText())) {
-                permissionRow = settings.getChildAt(i);
-            }
-        }
-        permissionRow.performClick();
+        row(settings, "隐私权限管理").performClick();
         assertEquals(PermissionActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        // the settings row opens the settings page, the privacy row the page that withdraws the consent
+        row(settings, "设置").performClick();
+        assertEquals(SettingsActivity.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        row(settings, "隐私政策").performClick();
+        Intent privacy = shadowOf(activity).getNextStartedActivity();
+        assertEquals(DeleteAgreementActivity.class.getName(), privacy.getComponent().getClassName());
+        DeleteAgreementActivity page = Robolectric.buildActivity(DeleteAgreementActivity.class, privacy).setup().get();
+        assertFalse(page.isFinishing());
+    }
+
+    private static View row(RecyclerView settings, String text) {
+        for (int i = 0; i < settings.getChildCount(); i++) {
+            TextView title = settings.getChildAt(i).findViewById(R.id.infoTv);
+            if (text.contentEquals(title.getText())) {
+                return settings.getChildAt(i);
+            }
+        }
+        throw new AssertionError("no row " + text);
     }
 }

@@ -433,6 +433,11 @@ public class AppStart {
             Activity top = top();
             if (top == null) return;
             org.robolectric.shadows.ShadowActivity.IntentForResult started = shadowOf(top).getNextStartedActivityForResult();
+            if (started != null && started.intent.getComponent() == null) {
+                // an intent for another app (browser, system settings): the phone would leave the app there
+                System.out.println("leave app: " + started.intent);
+                continue;
+            }
             if (started != null && started.intent.getComponent() != null) {
                 launch(started.intent);
                 continue;
@@ -507,6 +512,10 @@ public class AppStart {
         if (v instanceof TextView && ((TextView) v).getText().length() > 0) {
             String id = v.getId() > 0 ? v.getResources().getResourceEntryName(v.getId()) + ": " : "";
             System.out.println("  " + id + ((TextView) v).getText());
+        }
+        if (v instanceof android.widget.CompoundButton) {
+            String id = v.getId() > 0 ? v.getResources().getResourceEntryName(v.getId()) + ": " : "";
+            System.out.println("  " + id + (((android.widget.CompoundButton) v).isChecked() ? "on" : "off"));
         }
         if (v instanceof android.widget.SeekBar) {
             String id = v.getId() > 0 ? v.getResources().getResourceEntryName(v.getId()) + ": " : "";
