@@ -178,6 +178,15 @@ public class CleanHelper {
         file.delete();
     }
 
+    private static void emptyFolder(File dir) {
+        File[] children = dir == null ? null : dir.listFiles();
+        if (children != null) {
+            for (File child : children) {
+                delete(child);
+            }
+        }
+    }
+
     /**
      * Deletes the picked entries (FileItem, CleanItem or MemoryItem with a path) on a worker thread; a
      * cache folder is emptied and kept. Calls onAdapterReady per FileItem removed, then done().
@@ -199,11 +208,10 @@ public class CleanHelper {
                     }
                     File f = new File(path);
                     if (f.isDirectory()) {
-                        File[] children = f.listFiles();
-                        if (children != null) {
-                            for (File child : children) {
-                                delete(child);
-                            }
+                        emptyFolder(f);
+                        // this app's entry counts its external cache too (scanAll)
+                        if (f.equals(context.getCacheDir())) {
+                            emptyFolder(context.getExternalCacheDir());
                         }
                     } else {
                         f.delete();

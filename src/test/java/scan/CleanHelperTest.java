@@ -121,4 +121,48 @@ public class CleanHelperTest {
         assertFalse(log.exists());
         assertTrue(kept.exists());
     }
+
+    private static List<FileItem> scan(CleanHelper helper, Context context) throws InterruptedException {
+        List<List<FileItem>> result = new ArrayList<>();
+        helper.scanCacheFiles(context, new DownloadListener2() {
+            @Override
+            public void onTaskStart(FileItem task) {
+            }
+
+            @Override
+            public void onTaskFinish(FileItem task, File file, long downBytes) {
+            }
+
+            @Override
+            public void onTasksChanged(List<FileItem> list) {
+                result.add(list);
+            }
+        });
+        waitFor(() -> !result.isEmpty());
+        return result.get(0);
+    }
+
+    @Test
+    public void cleaningThisAppsEntryEmptiesBothCachesItCounts() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        file(context.getCacheDir(), "a.bin", 1024);
+        file(context.getExternalCacheDir(), "images.bin", 6 * 1024 * 1024);
+        CleanHelper helper = ServiceLocator.getCleanHelper();
+        FileItem own = byPath(scan(helper, context), context.getCacheDir());
+        assertEquals(6 * 1024 * 1024 + 1024, own.getSize());
+
+        boolean[] done = {false};
+        helper.clean(context, java.util.Collections.singletonList(own), new CleanListener() {
+            @Override
+            public void onAdapterReady(FileItem item) {
+            }
+
+            @Override
+            public void done() {
+                done[0] = true;
+            }
+        });
+        waitFor(() -> done[0]);
+        assertEquals(null, byPath(scan(helper, context), context.getCacheDir()));
+    }
 }

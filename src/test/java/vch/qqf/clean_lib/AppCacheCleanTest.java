@@ -1,12 +1,15 @@
 package vch.qqf.clean_lib;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 import static vch.qqf.clean_lib.MemoryCleanTest.nextStarted;
 import static vch.qqf.clean_lib.MemoryCleanTest.startedByCard;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.TextView;
 
 import com.tencent.mmkv.MMKV;
@@ -72,5 +75,16 @@ public class AppCacheCleanTest {
         int size = Integer.parseInt(cleanedSize(R.id.ll_short_video, CleanShortVideoActivity.class,
                 CleanShortVideoSuccessActivity.class));
         assertTrue(String.valueOf(size), size >= 1024 && size <= 3072);
+    }
+
+    @Test
+    public void wechatCleanOpensItsSuccessPageOnceWhenItsAnimationEnds() throws Exception {
+        ActivityController<CleanWechatActivity> page = Robolectric.buildActivity(CleanWechatActivity.class,
+                startedByCard(R.id.ll_wechat_clean, true)).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(shadowOf(page.get()).getNextStartedActivity()); // still cleaning
+        assertEquals(CleanWechatSuccessActivity.class.getName(), nextStarted(page.get(), 10000).getComponent().getClassName());
+        assertNull(nextStarted(page.get(), 5000));
+        page.destroy();
     }
 }

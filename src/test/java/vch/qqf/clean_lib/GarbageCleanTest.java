@@ -9,6 +9,8 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,6 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import com.tencent.mmkv.MMKV;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import java.io.File;
 import java.io.RandomAccessFile;
@@ -103,5 +106,28 @@ public class GarbageCleanTest {
         BoostActivity boost = Robolectric.buildActivity(BoostActivity.class, boostIntent).setup().get();
         String shown = ((TextView) boost.findViewById(R.id.tv_value)).getText().toString();
         assertTrue(shown, shown.startsWith("已释放12"));
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h800dp") // a phone's screen, where the three categories fit
+    public void garbageListShowsEveryCategoryAndRow() {
+        List<CleanItem> disk = new ArrayList<>();
+        for (int i = 0; i < 3; i++) {
+            CleanItem item = new CleanItem();
+            item.setName("cache" + i);
+            item.setSize(MB);
+            disk.add(item);
+        }
+        HashMap<String, List> cleanData = new HashMap<>();
+        cleanData.put("disk", disk);
+        DataCache.getInstance().put("clean_data", cleanData);
+
+        GarbageListActivity list = Robolectric.buildActivity(GarbageListActivity.class).setup().get();
+        idle(100);
+        RecyclerView categories = list.findViewById(R.id.rv_content);
+        assertEquals(3, categories.getChildCount());
+        categories.getChildAt(0).findViewById(R.id.iv_arrow).performClick();
+        idle(100);
+        assertEquals(3, ((RecyclerView) categories.getChildAt(0).findViewById(R.id.rv_item)).getChildCount());
     }
 }

@@ -101,7 +101,6 @@ public class CleanWechatActivity extends BaseCleanActivity {
         });
         trackStep("hhx");
         lottieView.playAnimation();
-        scheduleInteractionAd();
         trackStep("clrlvp");
     }
 
