@@ -39,6 +39,8 @@ import java.util.List;
 public class AppStart {
 
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
+    /** Screens started for a result: when they finish, the screen that started them (below) gets it. */
+    private final java.util.Set<Activity> forResult = new java.util.HashSet<>();
     private android.hardware.Camera.Parameters cameraParameters;
 
     @Test
@@ -315,6 +317,27 @@ public class AppStart {
                 settle();
                 continue;
             }
+            if (click.startsWith("@app=")) {
+                // An app the user installed (Robolectric's shadow package manager), once per app: "@app=com.a.sms:短信助手:5"
+                // gives its package, label and size in MB (its APK file), then any permissions it asks for
+                // (":android.permission.SEND_SMS"). Give it before the screen that lists the apps.
+                String[] v = click.substring(5).split(":");
+                android.content.pm.PackageInfo info = new android.content.pm.PackageInfo();
+                info.packageName = v[0];
+                info.applicationInfo = new android.content.pm.ApplicationInfo();
+                info.applicationInfo.packageName = v[0];
+                info.applicationInfo.nonLocalizedLabel = v[1];
+                File apk = File.createTempFile(v[0], ".apk");
+                try (java.io.RandomAccessFile f = new java.io.RandomAccessFile(apk, "rw")) {
+                    f.setLength(Long.parseLong(v[2]) << 20);
+                }
+                info.applicationInfo.sourceDir = info.applicationInfo.publicSourceDir = apk.getPath();
+                info.requestedPermissions = java.util.Arrays.copyOfRange(v, 3, v.length);
+                shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
+                System.out.println("installed " + v[0] + ": " + v[1] + ", " + v[2] + " MB" + (v.length > 3 ? ", asks for "
+                        + String.join(" ", info.requestedPermissions) : ""));
+                continue;
+            }
             int eq = click.indexOf('=');
             if (eq > 0) {
                 View field = find(click.substring(0, eq));
@@ -368,15 +391,29 @@ public class AppStart {
             org.robolectric.shadows.ShadowActivity.IntentForResult started = shadowOf(top).getNextStartedActivityForResult();
             if (started != null && started.intent.getComponent() != null) {
                 launch(started.intent);
+                if (started.requestCode >= 0) forResult.add(top());
+                continue;
+            }
+            if (started != null && started.intent.getData() != null && "package".equals(started.intent.getData().getScheme())
+                    && (Intent.ACTION_DELETE.equals(started.intent.getAction())
+                    || Intent.ACTION_UNINSTALL_PACKAGE.equals(started.intent.getAction()))) {
+                // The system's uninstaller, its dialog confirmed by the user: the package is removed and the screen that
+                // asked is told (RESULT_OK only when it asked for EXTRA_RETURN_RESULT, as on a phone).
+                String pkg = started.intent.getData().getSchemeSpecificPart();
+                shadowOf(top.getPackageManager()).deletePackage(pkg);
+                System.out.println("system uninstaller: " + pkg + " removed");
+                shadowOf(top).receiveResult(started.intent, started.intent.getBooleanExtra(Intent.EXTRA_RETURN_RESULT, false)
+                        ? Activity.RESULT_OK : Activity.RESULT_CANCELED, null);
                 continue;
             }
             boolean changed = false;
             for (int i = stack.size() - 1; i >= 0; i--) {
                 Activity a = stack.get(i).get();
                 if (!a.isFinishing()) continue;
-                stack.remove(i);
+                // destroyed as on a phone; its result goes to the screen that started it for one, on top or not
+                stack.remove(i).close();
                 System.out.println("finish " + a.getClass().getName());
-                if (i > 0 && i == stack.size()) {
+                if (i > 0 && forResult.remove(a) && !stack.get(i - 1).get().isFinishing()) {
                     Activity back = stack.get(i - 1).get();
                     shadowOf(back).receiveResult(a.getIntent(), shadowOf(a).getResultCode(), shadowOf(a).getResultIntent());
                 }
