@@ -308,12 +308,9 @@ public class AppStart {
                 continue;
             }
             if (click.equals("@back")) {
-                // The user presses back; the screen it uncovers comes to the front again (paused and resumed).
+                // The user presses back; the screen it uncovers comes to the front again (settle() resumes it).
                 System.out.println("back");
-                int below = stack.size() - 2;
                 top().onBackPressed();
-                settle();
-                if (below >= 0 && stack.size() == below + 1 && !top().isFinishing()) stack.get(below).pause().resume();
                 settle();
                 continue;
             }
@@ -482,13 +479,15 @@ public class AppStart {
             for (int i = stack.size() - 1; i >= 0; i--) {
                 Activity a = stack.get(i).get();
                 if (!a.isFinishing()) continue;
-                // destroyed as on a phone; its result goes to the screen that started it for one, on top or not
+                // destroyed as on a phone, the screen it uncovers resumed; its result goes to the screen that started it
+                // for one, on top or not
                 stack.remove(i).close();
                 System.out.println("finish " + a.getClass().getName());
                 if (i > 0 && forResult.remove(a) && !stack.get(i - 1).get().isFinishing()) {
                     Activity back = stack.get(i - 1).get();
                     shadowOf(back).receiveResult(a.getIntent(), shadowOf(a).getResultCode(), shadowOf(a).getResultIntent());
                 }
+                if (i > 0 && i == stack.size() && !stack.get(i - 1).get().isFinishing()) stack.get(i - 1).pause().resume();
                 changed = true;
             }
             if (!changed) return;
