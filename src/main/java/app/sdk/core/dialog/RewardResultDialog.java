@@ -21,6 +21,7 @@ import org.json.JSONObject;
 import app.util.registry.CallbackRegistry;
 
 import app.ad2.RewardDialogInfo;
+import app.ads2.AdPolicy;
 import app.ad2.StringCallback;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -69,6 +70,34 @@ public class RewardResultDialog extends BaseActivity2 {
         intent.putExtra("ext_popwindow_model", info.toString());
         intent.putExtra("ext_popwindow_from", from);
         activity.startActivity(intent);
+    }
+
+    /**
+     * The pop window the ad layer shows through DeviceInfo's policy (AdManager.showPopWindow): this
+     * dialog with the model JSON; a close reports onDialogClose, a button its data.
+     */
+    public static class Policy implements AdPolicy {
+        private int shown;
+
+        @Override
+        public void showInterstitial(Activity activity, int mode, String json, PolicyListener listener) {
+            String from = "ext_popwindow_" + (++shown);
+            CallbackRegistry.register(from, data -> {
+                if (TextUtils.isEmpty(data)) {
+                    listener.onDialogClose();
+                } else {
+                    listener.onDialogAction(data, data);
+                }
+            });
+            Intent intent = new Intent(activity, RewardResultDialog.class);
+            intent.putExtra("ext_popwindow_model", json);
+            intent.putExtra("ext_popwindow_from", from);
+            activity.startActivity(intent);
+        }
+
+        @Override
+        public void release() {
+        }
     }
 
     public static void start(Activity activity, RewardDialogInfo info) {
