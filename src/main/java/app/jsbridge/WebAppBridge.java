@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.text.TextUtils;
 import android.webkit.JavascriptInterface;
+import android.webkit.WebView;
 import android.widget.CompoundButton;
 
 import androidx.fragment.app.Fragment;
@@ -25,6 +26,7 @@ import org.json.JSONObject;
 
 import app.ad.ActivityUtil;
 import app.ad.ToastUtil;
+import ad.reward.popup.WebViewActivity;
 
 import bridge.BaseJsBridge;
 
@@ -92,6 +94,10 @@ public class WebAppBridge extends BaseJsBridge {
         } else if (activityRef != null && activityRef.get() instanceof MyCommonWebActivity) {
             MyCommonWebActivity activity = (MyCommonWebActivity) activityRef.get();
             activity.loadJs(js);
+        } else if (activityRef != null && activityRef.get() instanceof WebViewActivity) {
+            // a web activity (BaseWebActivity) builds this bridge without a fragment: its own WebView runs the answer
+            WebView webView = ((WebViewActivity) activityRef.get()).getWebView();
+            webView.post(() -> webView.evaluateJavascript(js, null));
         }
     }
 

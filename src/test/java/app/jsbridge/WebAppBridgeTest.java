@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.fragment.app.FragmentActivity;
@@ -13,6 +14,7 @@ import com.tencent.mmkv.MMKV;
 import org.json.JSONObject;
 
 import bridge.JsBridge;
+import charge.app.main.web.RaiseWebActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -80,5 +82,23 @@ public class WebAppBridgeTest {
         JSONObject config = new JSONObject(new String(Base64.getMimeDecoder().decode(base64), StandardCharsets.UTF_8));
         assertTrue(config.getBoolean("onSwitch"));
         assertEquals(30, config.getInt("speedUpInterval"));
+    }
+
+    @Test
+    public void pageInAWebActivityIsAnsweredThroughItsWebView() {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        MMKV.defaultMMKV().encode("DRGetAppJsonConfig",
+                "{\"onSwitch\":true,\"expiredAt\":" + (System.currentTimeMillis() + 3600_000L) + "}");
+        // the 抽碎片 page of the charging page: BaseWebActivity builds its bridge without a fragment
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), RaiseWebActivity.class)
+                .putExtra("ext_webView_from_url", "file:///android_asset/raise.html");
+        RaiseWebActivity activity = Robolectric.buildActivity(RaiseWebActivity.class, intent).setup().get();
+        ShadowWebView web = shadowOf(activity.getWebView());
+
+        ((WebAppBridge) web.getJavascriptInterface("DRQFQ")).getAppConfigData("onAppConfig");
+        ShadowLooper.idleMainLooper();
+
+        String script = web.getLastEvaluatedJavascript();
+        assertTrue(script, script != null && script.startsWith("javascript:DRQFQ.onAppConfig(\""));
     }
 }

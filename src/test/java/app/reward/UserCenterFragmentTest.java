@@ -29,6 +29,7 @@ import app.ads3.AdManager;
 import app.core.main.debug.DebugInfoActivity;
 import app.home.UserViewModel;
 import app.sdk.core.entity.UserInfo;
+import app.sdk.core.web.BaseWebActivity;
 import sheng.xin.kuaichong.App;
 import sheng.xin.kuaichong.R;
 
@@ -79,7 +80,9 @@ public class UserCenterFragmentTest {
         assertNull(shadowOf(activity).getNextStartedActivity());
         version.performClick();
         Intent debugPage = shadowOf(activity).getNextStartedActivity();
-        assertEquals(Intent.ACTION_VIEW, debugPage.getAction());
-        assertTrue(debugPage.getDataString(), debugPage.getDataString().contains("_component=5.5.4"));
+        // pages open in the app's web activity (the page opener the app registers at its start)
+        assertEquals(BaseWebActivity.class.getName(), debugPage.getComponent().getClassName());
+        String url = debugPage.getStringExtra("ext_webView_from_url");
+        assertTrue(url, url.contains("_component=5.5.4"));
     }
 }
