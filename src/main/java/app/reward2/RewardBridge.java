@@ -2,6 +2,7 @@ package app.reward2;
 
 import android.app.Activity;
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.webkit.JavascriptInterface;
 
 import androidx.fragment.app.Fragment;
@@ -16,7 +17,6 @@ import ui.dialog.ToastDialog;
 
 import app.reward.RewardManager;
 
-import app.home.UserViewModel;
 
 import splash.SplashListener;
 
@@ -74,7 +74,7 @@ public class RewardBridge extends WebAppBridge {
                 code();
 
                 // 显示新手任务奖励对话框
-                UserViewModel.getInstance().openActivity(QfqNewcomerRewardDialog.class);
+                RewardManager.startActivitySafely(activity, new Intent(activity, QfqNewcomerRewardDialog.class));
                 activity.onNewcomerRewardShown();
             }
 
@@ -376,7 +376,7 @@ public class RewardBridge extends WebAppBridge {
                     o -> onNewcomerRewardFinished(o)
             );
 
-            UserViewModel.getInstance().openActivity(QfqNewcomerRewardDialog.class);
+            RewardManager.startActivitySafely(activity, new Intent(activity, QfqNewcomerRewardDialog.class));
             trackEvent(0.10674897497420788, 0.7228516480017283);
             characterActivity.onNewcomerRewardShown();
         }

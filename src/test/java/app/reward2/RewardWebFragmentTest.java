@@ -23,6 +23,9 @@ import org.robolectric.shadows.ShadowWebView;
 
 import java.time.Duration;
 
+import app.common.ApiUrls;
+import vch.qqf.z_common_character.reward.QfqNewcomerRewardDialog;
+
 /** The idiom-quiz page: its DRQFQ bridge is RewardBridge, whose reward dialogs answer the page when they close. */
 @RunWith(RobolectricTestRunner.class)
 public class RewardWebFragmentTest {
@@ -64,5 +67,20 @@ public class RewardWebFragmentTest {
         ShadowDialog.getLatestDialog().dismiss();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(ShadowDialog.getLatestDialog() instanceof ui.dialog.CorrectRewardDialog);
+    }
+
+    @Test
+    public void gamePathsStandOnTheFrontEndAddressAndTheNewcomerRewardOpens() {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        // the 成语闯关 entry opens the game's home, a bare path
+        CharacterActivity activity = Robolectric.buildActivity(CharacterActivity.class).setup().get();
+        RewardWebFragment page = (RewardWebFragment) activity.getSupportFragmentManager().getFragments().get(0);
+        ShadowWebView web = shadowOf(page.getWebView());
+        assertEquals(ApiUrls.getFrontUrl() + "game/idiom3/home", web.getLastLoadedUrl());
+
+        ((RewardBridge) web.getJavascriptInterface("DRQFQ")).receiveNewcomerReward();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(QfqNewcomerRewardDialog.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(activity.isNewcomerRewardShown());
     }
 }

@@ -8,6 +8,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
+import app.common.ApiUrls;
 import app.web.BaseWebFragment;
 import app.reward2.RewardWebFragment;
 
@@ -42,7 +43,8 @@ public class CharacterActivity extends AppCompatActivity {
         currentPath = path;
         BaseWebFragment fragment = new RewardWebFragment();
         Bundle args = new Bundle();
-        args.putString(BaseWebFragment.ARG_URL, path);
+        // a game path stands on the front-end address, as the other game pages' callers give it
+        args.putString(BaseWebFragment.ARG_URL, path.contains("://") ? path : ApiUrls.getFrontUrl() + path);
         if (jsCallback != null) {
             args.putString(BaseWebFragment.ARG_PAGE_CONFIG, "{\"callback\":\"" + jsCallback + "\"}");
         }
