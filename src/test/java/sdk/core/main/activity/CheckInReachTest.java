@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.sun.net.httpserver.HttpServer;
@@ -28,6 +29,7 @@ import app.charge.main.ChargeMainActivity;
 import app.core.main.HomeActivity;
 import app.home.UserViewModel;
 import sheng.xin.kuaichong.R;
+import vch.qqf.common_library.reward.QfqCheckInRewardV2Dialog;
 
 /**
  * How the app reaches the check-in page: the home asks the server for the check-in settings (its one-minute
@@ -84,5 +86,9 @@ public class CheckInReachTest {
         assertTrue(started.getBooleanExtra("isLatestData", false));
         CheckInActivity page = Robolectric.buildActivity(CheckInActivity.class, started).setup().get();
         assertEquals("可领2次", ((TextView) page.findViewById(R.id.tv_day3_state)).getText().toString());
+        // the check-in reward window (the check-in bubble of the charging page) shows the answered day and its coins
+        QfqCheckInRewardV2Dialog reward = Robolectric.buildActivity(QfqCheckInRewardV2Dialog.class).setup().get();
+        ViewGroup card = (ViewGroup) ((ViewGroup) reward.findViewById(android.R.id.content)).getChildAt(0);
+        assertEquals("连续签到第3天，获得30金币", ((TextView) card.getChildAt(1)).getText().toString());
     }
 }
