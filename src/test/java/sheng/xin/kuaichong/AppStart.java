@@ -315,6 +315,47 @@ public class AppStart {
                 settle();
                 continue;
             }
+            if (click.startsWith("@js=")) {
+                // The page's script calls a bridge: "@js=getAppConfigData:onAppConfig" calls that method (arguments after
+                // the name, split at ':') on a bridge registered on the current screen's WebView, as the page would, and
+                // prints what it returns and what the app runs back in the page (evaluateJavascript), within 3 s.
+                String[] v = click.substring(4).split(":", -1);
+                android.webkit.WebView web = webViewIn(top().getWindow().getDecorView());
+                java.lang.reflect.Field registered = org.robolectric.shadows.ShadowWebView.class.getDeclaredField("javascriptInterfaces");
+                registered.setAccessible(true);
+                java.util.Map<?, ?> bridges = web == null ? java.util.Collections.emptyMap() : (java.util.Map<?, ?>) registered.get(shadowOf(web));
+                java.lang.reflect.Method call = null;
+                Object bridge = null;
+                for (Object b : bridges.values()) {
+                    for (java.lang.reflect.Method m : b.getClass().getMethods()) {
+                        if (m.getName().equals(v[0]) && m.getParameterCount() == v.length - 1
+                                && m.isAnnotationPresent(android.webkit.JavascriptInterface.class)) {
+                            call = m;
+                            bridge = b;
+                        }
+                    }
+                }
+                System.out.println("page calls " + v[0] + (call == null ? ": no bridge on this screen's page has it" : " on "
+                        + bridge.getClass().getName()));
+                if (call == null) continue;
+                Object[] args = new Object[v.length - 1];
+                for (int i = 0; i < args.length; i++) {
+                    Class<?> t = call.getParameterTypes()[i];
+                    args[i] = t == int.class ? (Object) Integer.parseInt(v[i + 1]) : t == long.class ? (Object) Long.parseLong(v[i + 1])
+                            : t == boolean.class ? (Object) Boolean.parseBoolean(v[i + 1]) : t == double.class
+                            ? (Object) Double.parseDouble(v[i + 1]) : v[i + 1];
+                }
+                String before = shadowOf(web).getLastEvaluatedJavascript();
+                Object returned = call.invoke(bridge, args);
+                if (call.getReturnType() != void.class) System.out.println("  returned: " + returned);
+                for (int i = 0; i < 30 && java.util.Objects.equals(before, shadowOf(web).getLastEvaluatedJavascript()); i++) {
+                    Thread.sleep(100);
+                    settle();
+                }
+                String ran = shadowOf(web).getLastEvaluatedJavascript();
+                System.out.println("  page ran: " + (java.util.Objects.equals(before, ran) ? "(nothing)" : ran));
+                continue;
+            }
             int eq = click.indexOf('=');
             if (eq > 0) {
                 View field = find(click.substring(0, eq));
@@ -418,6 +459,17 @@ public class AppStart {
         if (v instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
                 View found = byText(((ViewGroup) v).getChildAt(i), text, id, nth);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private android.webkit.WebView webViewIn(View v) {
+        if (v instanceof android.webkit.WebView && v.isShown()) return (android.webkit.WebView) v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                android.webkit.WebView found = webViewIn(((ViewGroup) v).getChildAt(i));
                 if (found != null) return found;
             }
         }
