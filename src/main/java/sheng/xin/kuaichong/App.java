@@ -1,6 +1,7 @@
 package sheng.xin.kuaichong;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.PermissionInfo;
 
@@ -13,13 +14,20 @@ import java.util.List;
 
 import app.sdk.core.activity.PermissionActivity;
 import app.sdk.core.entity.NoticeItem;
+import api.DeviceInfo;
+import app.sdk.core.dialog.RewardResultDialog;
+import app.sdk.core.web.BaseWebActivity;
 import app.session.SessionConfig;
 import app.sdk.core.AppGlobal;
 import appshell.core.base.BaseApplication;
 import floatwindow.FloatConfig;
 import lifecycle.ApplicationHolder;
+import reward.AdLauncher;
 
-/** The app's Application: the start settings, the home screen, the float window and the permission list. */
+/**
+ * The app's Application: the start settings, the home screen, the float window, the permission list and what the ad
+ * and web layers take from DeviceInfo.
+ */
 public class App extends BaseApplication {
 
     @Override
@@ -29,6 +37,12 @@ public class App extends BaseApplication {
         AppGlobal.application = this;
         super.onCreate();
         PermissionActivity.setPermissionItems(requestedPermissions());
+        // What the ad and web layers ask DeviceInfo for: the reward pop window, the ad dialog, the in-app page.
+        DeviceInfo.setPolicy(new RewardResultDialog.Policy());
+        DeviceInfo.setDialogAd(new AdLauncher());
+        DeviceInfo.setPageOpener((type, url, pageConfig, activity) -> activity.startActivity(
+                new Intent(activity, BaseWebActivity.class).putExtra("ext_webView_from_url", url)
+                        .putExtra("ext_webView_pageconfig", pageConfig)));
     }
 
     @Override
