@@ -319,6 +319,7 @@ public class WifiStateManager {
             scheduleScan(context);
         }
         stateData.setValue(networkType);
+        requestNotice(context, networkType);
         WifiStateManager.getInstance().scheduleUpdate(context);
     }
 
@@ -363,6 +364,7 @@ public class WifiStateManager {
         }
         AdConfigProvider.preload();
         updateNetworkType(context);
+        registerConnectivityReceiver(context);
         registerWifiStateReceiver(context);
         context.getContentResolver().registerContentObserver(
                 Settings.Secure.getUriFor(Settings.Secure.LOCATION_PROVIDERS_ALLOWED),

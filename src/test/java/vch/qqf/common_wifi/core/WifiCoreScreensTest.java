@@ -53,6 +53,25 @@ public class WifiCoreScreensTest {
 
     @Test
     @SuppressWarnings("unchecked")
+    public void emptyListTextGoesWithAFilledList() throws Exception {
+        WifiActivity wifi = Robolectric.buildActivity(WifiActivity.class).setup().get();
+        MutableLiveData<List<ScanResult>> scan = (MutableLiveData<List<ScanResult>>) WifiStateManager.getInstance().getScanResults();
+        scan.setValue(new ArrayList<>());
+        idle(100);
+        View empty = wifi.findViewById(R.id.titleTv);
+        assertTrue(empty.isShown());
+
+        ScanResult cafe = ScanResult.class.getConstructor().newInstance();
+        cafe.SSID = "Cafe";
+        List<ScanResult> results = new ArrayList<>();
+        results.add(cafe);
+        scan.setValue(results);
+        idle(100);
+        assertTrue("the empty text is hidden", !empty.isShown());
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
     public void tappedNetworkIsTriedThenThePasswordDialogIsOffered() throws Exception {
         List<ScanResult> results = new ArrayList<>();
         for (String name : new String[]{"HomeNet", "Cafe"}) {

@@ -18,6 +18,8 @@ public class IQfqModuleLoader$$charging implements IQfqModuleLoader {
         QfqModuleRegistry.register(map, "app.module.NativeSettingModule");
         QfqModuleRegistry.register(map, "app.module.NativeSlewingModule");
         QfqModuleRegistry.register(map, "app.module.NativeWeightModule");
+        QfqModuleRegistry.register(map, "app.module.WifiModule");
         QfqModuleRegistry.register(map, "app.charging.PromptToneModule");
+        QfqModuleRegistry.register(map, "app.charging.WallpaperModule");
     }
 }
