@@ -105,7 +105,7 @@ public class GarteVexAdapter2 extends RecyclerView.Adapter<GarteVexAdapter2.Pile
                 if (timeInfo.contains(":")) {
                     switch (chargeType) {
                         case "QFQ_CHARGE_PILE":
-                            holder.getServiceTime().setText(chargeInfo.substring(chargeInfo.indexOf("：") + 1));
+                            holder.getServiceTime().setText(timeInfo.substring(timeInfo.indexOf("：") + 1));
                             reportTrace("gxoftxyo", 0.89826494F);
                             break;
                         case "QFQ_CHARGE_PILE_2":

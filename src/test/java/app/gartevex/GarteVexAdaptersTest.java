@@ -70,6 +70,16 @@ public class GarteVexAdaptersTest {
     }
 
     @Test
+    public void firstPileListShowsTheHoursLine() {
+        GarteVexAdapter2 adapter = new GarteVexAdapter2("QFQ_CHARGE_PILE");
+        adapter.replaceItems(Arrays.asList(
+                station("西湖充电站", "电桩数：快充：5个，慢充：3个", "收费：1.2元/度", "营业时间：08:00-22:00", "扫码支付", "杭州市西湖区1号")));
+        RecyclerView list = show(adapter);
+
+        assertEquals("08:00-22:00", text(list, 0, R.id.tv_service_time));
+    }
+
+    @Test
     public void encyclopediaRowsShowQuestionAndAnswer() {
         GarteVexEncyclopediaAdapter adapter = new GarteVexEncyclopediaAdapter();
         GarteVexEncyclopediasBean.ListBean item = new GarteVexEncyclopediasBean.ListBean();

@@ -960,7 +960,7 @@ public class ChargingMoneyFragment extends Fragment implements
                 canClickList.add(i + 1);
             }
         }
-        // With no clickable bubble, a toast prompts the user to plug in instead.
+        // With no clickable bubble, a toast prompts the user to plug in, and the charge tip offers the simulated charge.
         if (canClickList.size() > 0) {
             // Every clickable bubble is equally likely. With positions {1, 3, 4}, each has a
             // one-in-three chance.
@@ -973,6 +973,7 @@ public class ChargingMoneyFragment extends Fragment implements
             return;
         }
         ToastUtil.showShortToast(getContext(), "可连接充电线，领取现金奖励！");
+        ChargeTipActivity.start(getContext(), false, 1, this);
     }
 
     /**

@@ -5,6 +5,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.BatteryManager;
+import android.os.Looper;
+
+import com.sun.net.httpserver.HttpServer;
 
 import org.junit.After;
 import org.junit.Test;
@@ -13,6 +16,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 
 import app.ads2.AdConfig2;
 import app.ads2.AdSdk;
@@ -25,9 +33,20 @@ import sheng.xin.kuaichong.R;
 @RunWith(RobolectricTestRunner.class)
 public class ChargeDialogsTest {
 
+    private final String savedBase = System.getProperty("app.hosts.base");
+    private HttpServer server;
+
     @After
     public void tearDown() {
         BaseAdAdapter.getInstance().stopMonitor(RuntimeEnvironment.getApplication());
+        if (savedBase != null) {
+            System.setProperty("app.hosts.base", savedBase);
+        } else {
+            System.clearProperty("app.hosts.base");
+        }
+        if (server != null) {
+            server.stop(0);
+        }
     }
 
     @Test
@@ -54,5 +73,46 @@ public class ChargeDialogsTest {
 
         home.findViewById(R.id.iv_charging_status).performClick();
         assertEquals(ChargeLoadingActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void notChargingIconWithNoPacketReadyOpensTheChargeTip() throws Exception {
+        // the server's packet list: all four packets open only after a countdown
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/api/recharge/index", exchange -> {
+            StringBuilder packets = new StringBuilder();
+            for (int i = 1; i <= 4; i++) {
+                packets.append(i > 1 ? "," : "").append("{\"hongBaoType\":").append(i).append(",\"isShow\":false,\"second\":600}");
+            }
+            byte[] body = ("{\"status\":0,\"model\":{\"packetList\":[" + packets + "],\"packetState\":{\"status\":1}}}")
+                    .getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, body.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(body);
+            }
+        });
+        server.start();
+        System.setProperty("app.hosts.base", "http://127.0.0.1:" + server.getAddress().getPort() + "/");
+        AdSdk.initSync(RuntimeEnvironment.getApplication(), new AdConfig2.Builder().setAppId("test").build());
+        Intent battery = new Intent(Intent.ACTION_BATTERY_CHANGED);
+        battery.putExtra(BatteryManager.EXTRA_LEVEL, 30);
+        battery.putExtra(BatteryManager.EXTRA_SCALE, 100);
+        battery.putExtra(BatteryManager.EXTRA_STATUS, BatteryManager.BATTERY_STATUS_DISCHARGING);
+        RuntimeEnvironment.getApplication().sendStickyBroadcast(battery);
+        ChargeMainActivity home = Robolectric.buildActivity(ChargeMainActivity.class).setup().get();
+        home.getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, new ChargeModule().createFragment()).commitNow();
+        for (int i = 0; i < 200 && home.findViewById(R.id.bubble4).isClickable(); i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        while (shadowOf(home).getNextStartedActivity() != null) {
+            // the splash and what the home opened at its start
+        }
+
+        home.findViewById(R.id.iv_charging_status).performClick();
+        Intent tip = shadowOf(home).getNextStartedActivity();
+        assertEquals(ChargeTipActivity.class.getName(), tip.getComponent().getClassName());
+        assertEquals(false, tip.getBooleanExtra("GET_RANDOM_PACKET", true));
     }
 }
