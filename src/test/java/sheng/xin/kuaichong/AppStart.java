@@ -40,6 +40,7 @@ public class AppStart {
 
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
     private android.hardware.Camera.Parameters cameraParameters;
+    private final java.util.Map<String, String> wifiPasswords = new java.util.HashMap<>();
 
     @Test
     public void start() throws Exception {
@@ -89,8 +90,14 @@ public class AppStart {
             }
             if (click.startsWith("@wifi=")) {
                 // Input a phone would give: "@wifi=HomeNet:Cafe" connects to Wi-Fi (the first name) with location on and
-                // granted, and lists those networks as the scan's results (broadcast as a phone's scan would be).
+                // granted, and lists those networks as the scan's results (broadcast as a phone's scan would be), each
+                // with its access point's address (BSSID 02:00:00:00:00:01, :02, ...). "Cafe/cafe-2024" gives a network's
+                // password, which "@joinwifi" checks.
                 String[] names = click.substring(6).split(":");
+                for (int i = 0; i < names.length; i++) {
+                    if (names[i].contains("/")) wifiPasswords.put(names[i].substring(0, names[i].indexOf('/')), names[i].substring(names[i].indexOf('/') + 1));
+                    names[i] = names[i].replaceAll("/.*", "");
+                }
                 android.app.Application app = RuntimeEnvironment.getApplication();
                 shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION,
                         android.Manifest.permission.ACCESS_COARSE_LOCATION);
@@ -102,6 +109,7 @@ public class AppStart {
                 for (String n : names) {
                     android.net.wifi.ScanResult r = android.net.wifi.ScanResult.class.getConstructor().newInstance();
                     r.SSID = n;
+                    r.BSSID = String.format("02:00:00:00:00:%02x", results.size() + 1);
                     r.capabilities = "[WPA2-PSK-CCMP][ESS]";
                     r.level = -50 - 10 * results.size();
                     results.add(r);
@@ -109,6 +117,7 @@ public class AppStart {
                 shadowOf(wifi).setScanResults(results);
                 android.net.wifi.WifiInfo info = org.robolectric.shadows.ShadowWifiInfo.newInstance();
                 shadowOf(info).setSSID(names[0]);
+                shadowOf(info).setBSSID(results.get(0).BSSID);
                 shadowOf(wifi).setConnectionInfo(info);
                 android.net.ConnectivityManager cm = (android.net.ConnectivityManager) app.getSystemService(android.content.Context.CONNECTIVITY_SERVICE);
                 shadowOf(cm).setActiveNetworkInfo(org.robolectric.shadows.ShadowNetworkInfo.newInstance(
@@ -118,6 +127,49 @@ public class AppStart {
                 app.sendBroadcast(new Intent(android.net.wifi.WifiManager.SCAN_RESULTS_AVAILABLE_ACTION));
                 shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
                 System.out.println("input " + click);
+                settle();
+                continue;
+            }
+            if (click.equals("@joinwifi")) {
+                // The phone answers the app's latest request to join a Wi-Fi network (WifiConnector on Android 10+): with
+                // the password "@wifi" gave that network it joins (the app is told the network is available, the phone is
+                // on that network, and the connectivity broadcast goes out); with another it reports the network unavailable.
+                android.app.Application app = RuntimeEnvironment.getApplication();
+                android.net.ConnectivityManager cm = (android.net.ConnectivityManager) app.getSystemService(android.content.Context.CONNECTIVITY_SERVICE);
+                java.util.Map<?, ?> requests = org.robolectric.util.ReflectionHelpers.getStaticField(
+                        org.robolectric.shadows.ShadowConnectivityManager.class, "networkCallbacks");
+                android.net.ConnectivityManager.NetworkCallback asking = null;
+                android.net.wifi.WifiNetworkSpecifier wanted = null;
+                for (java.util.Map.Entry<?, ?> e : requests.entrySet()) {
+                    android.net.NetworkRequest request = org.robolectric.util.ReflectionHelpers.getField(e.getValue(), "request");
+                    if (request != null && request.getNetworkSpecifier() instanceof android.net.wifi.WifiNetworkSpecifier) {
+                        asking = (android.net.ConnectivityManager.NetworkCallback) e.getKey();
+                        wanted = (android.net.wifi.WifiNetworkSpecifier) request.getNetworkSpecifier();
+                    }
+                }
+                if (asking == null) {
+                    System.out.println("join wifi: nothing asked");
+                    continue;
+                }
+                String ssid = wanted.ssidPatternMatcher.getPath();
+                String key = wanted.wifiConfiguration.preSharedKey;
+                if (key != null && key.equals("\"" + wifiPasswords.get(ssid) + "\"")) {
+                    android.net.wifi.WifiManager wifi = (android.net.wifi.WifiManager) app.getSystemService(android.content.Context.WIFI_SERVICE);
+                    android.net.wifi.WifiInfo info = org.robolectric.shadows.ShadowWifiInfo.newInstance();
+                    shadowOf(info).setSSID(ssid);
+                    shadowOf(info).setBSSID(wanted.bssidPatternMatcher.first.toString());
+                    shadowOf(wifi).setConnectionInfo(info);
+                    shadowOf(cm).setActiveNetworkInfo(org.robolectric.shadows.ShadowNetworkInfo.newInstance(
+                            android.net.NetworkInfo.DetailedState.CONNECTED, android.net.ConnectivityManager.TYPE_WIFI, 0, true,
+                            android.net.NetworkInfo.State.CONNECTED));
+                    asking.onAvailable(org.robolectric.shadows.ShadowNetwork.newInstance(100));
+                    app.sendBroadcast(new Intent(android.net.ConnectivityManager.CONNECTIVITY_ACTION));
+                    System.out.println("joined wifi " + ssid);
+                } else {
+                    asking.onUnavailable();
+                    System.out.println("join wifi " + ssid + ": wrong password");
+                }
+                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
                 settle();
                 continue;
             }
@@ -339,8 +391,13 @@ public class AppStart {
             printTexts(dialog.getWindow().getDecorView());
             System.out.println("== behind it");
         }
+        for (View popup : popups()) {
+            System.out.println("== popup");
+            printTexts(popup);
+        }
         View root = top.getWindow().getDecorView();
         printTexts(root);
+        printNotifications();
         if (org.robolectric.shadows.ShadowToast.getTextOfLatestToast() != null) {
             System.out.println("== latest toast: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         }
@@ -393,6 +450,7 @@ public class AppStart {
         Dialog dialog = ShadowDialog.getLatestDialog();
         if (dialog != null && dialog.isShowing()) roots.add(dialog.getWindow().getDecorView());
         roots.add(top.getWindow().getDecorView());
+        roots.addAll(0, popups());
         // "name#n": the n-th shown view with that id name or text, in screen order (a button repeated on every row)
         int[] nth = {1};
         int hash = what.lastIndexOf('#');
@@ -410,6 +468,41 @@ public class AppStart {
             if (v != null) return v;
         }
         return null;
+    }
+
+    /** The shown PopupWindows' views (a picker's list, a menu), topmost first. */
+    private List<View> popups() {
+        List<View> found = new ArrayList<>();
+        android.view.WindowManager wm = (android.view.WindowManager)
+                RuntimeEnvironment.getApplication().getSystemService(android.content.Context.WINDOW_SERVICE);
+        for (View v : ((org.robolectric.shadows.ShadowWindowManagerImpl) org.robolectric.shadow.api.Shadow.extract(wm)).getViews()) {
+            if (v.getClass().getName().startsWith("android.widget.PopupWindow") && v.isShown()) found.add(0, v);
+        }
+        return found;
+    }
+
+    /** The notifications the app posted: title and text, or the texts of its own notification layout. */
+    private void printNotifications() {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        for (android.app.Notification n : shadowOf((android.app.NotificationManager)
+                app.getSystemService(android.content.Context.NOTIFICATION_SERVICE)).getAllNotifications()) {
+            System.out.println("== notification");
+            CharSequence title = n.extras.getCharSequence(android.app.Notification.EXTRA_TITLE);
+            CharSequence text = n.extras.getCharSequence(android.app.Notification.EXTRA_TEXT);
+            if (title != null) System.out.println("  title: " + title);
+            if (text != null) System.out.println("  text: " + text);
+            if (n.contentView != null) printViewTexts(n.contentView.apply(app, null));
+        }
+    }
+
+    private void printViewTexts(View v) {
+        if (v instanceof TextView && ((TextView) v).getText().length() > 0) {
+            System.out.println("  " + (v.getId() > 0 ? v.getResources().getResourceEntryName(v.getId()) + ": " : "")
+                    + ((TextView) v).getText());
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) printViewTexts(((ViewGroup) v).getChildAt(i));
+        }
     }
 
     private View byText(View v, String text, int id, int[] nth) {
@@ -445,6 +538,7 @@ public class AppStart {
             String id = v.getId() > 0 ? v.getResources().getResourceEntryName(v.getId()) + ": " : "";
             System.out.println("  " + id + ((android.widget.SeekBar) v).getProgress() + "/" + ((android.widget.SeekBar) v).getMax());
         }
+        if (v instanceof android.webkit.WebView) System.out.println("  web page: " + ((android.webkit.WebView) v).getUrl());
         if (v instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) printTexts(((ViewGroup) v).getChildAt(i));
         }
