@@ -470,13 +470,15 @@ public class AppStart {
         return null;
     }
 
-    /** The shown PopupWindows' views (a picker's list, a menu), topmost first. */
+    /** The shown PopupWindows' views of the top screen (a picker's list, a menu), topmost first. */
     private List<View> popups() {
         List<View> found = new ArrayList<>();
+        android.os.IBinder screen = top().getWindow().getDecorView().getWindowToken();
         android.view.WindowManager wm = (android.view.WindowManager)
                 RuntimeEnvironment.getApplication().getSystemService(android.content.Context.WINDOW_SERVICE);
         for (View v : ((org.robolectric.shadows.ShadowWindowManagerImpl) org.robolectric.shadow.api.Shadow.extract(wm)).getViews()) {
-            if (v.getClass().getName().startsWith("android.widget.PopupWindow") && v.isShown()) found.add(0, v);
+            if (v.getClass().getName().startsWith("android.widget.PopupWindow") && v.isShown()
+                    && ((android.view.WindowManager.LayoutParams) v.getLayoutParams()).token == screen) found.add(0, v);
         }
         return found;
     }
