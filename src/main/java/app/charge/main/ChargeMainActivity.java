@@ -1,15 +1,18 @@
 package app.charge.main;
 
 import android.os.Bundle;
+import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
 
+import adconfig.AdConfigProvider;
 import api.ChargeClient;
 import app.client.core.manager.SdkManager;
 import app.core.main.HomeActivity;
 import app.main.MainTabManager;
 import app.navigation.ModuleManager;
 import app.session.SessionConfig;
+import com.client.app.config.FeatureSwitch;
 import sheng.xin.kuaichong.R;
 import vch.qqf.common.bottom_tab.BottomTabManager;
 
@@ -24,14 +27,20 @@ public class ChargeMainActivity extends HomeActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        // Until the server's config has come, the tabs are those of the bundled page template.
-        if (ChargeClient.getInstance().getConfig() == null) {
-            SessionConfig config = SdkManager.getInstance().getSdkConfig();
-            ModuleManager.getInstance().setSelectedNavigation(
-                    MainTabManager.getInstance().loadTabConfig(this, config != null && config.isDebug()));
-        }
         super.onCreate(savedInstanceState);
         BottomTabManager.getInstance().addListener(tabRequests);
+    }
+
+    /**
+     * The tabs are built as the home shows, after the splash: those of the server's page config (the ad config's
+     * template) when it has come, else those of the bundled page template.
+     */
+    @Override
+    public void showHome() {
+        SessionConfig config = SdkManager.getInstance().getSdkConfig();
+        ModuleManager.getInstance().setSelectedNavigation(ChargeClient.getInstance().getConfig() != null ? null
+                : MainTabManager.getInstance().loadTabConfig(this, config != null && config.isDebug()));
+        super.showHome();
     }
 
     @Override
@@ -49,6 +58,9 @@ public class ChargeMainActivity extends HomeActivity {
     public void onSplashFinish(int code) {
         setSplashFinished(true);
         super.onSplashFinish(code);
+        // the config's float-ball entrance switches the float window (FloatWindowManager) on
+        AdConfigProvider.addConfigListener(config ->
+                FeatureSwitch.getInstance().setEnabled(!TextUtils.isEmpty(config.getFloatEntrance())));
     }
 
     @Override

@@ -36,9 +36,24 @@ import java.util.List;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@org.robolectric.annotation.Config(shadows = AppStart.PhoneBack.class)
 public class AppStart {
 
+    /** Back, as a phone's Activity.onBackPressed does it, ends the screen through its own finish() (Robolectric's only marks it finished). */
+    @org.robolectric.annotation.Implements(Activity.class)
+    public static class PhoneBack extends org.robolectric.shadows.ShadowActivity {
+        @org.robolectric.annotation.RealObject private Activity activity;
+
+        @org.robolectric.annotation.Implementation
+        @Override
+        protected void onBackPressed() {
+            activity.finishAfterTransition();
+        }
+    }
+
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
+    /** Screens started for a result: when they finish, the screen that started them (below) gets it. */
+    private final java.util.Set<Activity> forResult = new java.util.HashSet<>();
     private android.hardware.Camera.Parameters cameraParameters;
     private final java.util.Map<String, String> wifiPasswords = new java.util.HashMap<>();
 
@@ -56,10 +71,58 @@ public class AppStart {
             if (!name.contains(".")) name = "sheng.xin.kuaichong." + name;
             intent = new Intent().setClassName(RuntimeEnvironment.getApplication(), name);
         }
+        // the phone's accelerometer ("@tilt" gives its readings)
+        shadowOf((android.hardware.SensorManager) RuntimeEnvironment.getApplication().getSystemService(
+                android.content.Context.SENSOR_SERVICE)).addSensor(org.robolectric.shadows.ShadowSensor.newInstance(
+                android.hardware.Sensor.TYPE_ACCELEROMETER));
         launch(intent);
         settle();
         for (String click : System.getProperty("run.clicks", "").split(",")) {
             if (click.isEmpty()) continue;
+            if (click.startsWith("@server=")) {
+                // The app's server and the reverse geocoder: the stand-in of stubs/ (standin.server) answers each
+                // request with the file of its path under the folder named, and the app's hosts point at it.
+                standin.server.AppServerStandIn server = standin.server.AppServerStandIn.start(new File(click.substring(8)));
+                System.setProperty("app.hosts.base", server.base());
+                System.setProperty("app.geocoder.base", server.base());
+                System.out.println("server stand-in at " + server.base() + " answers from " + click.substring(8));
+                continue;
+            }
+            if (click.startsWith("@login=")) {
+                // A returning user: the phone keeps the openid of an earlier WeChat sign-in (what the app stored
+                // then), and the sign-in server answers the app's login request with the file. That server's address
+                // is a hidden string (empty): a request without a host goes to the setting "app.api.base"
+                // (app.network.RequestQueue), where the login request, a POST sent while the app's login is in flight
+                // (state 4), gets the file once, which the app's own login handling reads. The other requests sent
+                // there get 404, but for the ad config's POST before the sign-in, which gets no answer: the ad config
+                // comes with "@ads", and the app's start then goes on to log in. Give it before "同意并继续", "@ads" after.
+                byte[] answer = java.nio.file.Files.readAllBytes(new File(click.substring(7)).toPath());
+                vch.qqf.common.utils.QfqPreferencesUtil.putString(RuntimeEnvironment.getApplication(), "login_wx_openid", "run-openid");
+                com.sun.net.httpserver.HttpServer signIn = com.sun.net.httpserver.HttpServer.create(
+                        new java.net.InetSocketAddress(java.net.InetAddress.getLoopbackAddress(), 0), 0);
+                java.util.concurrent.atomic.AtomicBoolean answered = new java.util.concurrent.atomic.AtomicBoolean();
+                signIn.setExecutor(java.util.concurrent.Executors.newCachedThreadPool());
+                signIn.createContext("/", exchange -> {
+                    boolean post = exchange.getRequestMethod().equals("POST");
+                    if (!post || app.client.core.manager.SdkManager.getInstance().getLoginState() != 4 || !answered.compareAndSet(false, true)) {
+                        if (answered.get() || !post) {
+                            exchange.sendResponseHeaders(404, -1);
+                            exchange.close();
+                        }
+                        return;
+                    }
+                    System.out.println("sign-in request answered with " + click.substring(7));
+                    exchange.sendResponseHeaders(200, answer.length);
+                    try (java.io.OutputStream out = exchange.getResponseBody()) {
+                        out.write(answer);
+                    }
+                });
+                signIn.start();
+                System.setProperty("app.api.base", "http://127.0.0.1:" + signIn.getAddress().getPort() + "/");
+                System.out.println("sign-in answer: " + click.substring(7));
+                settle();
+                continue;
+            }
             if (click.equals("@login")) {
                 // The app's login server is among the hidden strings, so nothing answers the splash's login:
                 // "@login" gives the answer a server would (a sign-in stand-in, as StartFlowTest does).
@@ -68,14 +131,16 @@ public class AppStart {
                 settle();
                 continue;
             }
-            if (click.equals("@ads")) {
+            if (click.equals("@ads") || click.startsWith("@ads=")) {
                 // The ad config is another answer of the hidden server: "@ads" hands app.ads3.AdManager the answer a
                 // server would (one network under the hidden, blank channel name, a slot for each ad form) through its own
-                // onConfigLoaded, which starts the networks' SDKs (stand-ins). Give it before "@login".
+                // onConfigLoaded, which starts the networks' SDKs (stand-ins); "@ads=<file>" hands it the file's answer.
+                // Give it before "@login".
                 System.out.println("ad config answered");
                 java.lang.reflect.Method loaded = app.ads3.AdManager.class.getDeclaredMethod("onConfigLoaded", org.json.JSONObject.class);
                 loaded.setAccessible(true);
-                loaded.invoke(app.ads3.AdManager.getInstance(), new org.json.JSONObject("{\"status\":0,\"model\":{\"turn\":1,"
+                loaded.invoke(app.ads3.AdManager.getInstance(), new org.json.JSONObject(click.startsWith("@ads=")
+                        ? new String(java.nio.file.Files.readAllBytes(new File(click.substring(5)).toPath()), java.nio.charset.StandardCharsets.UTF_8) : "{\"status\":0,\"model\":{\"turn\":1,"
                         + "\"adTurn\":1,\"switchTo\":1,\"adPopConfirm\":0,\"isForceWaterfall\":1,\"platform\":[{\"id\":\"app1\","
                         + "\"channel\":\"\",\"appKey\":\"key1\",\"reward\":\"reward-slot\",\"splash\":\"splash-slot\",\"feed\":\"feed-slot\","
                         + "\"banner\":\"banner-slot\",\"interaction\":\"interaction-slot\",\"fullscreen\":\"fullscreen-slot\","
@@ -295,12 +360,9 @@ public class AppStart {
                 continue;
             }
             if (click.equals("@back")) {
-                // The user presses back; the screen it uncovers comes to the front again (paused and resumed).
+                // The user presses back; the screen it uncovers comes to the front again (settle() resumes it).
                 System.out.println("back");
-                int below = stack.size() - 2;
                 top().onBackPressed();
-                settle();
-                if (below >= 0 && stack.size() == below + 1 && !top().isFinishing()) stack.get(below).pause().resume();
                 settle();
                 continue;
             }
@@ -357,14 +419,39 @@ public class AppStart {
                 System.out.println("usage log: " + pkg + " used " + v[0] + " min, " + v[1] + " KB mobile data");
                 continue;
             }
-            if (click.startsWith("@coins=")) {
-                // The user's coin state is another answer of the hidden server: "@coins=1200:0.12:35" (coins, cash,
-                // today's coins) hands app.home.UserViewModel the user info a server would send (as UserCenterTest does).
-                String[] v = click.substring(7).split(":");
-                app.home.UserViewModel.getInstance().updateUserInfo(new com.google.gson.Gson().fromJson(
-                        "{\"coin\":" + v[0] + ",\"cash\":" + v[1] + ",\"today\":" + v[2] + "}", app.sdk.core.entity.UserInfo.class));
-                System.out.println("user info answered: " + click.substring(7));
+            if (click.startsWith("@tilt=")) {
+                // The phone held tilted: one reading "x:y:z" (m/s², as a phone's accelerometer gives it) handed to the
+                // screens listening to the accelerometer (Robolectric's shadow sensor manager), e.g. the level page.
+                String[] v = click.substring(6).split(":");
+                android.hardware.SensorManager sensors = (android.hardware.SensorManager)
+                        RuntimeEnvironment.getApplication().getSystemService(android.content.Context.SENSOR_SERVICE);
+                android.hardware.Sensor accelerometer = sensors.getDefaultSensor(android.hardware.Sensor.TYPE_ACCELEROMETER);
+                shadowOf(sensors).sendSensorEventToListeners(org.robolectric.shadows.SensorEventBuilder.newBuilder(accelerometer,
+                        new float[]{Float.parseFloat(v[0]), Float.parseFloat(v[1]), Float.parseFloat(v[2])})
+                        .setTimestamp(System.nanoTime()).build());
+                System.out.println("accelerometer: " + click.substring(6));
                 settle();
+                continue;
+            }
+            if (click.startsWith("@app=")) {
+                // An app the user installed (Robolectric's shadow package manager), once per app: "@app=com.a.sms:短信助手:5"
+                // gives its package, label and size in MB (its APK file), then any permissions it asks for
+                // (":android.permission.SEND_SMS"). Give it before the screen that lists the apps.
+                String[] v = click.substring(5).split(":");
+                android.content.pm.PackageInfo info = new android.content.pm.PackageInfo();
+                info.packageName = v[0];
+                info.applicationInfo = new android.content.pm.ApplicationInfo();
+                info.applicationInfo.packageName = v[0];
+                info.applicationInfo.nonLocalizedLabel = v[1];
+                File apk = File.createTempFile(v[0], ".apk");
+                try (java.io.RandomAccessFile f = new java.io.RandomAccessFile(apk, "rw")) {
+                    f.setLength(Long.parseLong(v[2]) << 20);
+                }
+                info.applicationInfo.sourceDir = info.applicationInfo.publicSourceDir = apk.getPath();
+                info.requestedPermissions = java.util.Arrays.copyOfRange(v, 3, v.length);
+                shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
+                System.out.println("installed " + v[0] + ": " + v[1] + ", " + v[2] + " MB" + (v.length > 3 ? ", asks for "
+                        + String.join(" ", info.requestedPermissions) : ""));
                 continue;
             }
             int eq = click.indexOf('=');
@@ -425,18 +512,39 @@ public class AppStart {
             org.robolectric.shadows.ShadowActivity.IntentForResult started = shadowOf(top).getNextStartedActivityForResult();
             if (started != null && started.intent.getComponent() != null) {
                 launch(started.intent);
+                if (started.requestCode >= 0) forResult.add(top());
+                continue;
+            }
+            if (started != null && started.intent.getData() != null && "package".equals(started.intent.getData().getScheme())
+                    && (Intent.ACTION_DELETE.equals(started.intent.getAction())
+                    || Intent.ACTION_UNINSTALL_PACKAGE.equals(started.intent.getAction()))) {
+                // The system's uninstaller, its dialog confirmed by the user: the package is removed and the screen that
+                // asked is told (RESULT_OK only when it asked for EXTRA_RETURN_RESULT, as on a phone).
+                String pkg = started.intent.getData().getSchemeSpecificPart();
+                shadowOf(top.getPackageManager()).deletePackage(pkg);
+                System.out.println("system uninstaller: " + pkg + " removed");
+                shadowOf(top).receiveResult(started.intent, started.intent.getBooleanExtra(Intent.EXTRA_RETURN_RESULT, false)
+                        ? Activity.RESULT_OK : Activity.RESULT_CANCELED, null);
+                continue;
+            }
+            if (started != null && started.intent.getComponent() == null) {
+                // an intent for another app (browser, system settings): the phone would leave the app there
+                System.out.println("leave app: " + started.intent);
                 continue;
             }
             boolean changed = false;
             for (int i = stack.size() - 1; i >= 0; i--) {
                 Activity a = stack.get(i).get();
                 if (!a.isFinishing()) continue;
-                stack.remove(i);
+                // destroyed as on a phone, the screen it uncovers resumed; its result goes to the screen that started it
+                // for one, on top or not
+                stack.remove(i).close();
                 System.out.println("finish " + a.getClass().getName());
-                if (i > 0 && i == stack.size()) {
+                if (i > 0 && forResult.remove(a) && !stack.get(i - 1).get().isFinishing()) {
                     Activity back = stack.get(i - 1).get();
                     shadowOf(back).receiveResult(a.getIntent(), shadowOf(a).getResultCode(), shadowOf(a).getResultIntent());
                 }
+                if (i > 0 && i == stack.size() && !stack.get(i - 1).get().isFinishing()) stack.get(i - 1).pause().resume();
                 changed = true;
             }
             if (!changed) return;
@@ -461,7 +569,7 @@ public class AppStart {
         }
         int id = top.getResources().getIdentifier(what, "id", top.getPackageName());
         for (View root : roots) {
-            View v = id != 0 && !counted ? root.findViewById(id) : null;
+            View v = id != 0 && !counted ? byText(root, what, id, new int[]{1}) : null;
             if (v == null) v = byText(root, what, counted ? id : 0, nth);
             // a field with neither id nor text (e.g. "EditText=170"): the first shown view of that class
             if (v == null && !counted) v = byClass(root, what);
@@ -535,6 +643,10 @@ public class AppStart {
         if (v instanceof TextView && ((TextView) v).getText().length() > 0) {
             String id = v.getId() > 0 ? v.getResources().getResourceEntryName(v.getId()) + ": " : "";
             System.out.println("  " + id + ((TextView) v).getText());
+        }
+        if (v instanceof android.widget.CompoundButton) {
+            String id = v.getId() > 0 ? v.getResources().getResourceEntryName(v.getId()) + ": " : "";
+            System.out.println("  " + id + (((android.widget.CompoundButton) v).isChecked() ? "on" : "off"));
         }
         if (v instanceof android.widget.SeekBar) {
             String id = v.getId() > 0 ? v.getResources().getResourceEntryName(v.getId()) + ": " : "";
