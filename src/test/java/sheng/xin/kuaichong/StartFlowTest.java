@@ -96,7 +96,8 @@ public class StartFlowTest {
         floating.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 5, 5, 0));
         floating.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, 5, 5, 0));
         Intent opened = shadowOf(home).getNextStartedActivity();
-        assertTrue(String.valueOf(opened), String.valueOf(opened.getData()).contains("page/help/feedbacklist"));
+        // the page opens in the app's web activity (the page opener registered at start)
+        assertTrue(String.valueOf(opened), String.valueOf(opened.getStringExtra("ext_webView_from_url")).contains("page/help/feedbacklist"));
     }
 
     /** The launcher, the splash, the privacy consent and the login, as a user goes through them. */
