@@ -1,6 +1,7 @@
 package vch.qqf.clean_lib;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static vch.qqf.clean_lib.MemoryCleanTest.nextStarted;
 import static vch.qqf.clean_lib.MemoryCleanTest.startedByCard;
@@ -88,6 +89,11 @@ public class SoftwareUninstallTest {
         assertEquals(SoftwareUninstallResultActivity.class.getName(), result.getComponent().getClassName());
         Activity shown = Robolectric.buildActivity(SoftwareUninstallResultActivity.class, result).setup().get();
         assertEquals("卸载完成", ((TextView) shown.findViewById(R.id.tv_name)).getText().toString());
+        // its 完成 closes it
+        java.util.ArrayList<android.view.View> done = new java.util.ArrayList<>();
+        shown.getWindow().getDecorView().findViewsWithText(done, "完成", android.view.View.FIND_VIEWS_WITH_TEXT);
+        done.get(done.size() - 1).performClick();
+        assertTrue(shown.isFinishing());
         page.destroy();
     }
 }
