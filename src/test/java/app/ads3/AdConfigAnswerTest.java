@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
@@ -15,7 +13,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowActivity;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -23,14 +20,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 import ad.loader.AdLoaderTest;
-import ads.sdk.splash.config.PrivacyActivity;
-import ads.sdk.splash.config.SplashActivity;
 import api.ChargeClient;
 import app.charge.main.ChargeMainActivity;
 import app.cleanup.SettingKeys;
 import app.client.core.manager.SdkManager;
 import app.navigation.ModuleManager;
 import app.sdk.core.widget.BottomTabLayout;
+import sheng.xin.kuaichong.Consent;
 import sheng.xin.kuaichong.R;
 
 /**
@@ -54,12 +50,7 @@ public class AdConfigAnswerTest {
     /** Starts the home, agrees to the privacy terms, hands the ad config as its answer arrives, then the login result. */
     private static ChargeMainActivity startWith(String adConfig) throws Exception {
         ChargeMainActivity home = Robolectric.buildActivity(ChargeMainActivity.class).setup().get();
-        Intent splashIntent = shadowOf(home).getNextStartedActivity();
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, splashIntent).setup().get();
-        ShadowActivity.IntentForResult privacyRequest = shadowOf(splash).getNextStartedActivityForResult();
-        PrivacyActivity privacy = Robolectric.buildActivity(PrivacyActivity.class, privacyRequest.intent).setup().get();
-        privacy.findViewById(R.id.tv_positive).performClick();
-        shadowOf(splash).receiveResult(privacyRequest.intent, Activity.RESULT_OK, null);
+        Consent.given(home);
         Method loaded = AdManager.class.getDeclaredMethod("onConfigLoaded", JSONObject.class);
         loaded.setAccessible(true);
         loaded.invoke(AdManager.getInstance(), new JSONObject(adConfig));

@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -23,8 +21,6 @@ import airquality.AirQualityFragment2;
 import app.charge.main.ChargeMainActivity;
 import app.client.core.manager.SdkManager;
 import app.ui.checkered.CheckeredFragment;
-import ads.sdk.splash.config.PrivacyActivity;
-import ads.sdk.splash.config.SplashActivity;
 import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.common_library.review.checkered.EditCheckeredActivity;
 
@@ -35,12 +31,7 @@ public class HomePagesTest {
     /** The start as StartFlowTest goes through it: the home, the splash, the consent and the login's answer. */
     private static ChargeMainActivity home() {
         ChargeMainActivity home = Robolectric.buildActivity(ChargeMainActivity.class).setup().get();
-        Intent splashIntent = shadowOf(home).getNextStartedActivity();
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, splashIntent).setup().get();
-        ShadowActivity.IntentForResult privacyRequest = shadowOf(splash).getNextStartedActivityForResult();
-        PrivacyActivity privacy = Robolectric.buildActivity(PrivacyActivity.class, privacyRequest.intent).setup().get();
-        privacy.findViewById(R.id.tv_positive).performClick();
-        shadowOf(splash).receiveResult(privacyRequest.intent, Activity.RESULT_OK, null);
+        Consent.given(home);
         SdkManager.getInstance().notifyInitResult(true, null);
         shadowOf(Looper.getMainLooper()).idle();
         return home;

@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.content.Intent;
 import android.os.Looper;
 
 import com.bytedance.msdk.api.v2.GMAdConfig;
@@ -20,18 +18,17 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowActivity;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import ads.sdk.splash.config.PrivacyActivity;
 import ads.sdk.splash.config.SplashActivity;
 import ads.sdk.splash.config.SplashManager;
 import app.client.core.manager.SdkManager;
 import app.charge.main.ChargeMainActivity;
 import sheng.xin.kuaichong.R;
 import splash.SplashListener;
+import sheng.xin.kuaichong.Consent;
 import ad.loader.AdLoaderTest;
 
 /** The app's splash screen asks for its splash ad: SplashManager -> AdSdk -> AdLoader -> GroMore stand-in -> back to the screen. */
@@ -62,12 +59,7 @@ public class SplashScreenAdTest {
         });
 
         ChargeMainActivity home = Robolectric.buildActivity(ChargeMainActivity.class).setup().get();
-        Intent splashIntent = shadowOf(home).getNextStartedActivity();
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, splashIntent).setup().get();
-        ShadowActivity.IntentForResult privacyRequest = shadowOf(splash).getNextStartedActivityForResult();
-        PrivacyActivity privacy = Robolectric.buildActivity(PrivacyActivity.class, privacyRequest.intent).setup().get();
-        privacy.findViewById(R.id.tv_positive).performClick();
-        shadowOf(splash).receiveResult(privacyRequest.intent, Activity.RESULT_OK, null);
+        SplashActivity splash = Consent.given(home);
         SdkManager.getInstance().notifyInitResult(true, null);
         shadowOf(Looper.getMainLooper()).idle();
 
