@@ -36,7 +36,7 @@ import java.util.List;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@org.robolectric.annotation.Config(shadows = AppStart.PhoneBack.class)
+@org.robolectric.annotation.Config(shadows = AppStart.PhoneBack.class, qualifiers = "w360dp-h780dp") // a phone-sized screen
 public class AppStart {
 
     /** Back, as a phone's Activity.onBackPressed does it, ends the screen through its own finish() (Robolectric's only marks it finished). */
@@ -56,6 +56,8 @@ public class AppStart {
     private final java.util.Set<Activity> forResult = new java.util.HashSet<>();
     private android.hardware.Camera.Parameters cameraParameters;
     private final java.util.Map<String, String> wifiPasswords = new java.util.HashMap<>();
+    /** The app's own services that were started, running (a second start gives the same one a new command). */
+    private final java.util.Map<String, org.robolectric.android.controller.ServiceController<?>> services = new java.util.HashMap<>();
 
     @Test
     public void start() throws Exception {
@@ -82,10 +84,13 @@ public class AppStart {
             if (click.startsWith("@server=")) {
                 // The app's server and the reverse geocoder: the stand-in of stubs/ (standin.server) answers each
                 // request with the file of its path under the folder named, and the app's hosts point at it.
-                standin.server.AppServerStandIn server = standin.server.AppServerStandIn.start(new File(click.substring(8)));
+                // "@server=<folder>:<port>" names its port (so an answer can name an address it serves), else a free one.
+                String folder = click.substring(8).replaceAll(":[0-9]+$", "");
+                standin.server.AppServerStandIn server = standin.server.AppServerStandIn.start(new File(folder),
+                        folder.length() + 8 < click.length() ? Integer.parseInt(click.substring(folder.length() + 9)) : 0);
                 System.setProperty("app.hosts.base", server.base());
                 System.setProperty("app.geocoder.base", server.base());
-                System.out.println("server stand-in at " + server.base() + " answers from " + click.substring(8));
+                System.out.println("server stand-in at " + server.base() + " answers from " + folder);
                 continue;
             }
             if (click.startsWith("@login=")) {
@@ -219,6 +224,12 @@ public class AppStart {
                 String ssid = wanted.ssidPatternMatcher.getPath();
                 String key = wanted.wifiConfiguration.preSharedKey;
                 if (key != null && key.equals("\"" + wifiPasswords.get(ssid) + "\"")) {
+                    // the phone leaves the network it was on first (the app is told), then joins the new one
+                    shadowOf(cm).setActiveNetworkInfo(org.robolectric.shadows.ShadowNetworkInfo.newInstance(
+                            android.net.NetworkInfo.DetailedState.DISCONNECTED, android.net.ConnectivityManager.TYPE_WIFI, 0, true,
+                            android.net.NetworkInfo.State.DISCONNECTED));
+                    app.sendBroadcast(new Intent(android.net.ConnectivityManager.CONNECTIVITY_ACTION));
+                    shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
                     android.net.wifi.WifiManager wifi = (android.net.wifi.WifiManager) app.getSystemService(android.content.Context.WIFI_SERVICE);
                     android.net.wifi.WifiInfo info = org.robolectric.shadows.ShadowWifiInfo.newInstance();
                     shadowOf(info).setSSID(ssid);
@@ -262,9 +273,9 @@ public class AppStart {
                 continue;
             }
             if (click.startsWith("@battery=") || click.startsWith("@location=")) {
-                // Input a phone would give: "@battery=76:ac" (level, then ac/usb or none) sends the sticky
-                // battery broadcast; "@location=31.23:121.47" grants the location permission and sets Robolectric's
-                // shadow location manager's GPS fix. Give them before the screen that reads them.
+                // Input a phone would give: "@battery=76:ac" (level, then ac/usb or none; then the temperature in °C and
+                // the health, e.g. "76:ac:41.5:overheat", 30.0 and good when left out) sends the sticky battery broadcast;
+                // "@location=31.23:121.47" grants the location permission and sets Robolectric's shadow location manager's GPS fix. Give them before the screen that reads them.
                 String[] v = click.substring(click.indexOf('=') + 1).split(":");
                 android.app.Application app = RuntimeEnvironment.getApplication();
                 if (click.startsWith("@battery=")) {
@@ -273,8 +284,9 @@ public class AppStart {
                     app.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
                             .putExtra(android.os.BatteryManager.EXTRA_LEVEL, Integer.parseInt(v[0]))
                             .putExtra(android.os.BatteryManager.EXTRA_SCALE, 100)
-                            .putExtra(android.os.BatteryManager.EXTRA_HEALTH, android.os.BatteryManager.BATTERY_HEALTH_GOOD)
-                            .putExtra(android.os.BatteryManager.EXTRA_TEMPERATURE, 300)
+                            .putExtra(android.os.BatteryManager.EXTRA_HEALTH, v.length > 3 ? java.util.Arrays.asList("unknown", "good",
+                                    "overheat", "dead", "overvoltage", "failure", "cold").indexOf(v[3]) + 1 : android.os.BatteryManager.BATTERY_HEALTH_GOOD)
+                            .putExtra(android.os.BatteryManager.EXTRA_TEMPERATURE, v.length > 2 ? Math.round(Float.parseFloat(v[2]) * 10) : 300)
                             .putExtra(android.os.BatteryManager.EXTRA_PLUGGED, plugged)
                             .putExtra(android.os.BatteryManager.EXTRA_STATUS, plugged != 0
                                     ? android.os.BatteryManager.BATTERY_STATUS_CHARGING : android.os.BatteryManager.BATTERY_STATUS_DISCHARGING));
@@ -545,6 +557,7 @@ public class AppStart {
     }
 
     /** Runs the main looper, starts what the top Activity started, and goes back from what finished, with its result. */
+    @SuppressWarnings("unchecked")
     private void settle() throws ClassNotFoundException {
         for (int round = 0; round < 50; round++) {
             shadowOf(Looper.getMainLooper()).idle();
@@ -573,10 +586,26 @@ public class AppStart {
                 System.out.println("leave app: " + started.intent);
                 continue;
             }
+            Intent service = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+            if (service != null && service.getComponent() != null && top.getPackageManager().resolveService(service, 0) != null) {
+                // the app's own service (in the manifest), created when not running (or once it stopped itself, then
+                // destroyed), as on a phone, and given each start's command
+                String cls = service.getComponent().getClassName();
+                org.robolectric.android.controller.ServiceController<?> running = services.get(cls);
+                if (running == null || shadowOf(running.get()).isStoppedBySelf()) {
+                    if (running != null) running.destroy();
+                    System.out.println("start service " + cls);
+                    services.put(cls, running = Robolectric.buildService((Class<? extends android.app.Service>) Class.forName(cls), service).create());
+                }
+                running.withIntent(service).startCommand(0, 1);
+                continue;
+            }
             boolean changed = false;
             for (int i = stack.size() - 1; i >= 0; i--) {
                 Activity a = stack.get(i).get();
                 if (!a.isFinishing()) continue;
+                // what it sent before it finished (the exit broadcast) arrives before the screen it uncovers resumes
+                shadowOf(Looper.getMainLooper()).idle();
                 // destroyed as on a phone, the screen it uncovers resumed; its result goes to the screen that started it
                 // for one, on top or not
                 stack.remove(i).close();
