@@ -70,8 +70,8 @@ public class HomePagesTest {
         lists.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         lists.layout(0, 0, 1080, 1920);
-        // the second list, "今天做什么", is picked; back ends the editor through its finish()
-        lists.getChildAt(1).findViewById(R.id.tv_edit).performClick();
+        // the second list, "今天做什么", is picked by a tap on its row; back ends the editor through its finish()
+        lists.getChildAt(1).performClick();
         editor.finish();
         shadowOf(home).receiveResult(edit.intent, shadowOf(editor).getResultCode(), shadowOf(editor).getResultIntent());
 
