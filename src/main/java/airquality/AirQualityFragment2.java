@@ -294,6 +294,7 @@ public class AirQualityFragment2 extends VisibilityFragment {
         } else {
             qualityStatusText.setText("空气质量指数：" + result.quality);
         }
+        applyQualityStyle(result.quality, scrollView, contaminatedRecycler);
         // The lists are reused across refreshes. Insertion order is grid order: six items in three
         // columns make two rows, and the four health items in two columns make two rows.
         contaminatedList.clear();
