@@ -14,6 +14,7 @@ public class IQfqModuleLoader$$charging implements IQfqModuleLoader {
         QfqModuleRegistry.register(map, "app.module.NativeAboutUsModule");
         QfqModuleRegistry.register(map, "app.module.NativeCameraZoomModule");
         QfqModuleRegistry.register(map, "app.module.NativeCheckeredModule");
+        QfqModuleRegistry.register(map, "app.module.NativeChargingReviewModule");
         QfqModuleRegistry.register(map, "app.module.NativeFontZoomModule");
         QfqModuleRegistry.register(map, "app.module.NativeHabitModule");
         QfqModuleRegistry.register(map, "app.module.NativeSettingModule");
