@@ -19,14 +19,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.io.OutputStream;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
-
 import app.ads2.AdConfig2;
 import app.ads2.AdSdk;
 import module.fragment.AirQualityOneModule;
+import sheng.xin.kuaichong.LocalAnswer;
 import sheng.xin.kuaichong.R;
 
 /** The second air-quality page (QFQ_AIR_QUALITY_1) grades the index the weather service answers. */
@@ -49,19 +45,11 @@ public class AirQualityAnswerTest {
 
     @Test
     public void answeredIndexIsShownWithItsGrade() throws Exception {
-        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        server.createContext("/api/weather-forecast-contoller/index", exchange -> {
-            byte[] body = ("{\"status\":0,\"model\":{\"locationName\":\"杭州市\",\"result\":{\"aqi\":\"68\",\"quality\":\"良好\","
-                    + "\"aqi_pm25\":\"40\",\"pm10\":\"60\",\"co\":\"1\",\"so2\":\"6\",\"no2\":\"20\",\"o3\":\"90\",\"index\":{"
-                    + "\"aqi\":{\"desc\":\"可以正常活动\"},\"wash_car\":{\"title\":\"适宜\"},\"ac\":{\"title\":\"较少开启\"},"
-                    + "\"clothes\":{\"title\":\"舒适\"},\"cl\":{\"title\":\"适宜\"}}}}}").getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(200, body.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(body);
-            }
-        });
-        server.start();
-        System.setProperty("app.hosts.base", "http://127.0.0.1:" + server.getAddress().getPort() + "/");
+        server = LocalAnswer.serve("app.hosts.base", "/api/weather-forecast-contoller/index",
+                "{\"status\":0,\"model\":{\"locationName\":\"杭州市\",\"result\":{\"aqi\":\"68\",\"quality\":\"良好\","
+                + "\"aqi_pm25\":\"40\",\"pm10\":\"60\",\"co\":\"1\",\"so2\":\"6\",\"no2\":\"20\",\"o3\":\"90\",\"index\":{"
+                + "\"aqi\":{\"desc\":\"可以正常活动\"},\"wash_car\":{\"title\":\"适宜\"},\"ac\":{\"title\":\"较少开启\"},"
+                + "\"clothes\":{\"title\":\"舒适\"},\"cl\":{\"title\":\"适宜\"}}}}}");
         AdSdk.initSync(RuntimeEnvironment.getApplication(), new AdConfig2.Builder().setAppId("test").build());
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         Fragment page = new AirQualityOneModule().createFragment();

@@ -15,15 +15,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.io.OutputStream;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
 import app.ads2.AdConfig2;
 import app.ads3.AdManager;
+import sheng.xin.kuaichong.LocalAnswer;
 
 /**
  * ConfigUpdater asks the app's server for its config (the ad SDK's start waits for it): the server's time sets the
@@ -58,16 +55,7 @@ public class ConfigUpdaterTest {
     @Test
     public void serverTimeSetsTheClock() throws Exception {
         // The JSON keys are hidden (blank) strings; the server's host is pointed here by the "app.api.base" setting.
-        byte[] body = ("{\"\":{\"\":" + SERVER_TIME + "}}").getBytes(StandardCharsets.UTF_8);
-        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        server.createContext("/", exchange -> {
-            exchange.sendResponseHeaders(200, body.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(body);
-            }
-        });
-        server.start();
-        System.setProperty("app.api.base", "http://127.0.0.1:" + server.getAddress().getPort() + "/");
+        server = LocalAnswer.serve("app.api.base", "/", "{\"\":{\"\":" + SERVER_TIME + "}}");
         List<String> events = new ArrayList<>();
 
         ConfigUpdater.register(RuntimeEnvironment.getApplication(), () -> events.add("done"));

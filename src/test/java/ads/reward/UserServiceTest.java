@@ -13,10 +13,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.io.OutputStream;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -24,6 +20,7 @@ import ad.reward.data.UserInfo;
 import app.ads2.AdConfig2;
 import app.ads2.AdService;
 import app.ads3.AdManager;
+import sheng.xin.kuaichong.LocalAnswer;
 
 /**
  * The user service signs the user in and books coins on the app's server (its hidden host is pointed at a server on
@@ -45,17 +42,7 @@ public class UserServiceTest {
 
     @Test
     public void signsTheUserInAndBooksTheCoins() throws Exception {
-        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        server.createContext("/", exchange -> {
-            exchange.getRequestBody().readAllBytes();
-            byte[] body = ANSWER.getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(200, body.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(body);
-            }
-        });
-        server.start();
-        System.setProperty("app.api.base", "http://127.0.0.1:" + server.getAddress().getPort() + "/");
+        server = LocalAnswer.serve("app.api.base", "/", ANSWER);
         AdManager.getInstance().doInit(RuntimeEnvironment.getApplication(), new AdConfig2.Builder().setAppId("test").build());
         AdManager.getOaidFlag().set(true);
         UserService service = new UserService();

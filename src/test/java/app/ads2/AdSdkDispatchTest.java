@@ -21,10 +21,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.io.OutputStream;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -32,6 +28,7 @@ import java.util.function.BooleanSupplier;
 import ad.reward.data.AdRequest;
 import api.ChargeClient;
 import app.ads3.AdManager;
+import sheng.xin.kuaichong.LocalAnswer;
 
 /**
  * AdSdk starts with the server's ad config and a splash-type (express) ad asked for through AdSdk: the ad config comes from the app's server
@@ -50,17 +47,7 @@ public class AdSdkDispatchTest {
 
     @Before
     public void setUp() throws Exception {
-        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        server.createContext("/", exchange -> {
-            exchange.getRequestBody().readAllBytes();
-            byte[] body = CONFIG.getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(200, body.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(body);
-            }
-        });
-        server.start();
-        System.setProperty("app.api.base", "http://127.0.0.1:" + server.getAddress().getPort() + "/");
+        server = LocalAnswer.serve("app.api.base", "/", CONFIG);
         AdSdk.start(RuntimeEnvironment.getApplication(), new AdConfig2.Builder().setAppId("test").build(), new EventReporter() {
             @Override
             public void reportEvent(String errorMsg) {

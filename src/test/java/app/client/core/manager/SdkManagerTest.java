@@ -19,10 +19,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
-import java.io.OutputStream;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -34,6 +30,7 @@ import app.ads2.AdSdk;
 import app.ads3.AdManager;
 import app.charge.main.ChargeMainActivity;
 import app.session.StateListener;
+import sheng.xin.kuaichong.LocalAnswer;
 import sheng.xin.kuaichong.R;
 
 /**
@@ -55,17 +52,9 @@ public class SdkManagerTest {
     @Test
     public void signInAnswerLogsTheSessionIn() throws Exception {
         // the sign-in server (hidden address, pointed here by "app.api.base") answers with the account and its token
-        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        server.createContext("/", exchange -> {
-            byte[] body = ("{\"status\":0,\"model\":{\"id\":\"m42\",\"time\":\"2026-12-01 10:00:00\"},"
-                    + "\"ext\":{\"token\":\"tok-1\",\"coin\":10}}").getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(200, body.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(body);
-            }
-        });
-        server.start();
-        System.setProperty("app.api.base", "http://127.0.0.1:" + server.getAddress().getPort() + "/");
+        server = LocalAnswer.serve("app.api.base", "/",
+                "{\"status\":0,\"model\":{\"id\":\"m42\",\"time\":\"2026-12-01 10:00:00\"},"
+                + "\"ext\":{\"token\":\"tok-1\",\"coin\":10}}");
         AdSdk.initSync(RuntimeEnvironment.getApplication(), new AdConfig2.Builder().setAppId("test").build());
         AdManager.getOaidFlag().set(true);
         assertFalse(ChargeClient.getInstance().isLogin());

@@ -17,16 +17,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.io.OutputStream;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
-
 import app.ads2.AdConfig2;
 import app.ads2.AdSdk;
 import app.charge.main.ChargeMainActivity;
 import battery.BaseAdAdapter;
 import module.fragment.ChargeModule;
+import sheng.xin.kuaichong.LocalAnswer;
 import sheng.xin.kuaichong.R;
 
 /** On the charging-money page a bubble opens its red packet, and the status icon while charging opens the earnings loader. */
@@ -78,21 +74,12 @@ public class ChargeDialogsTest {
     @Test
     public void notChargingIconWithNoPacketReadyOpensTheChargeTip() throws Exception {
         // the server's packet list: all four packets open only after a countdown
-        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        server.createContext("/api/recharge/index", exchange -> {
-            StringBuilder packets = new StringBuilder();
-            for (int i = 1; i <= 4; i++) {
-                packets.append(i > 1 ? "," : "").append("{\"hongBaoType\":").append(i).append(",\"isShow\":false,\"second\":600}");
-            }
-            byte[] body = ("{\"status\":0,\"model\":{\"packetList\":[" + packets + "],\"packetState\":{\"status\":1}}}")
-                    .getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(200, body.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(body);
-            }
-        });
-        server.start();
-        System.setProperty("app.hosts.base", "http://127.0.0.1:" + server.getAddress().getPort() + "/");
+        StringBuilder packets = new StringBuilder();
+        for (int i = 1; i <= 4; i++) {
+            packets.append(i > 1 ? "," : "").append("{\"hongBaoType\":").append(i).append(",\"isShow\":false,\"second\":600}");
+        }
+        server = LocalAnswer.serve("app.hosts.base", "/api/recharge/index",
+                "{\"status\":0,\"model\":{\"packetList\":[" + packets + "],\"packetState\":{\"status\":1}}}");
         AdSdk.initSync(RuntimeEnvironment.getApplication(), new AdConfig2.Builder().setAppId("test").build());
         Intent battery = new Intent(Intent.ACTION_BATTERY_CHANGED);
         battery.putExtra(BatteryManager.EXTRA_LEVEL, 30);

@@ -24,10 +24,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.io.OutputStream;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -36,6 +32,7 @@ import ad.loader.AdLoaderTest;
 import app.ads2.AdConfig2;
 import app.ads2.AdSdk;
 import app.sdk.core.dialog.RewardResultDialog;
+import sheng.xin.kuaichong.LocalAnswer;
 import sheng.xin.kuaichong.R;
 
 /** The red packet's video plays, the award answer's coins show in the reward pop window, and its close pays the packet. */
@@ -69,16 +66,7 @@ public class RedPacketRewardTest {
 
     @Test
     public void awardCoinsShowAfterTheVideoAndTheCloseRewardsThePacket() throws Exception {
-        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        server.createContext("/api/recharge/award", exchange -> {
-            byte[] body = "{\"status\":0,\"model\":{\"coin\":88}}".getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(200, body.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(body);
-            }
-        });
-        server.start();
-        System.setProperty("app.hosts.base", "http://127.0.0.1:" + server.getAddress().getPort() + "/");
+        server = LocalAnswer.serve("app.hosts.base", "/api/recharge/award", "{\"status\":0,\"model\":{\"coin\":88}}");
         MMKV.initialize(RuntimeEnvironment.getApplication());
         // As after the privacy consent (SplashActivity -> SdkManager.initSdk): the request layer needs it.
         AdSdk.initSync(RuntimeEnvironment.getApplication(), new AdConfig2.Builder().setAppId("test").build());

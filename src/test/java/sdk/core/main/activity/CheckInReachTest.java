@@ -19,15 +19,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.io.OutputStream;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
-
 import api.ChargeClient;
 import app.charge.main.ChargeMainActivity;
 import app.core.main.HomeActivity;
 import app.home.UserViewModel;
+import sheng.xin.kuaichong.LocalAnswer;
 import sheng.xin.kuaichong.R;
 import vch.qqf.common_library.reward.QfqCheckInRewardV2Dialog;
 
@@ -55,18 +51,9 @@ public class CheckInReachTest {
 
     @Test
     public void settingsAnswerOpensTheCheckInPage() throws Exception {
-        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        server.createContext("/v2/Home/GetCheckinSetting", exchange -> {
-            byte[] body = ("{\"status\":0,\"model\":{\"isAutoEjectWindow\":true,\"checkinIsOpen\":true,\"checkinCountdown\":0,"
-                    + "\"checkinRemain\":2,\"checkinKeepDays\":3,\"checkinCoinList\":[10,20,30,40,50,60,70]}}")
-                    .getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(200, body.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(body);
-            }
-        });
-        server.start();
-        System.setProperty("app.hosts.base", "http://127.0.0.1:" + server.getAddress().getPort() + "/");
+        server = LocalAnswer.serve("app.hosts.base", "/v2/Home/GetCheckinSetting",
+                "{\"status\":0,\"model\":{\"isAutoEjectWindow\":true,\"checkinIsOpen\":true,\"checkinCountdown\":0,"
+                + "\"checkinRemain\":2,\"checkinKeepDays\":3,\"checkinCoinList\":[10,20,30,40,50,60,70]}}");
         MMKV.initialize(RuntimeEnvironment.getApplication());
         ChargeClient.getInstance().setSession("token", "member", "user");
         ChargeMainActivity home = Robolectric.buildActivity(ChargeMainActivity.class).setup().get();
