@@ -64,10 +64,10 @@ public class AdListResponse {
     }
 
     /**
-     * Non-static inner class, so each QfqAdInfo is tied to an enclosing AdListResponse instance
-     * and cannot be created without one.
+     * Static nested class, so a QfqAdInfo holds no reference to an enclosing AdListResponse
+     * instance and can be created without one.
      */
-    public class QfqAdInfo implements Serializable {
+    public static class QfqAdInfo implements Serializable {
 
         private String banner;
         private String content;
