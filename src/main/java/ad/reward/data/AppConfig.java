@@ -180,7 +180,7 @@ public class AppConfig implements Serializable {
      * only be built through one. ejectCount, interval and autoTime are stored without range
      * checks, so 0 or negative values pass through.
      */
-    public class Download {
+    public class Download implements Serializable {
 
         private boolean onoff;
         private int ejectCount;
@@ -244,7 +244,7 @@ public class AppConfig implements Serializable {
      * Non-static inner class like Download. packageName and url are plain strings with no format
      * check, and either may be null.
      */
-    public class GuideInfo {
+    public class GuideInfo implements Serializable {
 
         private String packageName;
         private String url;
@@ -286,7 +286,7 @@ public class AppConfig implements Serializable {
      * is checked against the size of list, so code that indexes list with them must bounds-check
      * first.
      */
-    public class BottomNavigationList {
+    public class BottomNavigationList implements Serializable {
 
         private int defaultIndex;
         private int defaultIndexV2;
@@ -352,7 +352,7 @@ public class AppConfig implements Serializable {
      * never set reads as 0, and showExitNow reads as false, so an unset limit cannot be told apart
      * from an explicit 0.
      */
-    public static class RiskIndicator {
+    public static class RiskIndicator implements Serializable {
 
         private int ctr;
         private int ctrDisplayCount;
