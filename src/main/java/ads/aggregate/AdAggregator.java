@@ -99,6 +99,9 @@ public class AdAggregator extends BaseTask implements AdListener2 {
         }
 
         total = (int) (100 * totalWeight);
+        if (total <= 0) {
+          return temps.get(0).id;
+        }
         int index = new Random().nextInt(total);
         total = 0;
 
