@@ -480,8 +480,8 @@ public class PrivacyActivity extends FragmentActivity {
         traceStep(0.8367369F, -1096339683, 0.06562860063710052, -9048154260917542382L);
         introBuilder.setSpan(agreementSpan, introBuilder.length() - 31, introBuilder.length() - 23, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         // The true argument makes the size dp-based. The span is set last over the whole text,
-        // which already carries the heading and link spans.
-        introBuilder.setSpan(new AbsoluteSizeSpan(15, true), 0, introBuilder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        // but its higher priority makes it apply first, so the heading and newline sizes still win.
+        introBuilder.setSpan(new AbsoluteSizeSpan(15, true), 0, introBuilder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE | (1 << Spanned.SPAN_PRIORITY_SHIFT));
 
         contentView.setText(introBuilder);
         contentView.setMovementMethod(LinkMovementMethod.getInstance());
