@@ -206,14 +206,20 @@ public class SplashManager {
 
     private void registerLifecycleObserver(Application application, boolean isVip) {
         // Foreground tracking exists only for VIP users with an available ChargeClient. It
-        // observes whichever activity is current at this moment.
+        // counts started activities across the whole application.
         if (isVip && ChargeClient.getInstance().isAvailable()) {
-            ApplicationHolder.getCurrentActivity()
-                    .getLifecycle()
-                    .addObserver(new LifecycleObserver() {
+            application.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+                        private int startedCount = ApplicationHolder.getCurrentActivity() != null ? 1 : 0;
 
-                        @OnLifecycleEvent(Lifecycle.Event.ON_START)
-                        public void onForeground() {
+                        @Override
+                        public void onActivityCreated(@NonNull Activity activity, Bundle savedInstanceState) {
+                        }
+
+                        @Override
+                        public void onActivityStarted(@NonNull Activity activity) {
+                            if (startedCount++ > 0) {
+                                return;
+                            }
                             if (SdkManager.getInstance().isInitSuccess() && isTimeout() && !loading) {
                                 String code;
                                 code = getBackgroundSplashCode();
@@ -224,9 +230,31 @@ public class SplashManager {
                             loadStartTime = 0;
                         }
 
-                        @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
-                        public void onBackground() {
+                        @Override
+                        public void onActivityResumed(@NonNull Activity activity) {
+                        }
+
+                        @Override
+                        public void onActivityPaused(@NonNull Activity activity) {
+                        }
+
+                        @Override
+                        public void onActivityStopped(@NonNull Activity activity) {
+                            if (startedCount > 0) {
+                                startedCount--;
+                            }
+                            if (startedCount > 0) {
+                                return;
+                            }
                             loadStartTime = System.nanoTime();
+                        }
+
+                        @Override
+                        public void onActivitySaveInstanceState(@NonNull Activity activity, @NonNull Bundle outState) {
+                        }
+
+                        @Override
+                        public void onActivityDestroyed(@NonNull Activity activity) {
                         }
                     });
         }
