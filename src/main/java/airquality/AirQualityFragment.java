@@ -271,11 +271,11 @@ public class AirQualityFragment extends VisibilityFragment {
                             if (null != weatherForecast.result && null != weatherForecast.result.index) {
                                 bindWeatherData();
                             }
-                            // Keeps the dialog on screen for one second after the response before
-                            // it is dismissed.
-                            mainHandler.postDelayed(() -> loadingDialog.dismiss(), 1000);
-                            swipeLayout.setRefreshing(false);
                         }
+                        // Keeps the dialog on screen for one second after the response before
+                        // it is dismissed.
+                        mainHandler.postDelayed(() -> loadingDialog.dismiss(), 1000);
+                        swipeLayout.setRefreshing(false);
                     }
 
                     @Override
@@ -304,6 +304,7 @@ public class AirQualityFragment extends VisibilityFragment {
             titleText.setVisibility(View.GONE);
         } else {
             titleText.setText(info.index.aqi.desc);
+            titleText.setVisibility(View.VISIBLE);
         }
 
         // quality must be non-null here. Only the two best levels are shortened to one character;
@@ -366,9 +367,9 @@ public class AirQualityFragment extends VisibilityFragment {
             // = 5/6 (225°).
             process = (float) (2.00 / 3.00 + (qualityNumber - 200) / 600.00);
         } else {
-            // Above 300, each point past 200 adds 1/800: 400 gives 2/3 + 0.25 ≈ 0.917 (247.5°).
-            // Nothing here caps the result at 1.
-            process = (float) (2.00 / 3.00 + (qualityNumber - 200) / 800.00);
+            // Above 300, each point past 300 adds 1/800 from 5/6: 400 gives 5/6 + 0.125 ≈ 0.958
+            // (258.75°). The result is capped at 1.
+            process = Math.min(1f, (float) (5.00 / 6.00 + (qualityNumber - 300) / 800.00));
         }
         // Stops any run still in progress so that each bind animates again from 0 to the new
         // value.
@@ -376,6 +377,7 @@ public class AirQualityFragment extends VisibilityFragment {
         progressAnimator.setFloatValues(0f, process);
         progressAnimator.setDuration(2000);
         progressAnimator.setInterpolator(new AccelerateDecelerateInterpolator());
+        progressAnimator.removeAllUpdateListeners();
         progressAnimator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
             @Override
             public void onAnimationUpdate(ValueAnimator animation) {
