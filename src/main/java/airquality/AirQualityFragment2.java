@@ -198,8 +198,7 @@ public class AirQualityFragment2 extends VisibilityFragment {
                     @Override
                     public void onSuccess(WeatherForecastBean response) {
                         super.onSuccess(response);
-                        // A null response leaves both the refresh indicator and the dialog as they
-                        // are.
+                        // A null response leaves the shown data as it is.
                         if (response != null) {
                             weatherForecast = response;
                             // populateViews reads result.index and its children without checks, so
@@ -207,11 +206,11 @@ public class AirQualityFragment2 extends VisibilityFragment {
                             if (weatherForecast.result != null && weatherForecast.result.index != null) {
                                 populateViews();
                             }
-                            // The dialog closes after one second, but the refresh indicator stops
-                            // at once.
-                            mainHandler.postDelayed(() -> dismissDialog(), 1000);
-                            swipeLayout.setRefreshing(false);
                         }
+                        // The dialog closes after one second, but the refresh indicator stops
+                        // at once.
+                        mainHandler.postDelayed(() -> dismissDialog(), 1000);
+                        swipeLayout.setRefreshing(false);
                     }
 
                     @Override
@@ -270,18 +269,21 @@ public class AirQualityFragment2 extends VisibilityFragment {
             locationNameText.setText(weatherForecast.locationName);
         }
         WeatherForecastBean.ResultBean result = weatherForecast.result;
-        // Defaults to 1 when aqi is empty. A value that is not an integer, e.g. "52.5", makes
-        // parseInt throw NumberFormatException.
+        // Defaults to 1 when aqi is empty or not a number. A decimal value, e.g. "52.5", is
+        // rounded.
         int quality = 1;
         if (!TextUtils.isEmpty(result.aqi)) {
-            quality = Integer.parseInt(result.aqi);
+            try {
+                quality = (int) Math.round(Double.parseDouble(result.aqi));
+            } catch (NumberFormatException ignored) {
+            }
         }
         qualityNumberText.setText(quality + "");
-        // Once hidden, the title stays hidden on later loads, because the other branch only sets
-        // text.
+        // The title is hidden when the description is empty and shown again otherwise.
         if (TextUtils.isEmpty(result.index.aqi.desc)) {
             titleText.setVisibility(View.GONE);
         } else {
+            titleText.setVisibility(View.VISIBLE);
             titleText.setText(result.index.aqi.desc);
         }
 
