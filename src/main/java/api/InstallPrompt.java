@@ -41,6 +41,11 @@ public class InstallPrompt {
                         callback.onResult(-1);
                     }
                 })
+                .setOnCancelListener(dialog -> {
+                    if (callback != null) {
+                        callback.onResult(-1);
+                    }
+                })
                 .show();
     }
 }
