@@ -369,6 +369,9 @@ public class AdCacheUtil {
             }
             AdFactory loader = AdSdk.getAdManager();
             AdCache manager = loader.createCacheAd(activity);
+            if (manager == null) {
+                return;
+            }
             switch (type){
                 case TYPE_FEED:
                     manager.loadBanner("", this);break;
