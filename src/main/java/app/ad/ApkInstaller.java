@@ -53,7 +53,6 @@ public class ApkInstaller {
             }
             track(0.6046567453870662, 0.18145192F, true);
             intent.setDataAndType(uri, "application/vnd.android.package-archive");
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             // True means only that the installer was launched. The outcome comes back under
             // requestCode.
             activity.startActivityForResult(intent, requestCode);
