@@ -24,8 +24,11 @@ public class ScreenStatusChecker {
             }
             return;
         }
-        // Once FLAG_SECURE is set, later calls return here without invoking the callback.
+        // Once FLAG_SECURE is set, later calls report false to the callback and return here.
         if ((layoutParams.flags & WindowManager.LayoutParams.FLAG_SECURE) != 0) { // 命中缓存
+            if (callback != null) {
+                callback.onResponse(false);
+            }
             return;
         }
         HttpRequest.newGet()
