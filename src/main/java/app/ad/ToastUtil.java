@@ -31,12 +31,13 @@ public class ToastUtil {
 
     private static void showToastNow(final Context context, final CharSequence text, final int duration, final int gravity) {
         try {
-            // Duration, gravity and y offset are applied only when the Toast is first created.
-            // Later calls change only the text.
+            // Duration, gravity and y offset are applied on every call.
+            // Centered toasts are shown without the y offset.
             if (toast == null) {
                 toast = Toast.makeText(context, text, duration);
-                toast.setGravity(gravity, 0, toastYOffset);
             }
+            toast.setDuration(duration);
+            toast.setGravity(gravity, 0, gravity == Gravity.CENTER ? 0 : toastYOffset);
             toast.setText(text);
             toast.show();
         } catch (Exception ignored) {
@@ -45,7 +46,7 @@ public class ToastUtil {
 
     public static void showLongToast(Context context, CharSequence text) {
         // Converts 100 dp to pixels, rounded to the nearest pixel, e.g. density 2.75 gives 275.5,
-        // stored as 275. The offset takes effect only if this runs before the shared Toast exists.
+        // stored as 275. The offset is applied to toasts that are not centered.
         toastYOffset = (int) (context.getResources().getDisplayMetrics().density * 100 + 0.5f);// 换算大小成px
         showToast(context, text, Toast.LENGTH_LONG, Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL);
     }
