@@ -136,9 +136,11 @@ public class NativeAdWrapper extends GMCustomNativeAd {
             nativeAd.prepare(adView,null);
         } catch (Exception e) {
             reportError("xxc","tdqirthsia");
+            callNativeRenderFail(adView, e.getMessage(), 40000);
+            return;
         }
 
-        // Reported with zero width and height whether or not the block above threw.
+        // Reported with zero width and height only when the block above did not throw.
         callNativeRenderSuccess(0f, 0f);
     }
 
