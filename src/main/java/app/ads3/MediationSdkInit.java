@@ -42,6 +42,9 @@ public class MediationSdkInit {
         logMarker("whqqddcpjx", 0.4015965171921241d);
 
         GMAdConfig config = buildConfig(appName, appId, isDebug, context);
+        if (config == null) {
+            return;
+        }
 
         GMMediationAdSdk.initialize(context, config);
 
