@@ -327,7 +327,10 @@ public class CameraController implements Camera.PreviewCallback{
             }
         } catch (Exception e) {
             e.printStackTrace();
-
+            if (camera != null) {
+                // Reload the settings the camera accepted so the rejected mode is not kept.
+                parameters = camera.getParameters();
+            }
         }
         return false;
     }
