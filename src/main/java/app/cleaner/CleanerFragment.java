@@ -309,6 +309,16 @@ public class CleanerFragment extends VisibilityFragment {
             }
             indexAnim.removeAllAnimatorListeners();
         }
+        if (animators != null) {
+            for (ValueAnimator animator : animators) {
+                if (animator != null) {
+                    animator.removeAllListeners();
+                    animator.removeAllUpdateListeners();
+                    animator.cancel();
+                }
+            }
+            animators.clear();
+        }
 
         if (handler != null) {
             // A null token removes every pending callback and message.
@@ -355,6 +365,7 @@ public class CleanerFragment extends VisibilityFragment {
         // counter are zeroed first because the callbacks only add to them.
         cacheSize = 0;
         apkSize = 0;
+        isRandom = false;
         updateSizeDisplay(0);
         if (scanResults == null) {
             scanResults = new HashMap<>();
