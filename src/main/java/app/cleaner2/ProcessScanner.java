@@ -78,7 +78,7 @@ public class ProcessScanner extends CacheScanner{
             info.cacheBytes += appCacheSize;
             totalCacheSize += appCacheSize;
 
-            processes.put(info.packageName, info);
+            processes.put(process.getPackageName(), info);
 
             // Reports the entry's total so far, which can exceed this one process's share.
             notifyAppScanned(process.getPackageName(), info.cacheBytes, totalCacheSize);
