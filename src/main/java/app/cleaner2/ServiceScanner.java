@@ -72,7 +72,7 @@ public class ServiceScanner extends CacheScanner {
             info.cacheBytes += appCacheSize;
             checkpoint();
             totalCacheSize += appCacheSize;
-            processes.put(info.packageName, info);
+            processes.put(pkg, info);
             notifyAppScanned(pkg, info.cacheBytes, totalCacheSize);
         }
 
