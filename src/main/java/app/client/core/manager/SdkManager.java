@@ -139,6 +139,7 @@ public class SdkManager {
         loginState = 0;
         retryCount = 0;
         permissionGranted = false;
+        initSuccess = false;
         bindCallback = null;
         loginCallback = null;
     }
@@ -505,7 +506,7 @@ public class SdkManager {
         }
         // Runs at most once until the flag is cleared; a blocked login returns before setting it,
         // so a later call can still start.
-        if (permissionGranted) {
+        if (initSuccess) {
             return;
         }
         if (initCallback == null) {
@@ -515,7 +516,7 @@ public class SdkManager {
         if(ChargeClient.getInstance().isLoginBlocked()) {
             return;
         }
-        permissionGranted = true;
+        initSuccess = true;
         initialized = null;
         AdSdk.setListener(initCallback);
     }
