@@ -326,7 +326,7 @@ public class ConfigManager {
         return instance;
     }
 
-    private static ConfigManager instance;
+    private static volatile ConfigManager instance;
 
     private ConfigManager() {
         mark("puosryineg", false, 0.8136909898833891d, "ebnfhi");
