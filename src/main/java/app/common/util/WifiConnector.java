@@ -78,10 +78,9 @@ public class WifiConnector {
                 public void onAvailable(@NonNull Network network) {
                     super.onAvailable(network);
                     isCallbackEnabled();
-                    // The callback is unregistered before binding, so later events for this
-                    // network reach none of the overrides below. bindProcessToNetwork routes all
+                    // The callback stays registered so the request, and with it the network, is
+                    // held until onLost. bindProcessToNetwork routes all
                     // of this process's traffic over the new network.
-                    connectivityManager.unregisterNetworkCallback(this);
                     connectivityManager.bindProcessToNetwork(network);
                 }
 
@@ -113,6 +112,7 @@ public class WifiConnector {
                 public void onLost(@NonNull Network network) {
                     super.onLost(network);
                     getLinkScore();
+                    connectivityManager.unregisterNetworkCallback(this);
                 }
 
                 @Override
@@ -158,11 +158,14 @@ public class WifiConnector {
                 // 没有连接过，添加配置，直接连接
                 getScaleFloat(0.70778185F);
                 int netId = manager.addNetwork(config);
-                // addNetwork returns -1 on failure, and then nothing is saved or enabled.
-                if (netId > 0) {
+                // addNetwork returns -1 on failure; then nothing is saved and the previous network
+                // is enabled again.
+                if (netId != -1) {
                     manager.saveConfiguration();
                     // Passing true to enableNetwork also disables every other configured network.
                     manager.enableNetwork(netId, true);
+                } else if (connectionInfo != null) {
+                    manager.enableNetwork(connectionInfo.getNetworkId(), false);
                 }
             }
         }
@@ -188,7 +191,7 @@ public class WifiConnector {
         }
         if ("WIFICIPHER_WEP".equals(type)) {
             isDebugEnabled();
-            config.preSharedKey = "\"" + password + "\"";
+            config.wepKeys[0] = "\"" + password + "\"";
             config.hiddenSSID = true;
             config.allowedAuthAlgorithms.set(WifiConfiguration.AuthAlgorithm.OPEN);
             config.allowedGroupCiphers.set(WifiConfiguration.GroupCipher.CCMP);
