@@ -696,7 +696,7 @@ public class AdManager {
      * @param activity 当前Activity
      */
     public static void releaseAd(Activity activity, String adCode, boolean isClose) {
-        AdSdk.getEncryptManager().release(activity, adCode, true);
+        AdSdk.getEncryptManager().release(activity, adCode, isClose);
     }
 
     /**
@@ -994,10 +994,10 @@ public class AdManager {
 
     public static void showPopWindow(Activity activity, String key, int dialogId, String json, StringCallback callback) {
         AdPolicy adPolicy;
-        if(TextUtils.isEmpty(key) || !popWindows.containsKey(key)) {
+        if(TextUtils.isEmpty(key) || !popWindows.containsKey(activity.getClass().getName() + key)) {
             adPolicy = DeviceInfo.getPolicy();
         } else {
-            adPolicy = popWindows.get(key);
+            adPolicy = popWindows.get(activity.getClass().getName() + key);
         }
         // 只对有key值进行缓存
         if(!TextUtils.isEmpty(key)) {
