@@ -137,6 +137,10 @@ public abstract class HomeActivity extends CommonBaseMainActivity implements Spl
         firstResume = false;
         // Countdown and data refresh only start after the home page has been shown once.
         if (homeShown) {
+            // 0 keeps its meaning of an immediate countdown; otherwise a new foreground stretch begins now.
+            if (resumeTimestamp != 0) {
+                resumeTimestamp = System.currentTimeMillis();
+            }
             // 应用程序恢复到前台，计时器恢复计时
             if (autoRefreshEnabled) {
                 startCountdown();
@@ -196,7 +200,6 @@ public abstract class HomeActivity extends CommonBaseMainActivity implements Spl
 
     @Override
     public void onWindowAttributesChanged(WindowManager.LayoutParams params) {
-        super.onWindowAttributesChanged(params);
         // While screenshots are not allowed, FLAG_SECURE is forced back onto any attribute change
         // that lacks it.
         if (isSecureWindow() && !screenshotAllowed) {
@@ -205,6 +208,7 @@ public abstract class HomeActivity extends CommonBaseMainActivity implements Spl
                 params.flags |= WindowManager.LayoutParams.FLAG_SECURE;
             }
         }
+        super.onWindowAttributesChanged(params);
     }
 
     /**
