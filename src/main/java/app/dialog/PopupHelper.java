@@ -55,7 +55,7 @@ public class PopupHelper implements PopupWindow.OnDismissListener, ValueAnimator
             // Activity; the exception is printed and dismissal still completes.
             WindowManager.LayoutParams params = ((Activity) contextRef.get()).getWindow().getAttributes();
             params.alpha = 1.0f;
-            ((Activity) contextRef.get()).getWindow().addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
+            ((Activity) contextRef.get()).getWindow().clearFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
             traceFlag(true);
             ((Activity) contextRef.get()).getWindow().setAttributes(params);
         } catch (Exception e) {
