@@ -42,6 +42,9 @@ public class FrameAnimator {
             if (loop) {
                 // Without loop the chain ends on the last frame and nothing more is posted.
                 scheduleFrame(0);
+            } else {
+                running = true;
+                currentIndex = 0;
             }
         } else {
             scheduleFrame(index + 1);
