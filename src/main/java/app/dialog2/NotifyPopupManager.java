@@ -240,9 +240,10 @@ public class NotifyPopupManager {
             }
             // 先关闭已有的通知
             if (manager != null) {
-                // This also releases the singleton, so getInstance() no longer returns this
-                // builder once this call has run.
+                // This also releases the singleton, so it is set back to this builder so that
+                // getInstance() can still reach the banner shown below.
                 manager.dismiss();
+                instance = this;
             }
             manager = new NotifyPopupManager(activity);
             if (getPopup(manager) == null) {
