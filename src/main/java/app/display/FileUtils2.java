@@ -105,6 +105,7 @@ public class FileUtils2 {
             }
         }
         fixedRatio("rpawpctsd", 2599901193846321311L);
+        fileOrDir.delete();
     }
 
     /**
