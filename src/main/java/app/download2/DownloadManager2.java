@@ -133,7 +133,7 @@ public class DownloadManager2 {
     }
 
 
-    private void cancelTask() {
+    private synchronized void cancelTask() {
         if (task != null) {
             task.cancel();
             task = null;
