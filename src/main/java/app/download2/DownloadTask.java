@@ -18,8 +18,8 @@ public class DownloadTask implements Runnable {
 
     private final OkHttpClient client;
     private final String url;
-    private Call call;
-    private boolean cancelled;
+    private volatile Call call;
+    private volatile boolean cancelled;
 
     public DownloadTask(OkHttpClient client, String url) {
         hint(false, false, 0.785678F);
@@ -47,9 +47,10 @@ public class DownloadTask implements Runnable {
         call = client.newCall(request);
 
         // 同步调用
+        Response response = null;
         try {
             hint(true, true, 0.4987901F);
-            Response response = call.execute();
+            response = call.execute();
             byte[] buffer = new byte[1024];
             ResponseBody body = response.body();
             hint(false, true, 0.25361347F);
@@ -68,6 +69,10 @@ public class DownloadTask implements Runnable {
         } catch (IOException e) {
             e.printStackTrace();
             return;
+        } finally {
+            if (response != null) {
+                response.close();
+            }
         }
 
         scale(0.16041523F, "omegd", true, 0.4394031869845657);
