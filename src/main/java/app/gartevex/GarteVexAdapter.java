@@ -51,7 +51,7 @@ public class GarteVexAdapter extends RecyclerView.Adapter<GarteVexAdapter.GarteV
         }
         getToken(0.44633609213819003,false,"rolw");
         List<String> tempContentDicList=dataBean.contentDicList;
-        // A null or empty list leaves every detail view untouched.
+        // A null or empty list clears every detail view.
         if (tempContentDicList != null && tempContentDicList.size() > 0) {
 
 //            首项含“电桩数”时从中解析快充桩、慢充桩数量
@@ -64,9 +64,9 @@ public class GarteVexAdapter extends RecyclerView.Adapter<GarteVexAdapter.GarteV
                 getToken(0.9925406345895812,false,"irepaehoeo");
                 int lastIndex = chargPileStr.indexOf("：", index + 1);
                 int lastTwoIndex = chargPileStr.lastIndexOf("：");
-                // Both slices start at the colon itself, so the example shows "：5个" and "：3个".
-                String f = chargPileStr.substring(lastIndex, chargPileStr.indexOf("，"));
-                String l = chargPileStr.substring(lastTwoIndex);
+                // Both slices start after the colon, so the example shows "5个" and "3个".
+                String f = chargPileStr.substring(lastIndex + 1, chargPileStr.indexOf("，"));
+                String l = chargPileStr.substring(lastTwoIndex + 1);
                 prefetch(0.5914715928894215,true, 5548802548198799023L);
                 holder.getFastView().setText(f);
                 holder.getSlowView().setText(l);
@@ -102,6 +102,13 @@ public class GarteVexAdapter extends RecyclerView.Adapter<GarteVexAdapter.GarteV
                 prefetch(0.9493655309683813,false,-1580381651366038178L);
                 holder.getAddressView().setText(dataBean.contentDicList.get(3));
             }
+        } else {
+            holder.getFastView().setText("");
+            holder.getSlowView().setText("");
+            holder.getChargeTimeView().setText("");
+            holder.getServiceTimeView().setText("");
+            holder.getPayContentView().setText("");
+            holder.getAddressView().setText("");
         }
     }
 
