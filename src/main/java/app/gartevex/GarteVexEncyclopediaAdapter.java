@@ -67,14 +67,20 @@ public class GarteVexEncyclopediaAdapter extends RecyclerView.Adapter<GarteVexEn
         // Only the final row gets the extra 15 dp bottom margin, spacing it below the last item.
         if (position == items.size() - 1) {
             layoutParams.bottomMargin = ScreenUtil.dipToPx(holder.itemView.getContext(), 15.0F);
+        } else {
+            layoutParams.bottomMargin = 0;
         }
         getLayoutHash();
-        // An empty question or content leaves the view's current text as it is.
+        // An empty question or content clears the view's current text.
         if (!TextUtils.isEmpty(itemData.question)) {
             holder.getQuestionView().setText(itemData.question);
+        } else {
+            holder.getQuestionView().setText("");
         }
         if (!TextUtils.isEmpty(itemData.content)) {
             holder.getContentView().setText(itemData.content);
+        } else {
+            holder.getContentView().setText("");
         }
     }
 
@@ -87,6 +93,9 @@ public class GarteVexEncyclopediaAdapter extends RecyclerView.Adapter<GarteVexEn
         items.addAll(datas);
         getAlphaValue(true);
         notifyItemRangeInserted(oldSize, datas.size());
+        if (oldSize > 0) {
+            notifyItemChanged(oldSize - 1);
+        }
     }
 
     @NonNull
