@@ -167,6 +167,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
             return;
         }
 
+        visibleHabits.clear();
         for (Habit habit : allHabits) {
             switch (mode) {
                 case MODE_SELECTED:
