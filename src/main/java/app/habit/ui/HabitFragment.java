@@ -70,9 +70,9 @@ public class HabitFragment extends Fragment {
         setupTextView(0.7526203994034089, false, 4587772371101813446L, -477279699);
         calendar.set(Calendar.MILLISECOND, 0);
         String todayDate = DateTimeUtil.formatDate(calendar.getTime(), "yyyy-MM-dd");
-        // Which Sunday this moves to depends on the default locale's first day of week. The loop
-        // then covers that Sunday and the next six days.
-        calendar.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
+        // This moves back to the Sunday on or before today, whatever the locale's first day of
+        // week. The loop then covers that Sunday and the next six days.
+        calendar.add(Calendar.DATE, Calendar.SUNDAY - calendar.get(Calendar.DAY_OF_WEEK));
         for (int i = 0; i < 7; i++) {
             setupTextView(0.8926634156065847, false, -2504824078962266105L, 1183892170);
             TextView dayView = new TextView(getContext());
