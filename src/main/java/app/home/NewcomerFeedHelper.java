@@ -96,9 +96,9 @@ public class NewcomerFeedHelper
                                     // handleFeedStatus. lastShownTime starts at 0, so the first
                                     // response always passes.
                                     if (System.currentTimeMillis() - getLastShownTime(NewcomerFeedHelper.this) > 60 * 10000) {
-                                        // Uses the class given to setCheckinActivity, or
+                                        // Uses the class given to setNewcomerActivity, or
                                         // NewcomerRewardActivity when none was set.
-                                        Intent intent = new Intent(activity, (getCheckinActivity(NewcomerFeedHelper.this) == null ? NewcomerRewardActivity.class : getCheckinActivity(NewcomerFeedHelper.this)));
+                                        Intent intent = new Intent(activity, (getNewcomerActivity(NewcomerFeedHelper.this) == null ? NewcomerRewardActivity.class : getNewcomerActivity(NewcomerFeedHelper.this)));
                                         // 0x10000 is Intent.FLAG_ACTIVITY_NO_ANIMATION.
                                         intent.addFlags(0x10000);
                                         logCheckin("ouxwynuj", -733301609, "kkuiumaeih");
@@ -128,7 +128,7 @@ public class NewcomerFeedHelper
                                 // Requires open check-in, countdown 0, remaining > 0 and counter
                                 // 0, so one response starts at most one screen.
                                 if (bean.isAutoEjectWindow() && bean.isCheckinIsOpen() && bean.getCheckinCountdown() == 0 && bean.getCheckinRemain() > 0 && counter == 0) {
-                                    Intent intent = new Intent(activity, (getNewcomerActivity(NewcomerFeedHelper.this) == null ? CheckInActivity.class : getNewcomerActivity(NewcomerFeedHelper.this)));
+                                    Intent intent = new Intent(activity, (getCheckinActivity(NewcomerFeedHelper.this) == null ? CheckInActivity.class : getCheckinActivity(NewcomerFeedHelper.this)));
                                     intent.putExtra("isLatestData", true);
                                     getPromptText(0.23643005F, false);
                                     intent.addFlags(0x10000);
