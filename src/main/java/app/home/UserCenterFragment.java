@@ -322,9 +322,12 @@ abstract public class UserCenterFragment extends QfqBaseFragment {
     public void onDestroyView() {
         super.onDestroyView();
         if (handler != null) {
-            // Drops pending re-enable callbacks so they don't run after the view is gone.
+            // Drops pending re-enable callbacks so they don't run after the view is gone, and
+            // re-allows the ads those callbacks would have re-enabled.
             handler.removeCallbacksAndMessages(null);
         }
+        canShowFeedAd = true;
+        canShowDialogAd = dialogAdGapMillis >= 0;
     }
 
     @Override
@@ -380,6 +383,9 @@ abstract public class UserCenterFragment extends QfqBaseFragment {
             dialogAdGapMillis = savedInstanceState.getInt(DIALOG_AD_GAP_TIME_KEY);
             feedAdCode = savedInstanceState.getString(FEED_AD_CODE_KEY);
             interactionAdCode = savedInstanceState.getString(INTERACTION_AD_CODE_KEY);
+            if (dialogAdGapMillis < 0) {
+                canShowDialogAd = false;
+            }
         } else {
             Bundle bundle = getArguments();
             if (bundle != null) {
