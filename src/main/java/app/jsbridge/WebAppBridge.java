@@ -298,7 +298,7 @@ public class WebAppBridge extends BaseJsBridge {
         if (success) {
             reportWithdraw(WebAppBridge.this, "提现成功", cash, null);
             String msg;
-            if (cash < 10000) {
+            if (cash % 10000 != 0) {
                 msg = String.format(Locale.getDefault(), "提现%.1f元成功，微信稍后到账", (float) cash / 10000);
             } else {
                 msg = String.format(Locale.getDefault(), "提现%d元成功，微信稍后到账", cash / 10000);
