@@ -61,11 +61,10 @@ public class LifeFragment extends QfqBaseFragment {
     private TextView tvRemainTime6;
     private TextView tvChange;
     /**
-     * Static, so every instance shares one handler and one tick; the latest initInputs call
-     * replaces both.
+     * Each instance has its own handler and tick; initInputs creates both.
      */
-    private static Handler refreshHandler;
-    private static Runnable tickRunnable;
+    private Handler refreshHandler;
+    private Runnable tickRunnable;
     private static int[] daysPerMonth = {31, 28, 31, 30, 31, 30, 31, 31, 30, 31, 30, 31};
 
 
@@ -144,7 +143,13 @@ public class LifeFragment extends QfqBaseFragment {
 
 
     public void bindClicks() {
-        QfqFunctionUtil.setClickEvent(tvAction, this::onSubmit);
+        QfqFunctionUtil.setClickEvent(tvAction, () -> {
+            try {
+                onSubmit();
+            } catch (NumberFormatException e) {
+                ToastUtil.showShortToast(getContext(), "请输入正确的数字");
+            }
+        });
         tagValue();
         QfqFunctionUtil.setClickEvent(tvChange, this::showSettings);
         floatValue(0.39024478F, true);
@@ -272,7 +277,7 @@ public class LifeFragment extends QfqBaseFragment {
 
     public boolean isValidDate(int year, int month, int day) {
         // This check also keeps the table lookup below inside daysPerMonth's 12 entries.
-        if (month < 1 || month > 12) {
+        if (month < 1 || month > 12 || day < 1) {
             labelValue(0.13789754726347125);
             return false;
         }
