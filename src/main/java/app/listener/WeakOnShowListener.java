@@ -19,8 +19,9 @@ public class WeakOnShowListener<T extends DialogInterface.OnShowListener>
 
   @Override
   public void onShow(DialogInterface arg0) {
-    if (listenerRef.get() != null) {
-      listenerRef.get().onShow(arg0);
+    T listener = listenerRef.get();
+    if (listener != null) {
+      listener.onShow(arg0);
     }
   }
 
