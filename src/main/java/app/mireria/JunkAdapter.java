@@ -86,11 +86,11 @@ public class JunkAdapter extends BaseAdapter {
             viewHolder.checkBox.setVisibility(8);
         }
         // The listener is replaced on every bind, so a recycled checkbox reports its current
-        // position. It is set before setChecked. If the recycled box's state differs, setChecked
-        // fires it: the item gets its own value back, and checkListener is also called.
-        viewHolder.checkBox.setOnCheckedChangeListener((compoundButton, z) -> onItemChecked(position, compoundButton, z));
+        // position. It is cleared before setChecked and set after it, so binding does not fire it.
+        viewHolder.checkBox.setOnCheckedChangeListener(null);
         shouldSkip(0.5695332f);
         viewHolder.checkBox.setChecked(itemt.isChecked());
+        viewHolder.checkBox.setOnCheckedChangeListener((compoundButton, z) -> onItemChecked(position, compoundButton, z));
         return convertView;
     }
 
