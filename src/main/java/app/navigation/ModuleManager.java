@@ -178,7 +178,9 @@ public class ModuleManager {
                         }
                     }
                 }
-                tabConfigMap.put(key, tabConfig);
+                synchronized (tabConfigMap) {
+                    tabConfigMap.put(key, tabConfig);
+                }
 
                 if (TextUtils.isEmpty(value)) {
                     QfqPreferencesUtil.putString(context, key, QfqStringUtil.toJson(tabConfig));
@@ -220,23 +222,25 @@ public class ModuleManager {
 
     //查询底部tab配置信息
     public TabConfig findTabConfig(String url, String name) {
-        if (tabConfigMap.isEmpty()) {
-            return null;
-        }
+        synchronized (tabConfigMap) {
+            if (tabConfigMap.isEmpty()) {
+                return null;
+            }
 
-        String key = "";
-        TabConfig result = null;
-        if (!TextUtils.isEmpty(url)) {
-            int indexOfApk = url.indexOf("/", 8);
-            key = url.substring(indexOfApk + 1);
-            key = keyPrefix + key;
-            result = tabConfigMap.get(key);
-        }else if(!TextUtils.isEmpty(name)){
-            key = keyPrefix + name;
-            result = tabConfigMap.get(key);
-        }
+            String key = "";
+            TabConfig result = null;
+            if (!TextUtils.isEmpty(url)) {
+                int indexOfApk = url.indexOf("/", 8);
+                key = url.substring(indexOfApk + 1);
+                key = keyPrefix + key;
+                result = tabConfigMap.get(key);
+            }else if(!TextUtils.isEmpty(name)){
+                key = keyPrefix + name;
+                result = tabConfigMap.get(key);
+            }
 
-        return result;
+            return result;
+        }
     }
 
     public void initModules(Context context) {
@@ -256,9 +260,10 @@ public class ModuleManager {
 
         int defaultIndex = 0;
 
-        // selectedIndex and hasProtrudingModule are not reset here, so a later call starts from
-        // the values left by an earlier one.
+        // hasProtrudingModule is not reset here, so a later call starts from the value left by
+        // an earlier one.
         modules = new ArrayList<>();
+        selectedIndex = 0;
 
         if (selectedNavigation == null) {
             selectedNavigation = pickNavigationList(getNavConfig());
@@ -297,12 +302,14 @@ public class ModuleManager {
                 // Matching works only if getConfig returns the same instance that was passed to
                 // init.
                 for (int i = 0; i < modules.size(); i++) {
-                    IQfqModule module = modules.get(i);
-                    QfqModuleConfig config = module.getConfig();
-
-                    if (defaultIdentityCode != 0 && System.identityHashCode(config) == defaultIdentityCode) {
+                    if (defaultIdentityCode != 0 && System.identityHashCode(modules.get(i).getConfig()) == defaultIdentityCode) {
                         selectedIndex = i;
                     }
+                }
+
+                for (int i = 0; i < modules.size(); i++) {
+                    IQfqModule module = modules.get(i);
+                    QfqModuleConfig config = module.getConfig();
 
                     if (config.isSupportPreloading()) {
                         // The second argument is true for every module other than the one at
