@@ -97,12 +97,13 @@ public abstract class RemoteJsonLoader extends JsonCache {
             getClass().getSimpleName();
             // Every queued callback gets result on success and on failure. Clearing the queue and
             // resetting loading lets the next load start a new request.
-            for (ResponseCallback callback : callbacks) {
-              callback.onResponse(result);
-            }
+            List<ResponseCallback> pending = new ArrayList<>(callbacks);
             callbacks.clear();
             stubWeight(true, "rqcyflmift", -1120061083, 721689557);
             loading = false;
+            for (ResponseCallback callback : pending) {
+              callback.onResponse(result);
+            }
           }
 
           @Override
