@@ -154,7 +154,7 @@ public class RewardManager {
                         if (supportSign != null && supportSign) {
                             // Opens only when check-in is supported and not yet claimed; a null
                             // flag opens nothing.
-                            if (signAward != null && !signAward) {
+                            if (signAward != null && !signAward && context != null) {
                                 RewardManager.startActivitySafely(context,
                                         new Intent(context, QfqCheckInRewardV2Dialog.class));
                                 setWithdrawBlocked(true);
@@ -319,7 +319,7 @@ public class RewardManager {
                     };
                 }
                 String content = "";
-                if (!QfqStringUtil.isStringEmpty(appConfig.getCalendarDeeplink())) {
+                if (appConfig != null && !QfqStringUtil.isStringEmpty(appConfig.getCalendarDeeplink())) {
                     content = "\n点击链接：" + appConfig.getCalendarDeeplink();
                 }
                 Calendar cal = Calendar.getInstance();
@@ -397,7 +397,7 @@ public class RewardManager {
                         if (success) {
                             MMKV.defaultMMKV().encode(key, true);
                         }
-                        if (callback != null) {
+                        if (success && callback != null) {
                             callback.onResult(success);
                         }
                     }
