@@ -206,7 +206,7 @@ public class RewardResultDialog extends BaseActivity2 {
             if (!closeVisible && this.countdown > 0) {
                 this.mainHandler.postDelayed(() -> {
                     closeView.setVisibility(View.VISIBLE);
-                }, this.countdown);
+                }, this.countdown * 1000L);
             }
             QfqFunctionUtil.setClickEvent(positiveButton, () -> onRewardClicked(topButton));
         } else {
