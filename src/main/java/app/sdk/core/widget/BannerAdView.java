@@ -91,6 +91,10 @@ public class BannerAdView extends RelativeLayout {
     public void onDetachedFromWindow() {
         // Pending reloads are cancelled before the ad is destroyed, so none runs after detach.
         handler.removeCallbacksAndMessages(null);
+        if (lifecycleObserver != null && getContext() instanceof FragmentActivity) {
+            ((FragmentActivity) getContext()).getLifecycle().removeObserver(lifecycleObserver);
+            lifecycleObserver = null;
+        }
         if (bannerAd != null) {
             bannerAd.destroySplash();
         }
@@ -125,7 +129,7 @@ public class BannerAdView extends RelativeLayout {
             if (activity.isFinishing() || activity.isDestroyed()) {
                 return;
             }
-            // The ad object is created once and reused. The observer is registered once per view.
+            // The ad object is created once and reused. The observer is registered while none is.
             if (bannerAd == null) {
                 int screenWidth = ScreenUtil.getScreenWidth(activity.getApplicationContext());
                 AdRequest params = new AdRequest.Builder().adCode(adCode)
@@ -133,10 +137,10 @@ public class BannerAdView extends RelativeLayout {
                     .userId(DeviceInfo.getUserId())
                     .build();
                 bannerAd = AdSdk.getAdManager().createRewardVideoAd(params, activity);
-                if (lifecycleObserver == null) {
-                    lifecycleObserver = this::onLifecycleEvent;
-                    activity.getLifecycle().addObserver(lifecycleObserver);
-                }
+            }
+            if (lifecycleObserver == null) {
+                lifecycleObserver = this::onLifecycleEvent;
+                activity.getLifecycle().addObserver(lifecycleObserver);
             }
             if (bannerAd == null) {
                 if (callback != null) {
