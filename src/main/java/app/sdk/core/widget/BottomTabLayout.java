@@ -440,6 +440,7 @@ public class BottomTabLayout extends LinearLayout {
 
         this.modules = modules;
         removeAllViews();
+        holders.clear();
         for (int k = 0; k < modules.size(); k++) {
             // clipChildren only ever goes from true to false and stays false for this view. Tabs
             // added from that index on use the no-clip item layout and the no-clip sizing in
@@ -452,8 +453,8 @@ public class BottomTabLayout extends LinearLayout {
                         clipChildren = false;
                         ((ViewGroup) (this.getParent())).setClipChildren(false);
                         // backgroundColor is read only when a module turns clipChildren off, and
-                        // it goes through Color.parseColor unguarded.
-                        setBackgroundColor(Color.parseColor(String.valueOf(ext.get("backgroundColor"))));
+                        // a missing or unparsable value gives a transparent background.
+                        setBackgroundColor(parseColorSafe(String.valueOf(ext.get("backgroundColor"))));
                     }
                 }
             }
