@@ -67,7 +67,9 @@ public class NativeFeedAdView extends FrameLayout {
         layoutId = typedArray.getResourceId(AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_layout_id, 0);
         removeIfClicked = typedArray.getBoolean(AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_remove_if_clicked, false);
         typedArray.recycle();
-        LayoutInflater.from(context).inflate(layoutId, this);
+        if (layoutId != 0) {
+            LayoutInflater.from(context).inflate(layoutId, this);
+        }
         // A positive padding attribute (default 5dp) is applied on all sides. Otherwise each pair
         // is made symmetric using its larger side. For example, start 4 and end 10 give 10 on both
         // sides.
@@ -80,7 +82,7 @@ public class NativeFeedAdView extends FrameLayout {
         }
         // This runs from the constructor, before attach or layout. The request itself waits until
         // the image view's post runs.
-        if (autoLoad) {
+        if (autoLoad && layoutId != 0) {
             loadAd();
         }
     }
