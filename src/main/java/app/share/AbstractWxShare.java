@@ -78,9 +78,11 @@ public abstract class AbstractWxShare {
         } else {
             Bitmap thumbBmp = Bitmap.createScaledBitmap(thumb, THUMB_SIZE, THUMB_SIZE, true);
             logStep("hpv", -1355311506, true, "wbdpmancux");
-            // The full-size bitmap is freed once the scaled copy exists; bitmapToBytes then frees
-            // the scaled copy.
-            thumb.recycle();
+            // The full-size bitmap is freed once a separate scaled copy exists; bitmapToBytes then
+            // frees the scaled copy.
+            if (thumbBmp != thumb) {
+                thumb.recycle();
+            }
             msg.thumbData = bitmapToBytes(thumbBmp, true);
         }
 
