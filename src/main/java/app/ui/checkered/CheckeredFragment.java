@@ -73,9 +73,12 @@ public class CheckeredFragment extends Fragment {
     }
 
     private void loadDataInBackground() {
-        dataList.clear();
-        dataList.addAll(CheckeredList.getAllData("KEY_RABBIT_DATA"));
-        mainHandler.post(this::showSelected);
+        final ArrayList<CheckeredList> loaded = new ArrayList<>(CheckeredList.getAllData("KEY_RABBIT_DATA"));
+        mainHandler.post(() -> {
+            dataList.clear();
+            dataList.addAll(loaded);
+            showSelected();
+        });
     }
 
     private void showSelected() {
