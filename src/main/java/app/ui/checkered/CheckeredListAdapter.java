@@ -54,7 +54,7 @@ public class CheckeredListAdapter extends RecyclerView.Adapter<CheckeredListAdap
             for (int i = 0; i < dataList.size(); i++) {
                 list = dataList.get(i);
                 // Only the first selected list counts. If none is selected, selectedIndex keeps
-                // its earlier value, which starts at 0.
+                // its earlier value, which starts at 0, unless it is past the end; then it is 0.
                 if (list.isSelected()) {
                     selectedIndex = i;
                     break;
@@ -62,6 +62,7 @@ public class CheckeredListAdapter extends RecyclerView.Adapter<CheckeredListAdap
             }
             items.addAll(dataList);
         }
+        if (selectedIndex >= items.size()) selectedIndex = 0;
         notifyDataSetChanged();
     }
 
