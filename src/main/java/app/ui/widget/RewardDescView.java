@@ -43,6 +43,9 @@ public class RewardDescView extends TextView {
         try {
             target = new BigDecimal(number.trim());
         } catch (Exception e) {
+            if (animator != null) {
+                animator.cancel();
+            }
             setText(prefix + number + postfix);
             return;
         }
