@@ -199,7 +199,7 @@ public class WifiStateManager {
                     context,
                     0,
                     intent,
-                    PendingIntent.FLAG_UPDATE_CURRENT
+                    PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE
             );
             notificationBuilder.setContentIntent(targetIntent);
         }
@@ -220,7 +220,7 @@ public class WifiStateManager {
         final Intent intent = new Intent(context, WifiNotificationService.class);
         // Request code 0 with FLAG_UPDATE_CURRENT reuses the same PendingIntent on every call. The
         // close button starts WifiNotificationService.
-        PendingIntent pendingIntent = PendingIntent.getService(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+        PendingIntent pendingIntent = PendingIntent.getService(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         remoteViews.setOnClickPendingIntent(R.id.iv_close, pendingIntent);
 
         notificationBuilder.setCustomContentView(remoteViews);
