@@ -46,7 +46,11 @@ public class DialogManager {
                 .setTitle(TextUtils.isEmpty(title) ? null : title)
                 .setMessage(json.optString("content", ""))
                 .setPositiveButton(json.optString("button", "知道了"), (d, w) -> d.dismiss())
-                .setOnDismissListener(d -> current = null)
+                .setOnDismissListener(d -> {
+                    if (current == d) {
+                        current = null;
+                    }
+                })
                 .show();
     }
 
