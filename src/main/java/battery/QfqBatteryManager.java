@@ -114,9 +114,9 @@ public class QfqBatteryManager {
                 // Power only updates on a change beyond 10%. With a stored 1000, new values from
                 // 900 to 1100 are ignored.
                 double newPower = oldStatus.getPower();
-                if (newStatus.getChargeStatus() != oldStatus.getChargeStatus() ||
+                if (newStatus.getPower() > 0 && (newStatus.getChargeStatus() != oldStatus.getChargeStatus() ||
                         newStatus.getPower() < newPower * .9 ||
-                        newStatus.getPower() > newPower * 1.1) {
+                        newStatus.getPower() > newPower * 1.1)) {
                     oldStatus.setPower(newStatus.getPower());
                     change = true;
                 }
