@@ -63,19 +63,36 @@ public class AppCacheScanner implements Runnable {
         // 从 assets 文件夹中读取数据库文件
         InputStream inputStream = context.getAssets().open("filepath.db"); // assets/filepath.db
         BufferedInputStream bis = new BufferedInputStream(inputStream);
-        FileOutputStream fileOutputStream = new FileOutputStream(dbFile);
-        BufferedOutputStream bos = new BufferedOutputStream(fileOutputStream);
+        BufferedOutputStream bos = null;
+        boolean copied = false;
+        try {
+            FileOutputStream fileOutputStream = new FileOutputStream(dbFile);
+            bos = new BufferedOutputStream(fileOutputStream);
 
-        byte[] buffer = new byte[2048];
-        int bytesRead;
-        while ((bytesRead = bis.read(buffer)) != -1) {
-            bos.write(buffer, 0, bytesRead);
+            byte[] buffer = new byte[2048];
+            int bytesRead;
+            while ((bytesRead = bis.read(buffer)) != -1) {
+                bos.write(buffer, 0, bytesRead);
+            }
+            bos.flush();
+            bos.close();
+            copied = true;
+        } finally {
+            // 关闭流
+            try {
+                bis.close();
+            } catch (IOException ignored) {
+            }
+            if (!copied) {
+                if (bos != null) {
+                    try {
+                        bos.close();
+                    } catch (IOException ignored) {
+                    }
+                }
+                dbFile.delete();
+            }
         }
-        bos.flush();
-
-        // 关闭流
-        bis.close();
-        bos.close();
     }
 
 
@@ -199,6 +216,7 @@ public class AppCacheScanner implements Runnable {
                     // Database lists are stored as returned; the generic path below joins the same
                     // list through addEntry.
                     packageCaches.put(packageInfo.packageName, entries); // 加入待扫描的集合
+                    totalCount += entries.size();
                 }
 
                 // 再检查普遍存在的安卓缓存路径是否包含这个包名
