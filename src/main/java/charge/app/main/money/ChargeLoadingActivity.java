@@ -44,6 +44,7 @@ public class ChargeLoadingActivity extends OrientationLockActivity implements Ba
      */
     private int lastLevel = -1;
     private ImageView batteryView;
+    private final Runnable rewardTask = this::listenRewardEvent;
 
     public static void setResultCallback(ChargeResultCallback resultCallback) {
         ChargeLoadingActivity.resultCallback = resultCallback;
@@ -73,7 +74,7 @@ public class ChargeLoadingActivity extends OrientationLockActivity implements Ba
         // Frames are replaced per colour band in onBatteryLevel.
         frameAnimator = new FrameAnimator(batteryView, new int[5], 500, true);
         // The reward video is only requested after a 3000ms delay.
-        batteryView.postDelayed(this::listenRewardEvent, 3000);
+        batteryView.postDelayed(rewardTask, 3000);
     }
 
     private void listenRewardEvent() {
@@ -84,7 +85,7 @@ public class ChargeLoadingActivity extends OrientationLockActivity implements Ba
         if (isShow) {
             requestRewardProfit(adCode);
         } else {
-            finish();
+            onRewardResult(0, null);
         }
     }
 
@@ -105,8 +106,8 @@ public class ChargeLoadingActivity extends OrientationLockActivity implements Ba
                     @Override
                     public void onFailure(String message) {
                         super.onFailure(message);
-                        // Failure closes without calling resultCallback.
-                        finish();
+                        // Failure closes and reports an unsuccessful result.
+                        onRewardResult(0, null);
                     }
                 });
     }
@@ -116,6 +117,7 @@ public class ChargeLoadingActivity extends OrientationLockActivity implements Ba
         super.onDestroy();
         // Stops the animation so it does not keep running after destroy.
         frameAnimator.stop();
+        batteryView.removeCallbacks(rewardTask);
     }
 
     public static void runChargeButton(ChargeLoadingActivity activity, int coin, int batteryStatus) {
