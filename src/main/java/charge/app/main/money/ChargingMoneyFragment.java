@@ -157,6 +157,7 @@ public class ChargingMoneyFragment extends Fragment implements
                              @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_charging_money, container, false);
         bubble3View = (ChargeBubbleView) view.findViewById(R.id.bubble3);
+        bubbles.clear();
         bubbles.add((ChargeBubbleView) view.findViewById(R.id.bubble1));
         bubbles.add((ChargeBubbleView) view.findViewById(R.id.bubble2));
         bubbles.add(bubble3View);
