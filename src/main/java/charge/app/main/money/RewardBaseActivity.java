@@ -89,7 +89,8 @@ public class RewardBaseActivity extends OrientationLockActivity {
                             ToastUtil.showShortToast(RewardBaseActivity.this, message);
                         }
                         // On failure the activity closes without invoking the callback, which
-                        // stays set until replaced.
+                        // is cleared.
+                        rewardCallback = null;
                         finish();
                     }
                 });
@@ -109,6 +110,7 @@ public class RewardBaseActivity extends OrientationLockActivity {
                     startAward(RewardBaseActivity.this, hongBaoType, adcode);
                 } else {
                     // No video shown means the activity closes without a reward.
+                    rewardCallback = null;
                     finish();
                 }
             }
