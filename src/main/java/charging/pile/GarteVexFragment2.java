@@ -127,7 +127,7 @@ public class GarteVexFragment2 extends VisibilityFragment {
         if (bundle != null) {
             // The argument key is this class's simple name. Without arguments the default group
             // name stays.
-            groupName = bundle.getString(GarteVexFragment2.class.getSimpleName());
+            groupName = bundle.getString(GarteVexFragment2.class.getSimpleName(), groupName);
         }
         // Any group other than the first two, including the default, gets the third layout. The
         // same group name is passed to the adapter in setupViews.
