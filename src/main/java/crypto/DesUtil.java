@@ -3,10 +3,14 @@ package crypto;
 import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
+import java.util.logging.Level;
+import java.util.logging.Logger;
 
 public class DesUtil {
 
     public static String TRANSFORMATION = "DESede/CBC/PKCS5Padding";
+
+    private static final Logger LOGGER = Logger.getLogger(DesUtil.class.getName());
 
     /**
      * decrypt
@@ -23,7 +27,7 @@ public class DesUtil {
             result = new String(encryptBytes);
 
         } catch (Exception e) {
-            // Ignored
+            LOGGER.log(Level.WARNING, "decryptBase64 failed", e);
         }
         return result;
     }
@@ -36,7 +40,7 @@ public class DesUtil {
             cipher.init(Cipher.DECRYPT_MODE, spec, new IvParameterSpec(CipherUtil.getIv(cipher, salt)));
             temp = cipher.doFinal(value);
         } catch (Exception e) {
-            // Ignored
+            LOGGER.log(Level.WARNING, "decrypt failed", e);
         }
         return temp;
     }
@@ -61,7 +65,7 @@ public class DesUtil {
             cipher.init(Cipher.ENCRYPT_MODE, spec, new IvParameterSpec(CipherUtil.getIv(cipher, salt)));
             temp = cipher.doFinal(value);
         } catch (Exception e) {
-            // Ignored
+            LOGGER.log(Level.WARNING, "encrypt failed", e);
         }
         return temp;
     }
