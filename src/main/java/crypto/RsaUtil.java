@@ -34,6 +34,10 @@ public class RsaUtil {
             byte[] data = plain.getBytes("UTF-8");
             //数据分块处理
             int blockSize = cipher.getBlockSize();
+            if (blockSize <= 0) {
+                //PKCS1 填充占用 11 字节
+                blockSize = cipher.getOutputSize(0) - 11;
+            }
             bos = new ByteArrayOutputStream();
             int i = 0;
 
