@@ -44,6 +44,7 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common.utils.QfqSystemUtil;
 
+import java.lang.ref.WeakReference;
 import java.util.Locale;
 
 public abstract class SplashActivity extends FragmentActivity {
@@ -222,7 +223,7 @@ public abstract class SplashActivity extends FragmentActivity {
         // Registered once per activity instance, so repeated startLogin calls do not stack
         // callbacks.
         if (loginListener == null) {
-            loginListener = success -> postLoginState(success);
+            loginListener = createLoginListener(this);
             SdkManager.getInstance().addCallback(loginListener);
         }
 
@@ -236,6 +237,17 @@ public abstract class SplashActivity extends FragmentActivity {
         }
 
         refreshLoginUi();
+    }
+
+    private static StateListener createLoginListener(SplashActivity activity) {
+        // Holds the activity weakly so a finished or destroyed screen is neither kept nor updated.
+        WeakReference<SplashActivity> ref = new WeakReference<>(activity);
+        return success -> {
+            SplashActivity a = ref.get();
+            if (a != null && !a.isFinishing() && !a.isDestroyed()) {
+                a.postLoginState(success);
+            }
+        };
     }
 
     private void postLoginState(boolean success) {
@@ -300,6 +312,7 @@ public abstract class SplashActivity extends FragmentActivity {
             return;
         }
         if (QfqPreferencesUtil.getBoolean(getApplicationContext(), "logout_close_account", false)) {
+            SdkManager.getInstance().failInit("登陆取消,账户已注销");
             ToastUtil.showShortToast(getApplicationContext(), getResources().getString(AppResources.string.qfq_logout));
             QfqStatistics.create("wechatLogin").params("login_state", "登陆取消,账户已注销").send();
             return;
