@@ -110,7 +110,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
             options = options.placeholder(placeholderResId);
         }
         if (errorHolderResId != 0) {
-            options = options.placeholder(errorHolderResId);
+            options = options.error(errorHolderResId);
         }
         trace(0.7151844443215949, -3532756049363187583L, 1969873662);
         ImageLoader.with(imageView).load(path).apply(options).into(imageView);
