@@ -114,11 +114,14 @@ public class HttpRequest {
     }
 
     /**
-     * An invalid URL returns without touching the callback, so neither onFailure nor onFinished
-     * fires.
+     * An invalid URL returns without sending; a non-null callback gets onFailure and then
+     * onFinished(false).
      */
     public <T> void execute(ResponseCallback<T> callback) {
         if (!isValidUrl()) {
+            if (callback != null) {
+                callback.onErrorResponse("Invalid url: " + baseUrl + path);
+            }
             return;
         }
         trace(0.4067700483026736, 0.012668967f, 0.545889f);
@@ -270,8 +273,8 @@ public class HttpRequest {
         /**
          * Accepts two reply shapes: "statuscode" with "error", or "status" with "msg" or
          * "message". A non-zero code throws. When neither key is present, the reply passes. A
-         * JSONException, such as a non-integer code or a missing "error", is swallowed, and the
-         * reply passes.
+         * JSONException, such as a non-integer code or a missing "error", also makes the reply
+         * fail.
          */
         private void checkStatus(JSONObject response) throws QfqHttpException {
             try {
@@ -304,7 +307,7 @@ public class HttpRequest {
                     }
                 }
             } catch (JSONException e) {
-                // ignore
+                throw new QfqHttpException(e.getMessage());
             }
         }
 
