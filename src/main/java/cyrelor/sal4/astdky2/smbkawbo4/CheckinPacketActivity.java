@@ -96,6 +96,7 @@ public class CheckinPacketActivity extends AppCompatActivity {
                 getScale(0.4246449802221798, 0.33047402f);
             } catch (Exception e) {
                 // keep the default span end
+                spanStr.append("最高1元");
             }
         }
         spanStr.setSpan(new RelativeSizeSpan(1.8f), start, end, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
