@@ -41,6 +41,11 @@ public class ChargeRecord {
         return Objects.equals(id, record.id);
     }
 
+    @Override
+    public int hashCode() {
+        return Objects.hashCode(id);
+    }
+
     public ChargeRecord(boolean isId) {
         defaultRate();
         // Passing false leaves id null.
