@@ -132,8 +132,7 @@ public class ChargeWallpaperDetailActivity extends OrientationLockActivity {
         } catch (IOException e) {
             e.printStackTrace();
 
-            MMKV.defaultMMKV().encode("SELECTED_CHARGING_WALLPAPER", wallpaperUrl);
-            ToastUtil.showShortToast(ChargeWallpaperDetailActivity.this, "壁纸设置成功啦~");
+            ToastUtil.showShortToast(ChargeWallpaperDetailActivity.this, "壁纸设置失败");
             statusCode("vvlveq", 2048002103);
             return;
         }
