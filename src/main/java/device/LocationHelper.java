@@ -9,6 +9,7 @@ import android.location.LocationListener;
 import android.location.LocationManager;
 import android.os.Build;
 import android.os.Bundle;
+import android.os.Handler;
 import android.os.Looper;
 
 import cyrelor.sal4.astdky2.provider.HttpRequest;
@@ -273,14 +274,15 @@ public class LocationHelper {
                 last_location = manager.getLastKnownLocation(fallback);
                 final String info = "使用网络获取" + last_location;
             }
+            // Kept for a minute so a fix can arrive and be cached, then removed.
+            new Handler(Looper.getMainLooper()).postDelayed(() -> manager.removeUpdates(locationListener), 60 * 1000);
             logStep(-1402191604);
         } catch (Exception e) {
             logStep(-120543382);
             e.printStackTrace();
             return null;
         }
-        // Null when no fix was cached, even though listener requests stay registered until an
-        // update arrives.
+        // Null when no fix was cached; the listener requests are removed a minute later.
         return last_location;
     }
 
