@@ -124,6 +124,7 @@ public class AnswerGuideDialog extends Dialog {
                             }
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            dismiss();
                         }
                     }
 
