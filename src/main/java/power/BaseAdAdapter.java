@@ -186,7 +186,10 @@ public class BaseAdAdapter {
     /** Power saving: the screen is dimmed and the mode kept until the normal mode is set. */
     public void applyPowerSaving(Activity activity) {
         if (prefs() != null && getChargingMode() != MODE_POWER_SAVING) {
-            prefs().edit().putInt("normal_brightness", getBrightness()).apply();
+            prefs().edit().putInt("normal_brightness", getBrightness())
+                    .putInt("normal_brightness_mode", Settings.System.getInt(appContext.getContentResolver(),
+                            Settings.System.SCREEN_BRIGHTNESS_MODE, Settings.System.SCREEN_BRIGHTNESS_MODE_MANUAL))
+                    .apply();
         }
         setBrightness(activity, SAVING_BRIGHTNESS);
         setMode(MODE_POWER_SAVING);
@@ -196,6 +199,10 @@ public class BaseAdAdapter {
     public void applyNormalMode(Activity activity) {
         if (prefs() != null && getChargingMode() == MODE_POWER_SAVING) {
             setBrightness(activity, prefs().getInt("normal_brightness", MAX_BRIGHTNESS / 2));
+            if (activity != null && Settings.System.canWrite(activity)) {
+                Settings.System.putInt(activity.getContentResolver(), Settings.System.SCREEN_BRIGHTNESS_MODE,
+                        prefs().getInt("normal_brightness_mode", Settings.System.SCREEN_BRIGHTNESS_MODE_MANUAL));
+            }
         }
         setMode(MODE_NORMAL);
     }
