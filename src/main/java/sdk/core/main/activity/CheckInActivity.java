@@ -293,6 +293,7 @@ public class CheckInActivity extends AppCompatActivity {
      */
     private void onRedPacketClick(View v) {
         if (!isCheckinAvailable()) {
+            reportCheckinEvent(0, "赚取更多金币点击");
             finish();
             return;
         }
@@ -385,8 +386,8 @@ public class CheckInActivity extends AppCompatActivity {
      * 自动签到
      */
     private void onAutoCheckin() {
-        // Only the countdown is checked here. The remaining count is not.
-        if (checkinInfo.getCheckinCountdown() == 0) {
+        // Both the countdown and the remaining count are checked here.
+        if (isCheckinAvailable()) {
             reportCheckinEvent(0, "红包签到点击");
             doCheckIn();
         } else {
@@ -527,7 +528,7 @@ public class CheckInActivity extends AppCompatActivity {
         Intent intent;
         String data;
         switch (info.getCheckinKeepDays()) {
-            case 4:
+            case 3:
                 data = "最高5元";
                 break;
             case 7:
@@ -535,11 +536,12 @@ public class CheckInActivity extends AppCompatActivity {
                 break;
             default:
                 int goldNum = 0;
-                // The list is 0-based, so get(keepDays) is the entry for the day after the streak.
-                // For example, keepDays 2 reads index 2, which is day 3. A list that is too short
-                // or a value of 0 falls back to "最高1元". Days 4 and 7 use fixed text instead.
-                if (info.getCheckinCoinList() != null && info.getCheckinCoinList().size() > info.getCheckinKeepDays()) {
-                    goldNum = info.getCheckinCoinList().get(info.getCheckinKeepDays());
+                // The list is 0-based, so get(keepDays - 1) is the entry for the streak day, which
+                // the grid shows as today's claim. For example, keepDays 2 reads index 1, which is
+                // day 2. A streak of 0, a list that is too short or a value of 0 falls back to
+                // "最高1元". Days 3 and 7 use fixed text instead.
+                if (info.getCheckinKeepDays() > 0 && info.getCheckinCoinList() != null && info.getCheckinCoinList().size() >= info.getCheckinKeepDays()) {
+                    goldNum = info.getCheckinCoinList().get(info.getCheckinKeepDays() - 1);
                 }
                 if (goldNum > 0) {
                     data = String.format("最高%d金币", goldNum);
@@ -589,8 +591,8 @@ public class CheckInActivity extends AppCompatActivity {
                             JSONObject mutiple = data.optJSONObject("mutiple");
                             // The nested "mutiple" object carries the multiplier shown on the
                             // dialog and the key that is later sent to Charge/MultipleDo.
-                            int totalMultiple = mutiple.optInt("mutiple");
-                            String mutipleKey = mutiple.optString("key");
+                            int totalMultiple = mutiple != null ? mutiple.optInt("mutiple") : 0;
+                            String mutipleKey = mutiple != null ? mutiple.optString("key") : "";
                             reportCheckinEvent(coin, "签到成功");
 
                             Activity activity = activityRef.get();
