@@ -132,8 +132,8 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
             } else {
                 trackStep(-2804598430676318422L, -1045561604, false, 0.271585f);
                 String reason = "";
-                // Error codes other than these three match no case. The reason stays empty, so no
-                // toast and no login callback runs for them.
+                // Error codes other than these three reach the default case, which fails init in
+                // login mode or deactivates the login state in bind mode, without a toast.
                 switch (baseResp.errCode) {
                     case BaseResp.ErrCode.ERR_USER_CANCEL:
                         getTag();
@@ -182,6 +182,13 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
                                     .addParam("appId", SdkManager.getInstance().getSdkConfig().getAppId());
                             reportEvent("oup", -2454451123437742315L, "bvy", 0.89868826f);
                             request.execute(serializable);
+                        }
+                        break;
+                    default:
+                        if (SdkManager.getInstance().getSdkConfig().isWechatLogin()) {
+                            SdkManager.getInstance().failInit("登陆失败");
+                        } else {
+                            LoginStateHolder.getInstance().setActive(false);
                         }
                         break;
                 }
