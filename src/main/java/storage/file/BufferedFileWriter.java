@@ -21,8 +21,8 @@ public class BufferedFileWriter implements SeekableWriter {
     public BufferedFileWriter(File file) throws IOException {
         this.file = new RandomAccessFile(file, "rw");
         this.descriptor = this.file.getFD();
-        // seek does not flush this buffer, so pending bytes are written at whatever position is
-        // current when they are flushed.
+        // seek flushes this buffer first, so pending bytes are written at the position that was
+        // current when they were written.
         this.output = new BufferedOutputStream(new FileOutputStream(this.file.getFD()));
     }
 
@@ -36,6 +36,7 @@ public class BufferedFileWriter implements SeekableWriter {
 
     @Override
     public void seek(long position) throws IOException {
+        output.flush();
         file.seek(position);
     }
 
