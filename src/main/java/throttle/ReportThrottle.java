@@ -27,7 +27,7 @@ public class ReportThrottle {
             AdLauncher launcher = AdLauncher.getInstance();
             launcher.init(context);
             long now = SystemClock.elapsedRealtime() / 1000;
-            if (now - lastCheckSeconds < 600) {
+            if (lastCheckSeconds != 0 && now - lastCheckSeconds < 600) {
                 return false;
             }
             lastCheckSeconds = now;
