@@ -169,8 +169,7 @@ public class GarbageAdapter extends RecyclerView.Adapter<GarbageAdapter.GarbageV
             }
 
             // Leaf rows are forced unchecked and disabled, and the item is cleared too. Non-leaf
-            // rows always show checked on bind, overriding the value set above while item's own
-            // flag is left as is.
+            // rows are enabled and show the item's own flag.
             if (item.isLeaf()) {
 
                 holder.checkBox.setEnabled(false);
@@ -181,7 +180,7 @@ public class GarbageAdapter extends RecyclerView.Adapter<GarbageAdapter.GarbageV
             } else {
 
                 holder.checkBox.setEnabled(true);
-                holder.checkBox.setChecked(true);
+                holder.checkBox.setChecked(item.isChecked());
 
                 holder.itemList.setVisibility(View.VISIBLE);
                 holder.emptyView.setVisibility(View.GONE);
