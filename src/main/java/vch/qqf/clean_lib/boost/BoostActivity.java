@@ -158,7 +158,7 @@ public class BoostActivity extends BaseActivity {
 
                 if (!fromV5) {
                     //清理百分比计数动画
-                    countAnimator = ValueAnimator.ofFloat(0, RuntimeFlags.enabled ? freeMemory : randomBoostPercent);
+                    countAnimator = ValueAnimator.ofFloat(0, RuntimeFlags.enabled ? (freeMemory >= 1024 ? freeMemory / 1024.0F : freeMemory) : randomBoostPercent);
                 } else {
                     // Values of 1024 and above are divided by 1024 before counting, e.g. 2048
                     // counts up to 2.0. Smaller values count in their own units.
