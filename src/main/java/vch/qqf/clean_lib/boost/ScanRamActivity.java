@@ -329,7 +329,10 @@ public class ScanRamActivity extends BaseActivity {
 
                 @Override
                 public void onCacheFail(String pkg) {
-
+                    if (valueAnimator.isRunning()) {
+                        valueAnimator.end();
+                    }
+                    scanView.startScan();
                 }
             });
         }
