@@ -82,6 +82,10 @@ public class CleanShortVideoActivity extends BaseCleanActivity {
         if (lottieView != null && lottieView.isAnimating()) {
             lottieView.cancelAnimation();
         }
+        if (animator != null) {
+            animator.removeAllUpdateListeners();
+            animator.cancel();
+        }
         super.onDestroy();
         noopLong(0.2433576F, true, "xdtls", 0.5047122987239914);
     }
