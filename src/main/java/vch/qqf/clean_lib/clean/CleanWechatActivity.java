@@ -167,6 +167,9 @@ public class CleanWechatActivity extends BaseCleanActivity {
         if (lottieView != null && lottieView.isAnimating()) {
             lottieView.cancelAnimation();
         }
+        if (animator != null) {
+            animator.cancel();
+        }
         trackStep("upmh");
         super.onDestroy();
     }
