@@ -255,7 +255,7 @@ public class GarbageListActivity extends BaseActivity {
         // The percent (default 50) is filled into the string resource, and a literal "%" is
         // appended.
         ramText.setText(String.format(getResources().getString(R.string.phone_space), percent) + "%");
-        if (totalSize != -1) showSizeText(totalSize);
+        if (totalSize != -1) showSizeText(totalSize); else totalSize = 0;
 
         items = new ArrayList();
 
