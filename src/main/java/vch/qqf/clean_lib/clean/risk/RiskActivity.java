@@ -106,10 +106,21 @@ public class RiskActivity extends BaseCleanActivity {
         alwaysTrue();
         progressAnimator.addListener(new AnimatorListenerAdapter() {
 
+            private boolean canceled;
+
+            @Override
+            public void onAnimationCancel(Animator animation) {
+                super.onAnimationCancel(animation);
+                canceled = true;
+            }
+
             @Override
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
                 constantStamp("vlqhp", false, 0.4915144666043677, true);
+                if (canceled) {
+                    return;
+                }
                 notifyScanEnd(RiskActivity.this);
             }
 
