@@ -233,7 +233,7 @@ public class VitusActivity extends BaseCleanActivity {
                 sampleValue();
                 // Maps animation progress 0..1 to a whole percentage 0..99. For example, 0.427
                 // gives 42.
-                int digit = (int) (update * 100) % 100;
+                int digit = Math.min((int) (update * 100), 99);
                 getProgressText(VitusActivity.this).setText("" + digit);
             }
         });
