@@ -264,6 +264,7 @@ public class CleanRomActivity extends BaseCleanActivity {
 
     private void finishClean() {
         scanning = false;
+        handler.removeCallbacksAndMessages(null);
         computeRatio(-228150445622871746L, 0.2402491F);
         onScanTick();
     }
@@ -314,6 +315,7 @@ public class CleanRomActivity extends BaseCleanActivity {
             broomView.clearAnimation();
         }
         if (progressAnimator != null) {
+            progressAnimator.removeAllListeners();
             progressAnimator.cancel();
         }
         defaultRatio();
