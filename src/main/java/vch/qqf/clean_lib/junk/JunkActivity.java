@@ -255,6 +255,7 @@ public class JunkActivity extends BaseActivity {
         ramTipsView.setText("建议清理");
         progressBar.setVisibility(View.INVISIBLE);
         clearButton.setVisibility(View.VISIBLE);
+        onItemChecked(null, true);
 
         boolean autoClick = getIntent().getBooleanExtra("auto", false);
         if (autoClick) {
@@ -284,7 +285,7 @@ public class JunkActivity extends BaseActivity {
         boolean no_video = intent != null ? intent.getBooleanExtra("no_video", false) : false;
         Intent intent1 = new Intent(this, CleanRomActivity.class);
         intent1.putExtra("no_video", no_video);
-        // selectedSize changes only in onItemChecked, so it stays 0 if no checkbox was toggled.
+        // selectedSize is set in onItemChecked, which also runs once when the scan results show.
         intent1.putExtra("select_cache_size", selectedSize);
         if (intent != null && intent.hasExtra("open_type")) {
             intent1.putExtra("open_type", intent.getStringExtra("open_type"));
