@@ -210,6 +210,12 @@ public class QfqNativeFeedAdView extends TTNativeAdView {
         if (listener != null) {
             setListener(listener);
         }
+        if (imageView == null) {
+            if (this.listener != null) {
+                this.listener.onError(0, "layout不存在");
+            }
+            return;
+        }
         imageView.post(this::onLayoutSizeReady);
     }
 
