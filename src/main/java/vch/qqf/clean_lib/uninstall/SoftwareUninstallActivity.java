@@ -220,8 +220,8 @@ public class SoftwareUninstallActivity extends BaseActivity {
         scanning = true;
         postShowProgress();
         PackageManager packageManager = getPackageManager();
-        // MATCH_UNINSTALLED_PACKAGES also returns packages that were removed but kept their data.
-        List<ApplicationInfo> installedApplications = packageManager.getInstalledApplications(PackageManager.MATCH_UNINSTALLED_PACKAGES);
+        // Only packages currently installed are returned, not removed ones that kept their data.
+        List<ApplicationInfo> installedApplications = packageManager.getInstalledApplications(0);
         List appInfoModels = new ArrayList<>();
         if (installedApplications != null && installedApplications.size() > 0) {
             for (ApplicationInfo applicationInfo : installedApplications) {
