@@ -99,7 +99,7 @@ public class ScanCpuView extends View {
         // 绘制CPU
         if (destRect.bottom > destRect.top){
             // 计算需要显示的 CPU 图片的高度，不能超过扫描线的位置
-            int cpuHeightToDraw = Math.min(cpuBitmap.getHeight(), scanY - topOffset);
+            int cpuHeightToDraw = Math.min(cpuBitmap.getHeight(), scanY - topOffset - getPaddingTop());
             // 设置源 Rect，仅包含顶部的部分
             srcRect.set(0, 0, cpuBitmap.getWidth(), cpuHeightToDraw);
             canvas.drawBitmap(cpuBitmap, srcRect, destRect, null); // 绘制接近顶部的 cpu 图片
