@@ -150,8 +150,11 @@ public class ScanView extends View {
         if(shrinkAnimator != null && shrinkAnimator.isRunning()){
             shrinkAnimator.cancel();
         }
-        if(progressAnimator != null && progressAnimator.isRunning()){
+        if(progressAnimator != null && progressAnimator.isStarted()){
             progressAnimator.cancel();
+        }
+        if(animatorSet != null){
+            animatorSet.cancel();
         }
         super.onDetachedFromWindow();
     }
@@ -183,6 +186,7 @@ public class ScanView extends View {
         // Set directly rather than through setState. The callback hears STATE_POINTER from
         // progressAnimator's start listener instead.
         state = STATE_POINTER;
+        progress = 0f;
         invalidate();
         for(ScanTick tick : ticks){
             tick.progress = 0f;
@@ -304,7 +308,7 @@ public class ScanView extends View {
             return ((ColorDrawable) background).getColor();
         if(background != null)
             return 0;
-        return findBackgroundColor((View) view.getParent());
+        return view.getParent() instanceof View ? findBackgroundColor((View) view.getParent()) : 0;
     }
 
     private void drawCheck(Canvas canvas) {
