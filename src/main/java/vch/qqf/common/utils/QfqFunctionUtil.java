@@ -22,7 +22,19 @@ public class QfqFunctionUtil {
         if (view == null || action == null) {
             return;
         }
-        view.setOnClickListener(v -> throttle(v, action, CLICK_WINDOW));
+        view.setOnClickListener(new View.OnClickListener() {
+            private Long lastRun;
+
+            @Override
+            public void onClick(View v) {
+                long now = SystemClock.elapsedRealtime();
+                if (lastRun != null && now - lastRun < CLICK_WINDOW) {
+                    return;
+                }
+                lastRun = now;
+                action.run();
+            }
+        });
     }
 
     /** Runs action unless another action under the same key ran less than windowMs ago. */
