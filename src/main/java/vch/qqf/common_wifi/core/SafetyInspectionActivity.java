@@ -133,6 +133,12 @@ public class SafetyInspectionActivity extends BaseActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
     /**
      * Six fixed checklist entries, each with a done flag that decides whether its row shows a
      * spinner or a tick.
