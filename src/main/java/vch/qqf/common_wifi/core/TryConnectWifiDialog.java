@@ -270,6 +270,9 @@ public class TryConnectWifiDialog extends AppCompatActivity {
 
     @Override
     public void onDestroy() {
+        if (connectAnimator != null) {
+            connectAnimator.removeAllListeners();
+        }
         cancelAnimator();
         super.onDestroy();
     }
