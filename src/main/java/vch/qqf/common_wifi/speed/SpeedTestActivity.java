@@ -248,6 +248,7 @@ public class SpeedTestActivity extends BaseActivity {
 
     @Override
     public void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
         // The tester is null only if startSpeedTest never ran.
         if (speedTester != null) {
             speedTester.stop();
