@@ -72,7 +72,7 @@ public class ListViewWithTitle<T> extends LinearLayout {
 
     private void initViews() {
         // With no title, no header is built and moreView stays null. setMoreText, setMoreAction
-        // and setMoreListener then throw NullPointerException.
+        // and setMoreListener then have no visible effect.
         if (TextUtils.isEmpty(title)) {
             return;
         }
@@ -168,15 +168,24 @@ public class ListViewWithTitle<T> extends LinearLayout {
     }
 
     public void setMoreAction(Runnable action) {
+        if (moreView == null) {
+            return;
+        }
         ClickDebouncer.setSafeClick(moreView, action);
     }
 
     public void setMoreListener(View.OnClickListener l) {
+        if (moreView == null) {
+            return;
+        }
         moreView.setOnClickListener(l);
     }
 
     public void setMoreText(String moreText) {
         this.moreText = moreText;
+        if (moreView == null) {
+            return;
+        }
         moreView.setVisibility(TextUtils.isEmpty(moreText) ? GONE : VISIBLE);
         moreView.setText(moreText);
     }
