@@ -123,9 +123,11 @@ public class Speedometer extends View {
 
     private void drawNeedle(Canvas canvas) {
         int needleWidth = 10;
+        needlePath.reset();
         needlePath.addCircle(arcRect.centerX(), arcRect.centerY(), 10, Path.Direction.CW);
         needlePath.moveTo(arcRect.centerX() - needleWidth, arcRect.centerY());
-        needlePath.lineTo(scaleCos(100, 90), scaleSin(100, 90));
+        needlePath.lineTo(arcRect.centerX() + scaleCos(100, 90),
+                arcRect.centerY() - scaleSin(100, 90));
         needlePath.lineTo(arcRect.centerX() + needleWidth, arcRect.centerY());
         canvas.drawPath(needlePath, needlePaint);
     }
