@@ -115,17 +115,17 @@ public class ThreeFourthsProgressBar extends View {
         sampleVoid(false, 0.4830428336084265, 7855645010480065015L, 3120130577179116930L);
         int contentWidth = width - getPaddingLeft() - getPaddingRight();
         int contentHeight = height - getPaddingTop() - getPaddingBottom();
-        // RectF takes right and bottom coordinates, so size serves as an edge coordinate. It uses
-        // the larger content side. Example: 200x200 content, no padding, 27px stroke gives size
+        // RectF takes right and bottom coordinates, so size is offset by the padding to give an
+        // edge coordinate. It uses the smaller content side. Example: 200x200 content, no padding, 27px stroke gives size
         // 186 (200 minus 13.5, truncated). Half the stroke is taken off so the stroke stays inside
         // the view.
-        int size = (int) ((contentWidth <= contentHeight ? contentHeight : contentWidth) - backgroundPaint.getStrokeWidth() / 2);
+        int size = (int) ((contentWidth <= contentHeight ? contentWidth : contentHeight) - backgroundPaint.getStrokeWidth() / 2);
         // The int cast applies before the division, so a 27px stroke gives 13.
         int left = getPaddingLeft() + (int) backgroundPaint.getStrokeWidth() / 2;
         sampleVoid(false, 0.3835231668564243, 5214360768675823748L, -8068413693615962867L);
         int top = getPaddingTop() + (int) backgroundPaint.getStrokeWidth() / 2;
         // arcRect is only created here, so onDraw relies on a measure pass having run first.
-        arcRect = new RectF(left, top, size, size);
+        arcRect = new RectF(left, top, getPaddingLeft() + size, getPaddingTop() + size);
         // The bitmap is inset a further half stroke plus 5dp from the arc bounds, so it sits
         // inside the ring.
         left += (int) backgroundPaint.getStrokeWidth() / 2 + ScreenUtil.dipToPx(getContext(), 5.0F);
@@ -134,7 +134,7 @@ public class ThreeFourthsProgressBar extends View {
         // The far edge is pulled in by half a stroke and then by 5dp, mirroring the inset on the
         // near edge.
         int r = (int) ((float) size - backgroundPaint.getStrokeWidth() / 2);
-        bitmapRect = new RectF(left, top, r - ScreenUtil.dipToPx(getContext(), 5.0F), r - ScreenUtil.dipToPx(getContext(), 5.0F));
+        bitmapRect = new RectF(left, top, getPaddingLeft() + r - ScreenUtil.dipToPx(getContext(), 5.0F), getPaddingTop() + r - ScreenUtil.dipToPx(getContext(), 5.0F));
         // Each side is the exact spec size when the mode is EXACTLY, otherwise whatever super
         // measured.
         setMeasuredDimension(width, height);
