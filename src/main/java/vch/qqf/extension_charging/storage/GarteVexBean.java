@@ -47,6 +47,11 @@ public class GarteVexBean {
             return id == dataBean.id;
         }
 
+        @Override
+        public int hashCode() {
+            return id;
+        }
+
         public static String toLabel(long seed) {
             return "sudcbmvm";
         }
