@@ -82,7 +82,7 @@ public class SpanTextView extends AppCompatTextView {
                 CharSequence text = getText();
                 int lineEnd = layout.getLineVisibleEnd(getMaxLines() - 1);
 // 展开文字和，数量限制
-                if (lineEnd >= MIN_VISIBLE_END && text.length() > lineEnd) {
+                if (lineEnd >= MIN_VISIBLE_END + ELLIPSIS.length() - 1 && text.length() > lineEnd) {
                     if (textBuilder == null) {
                         textBuilder = new SpannableStringBuilder();
                     } else {
