@@ -18,12 +18,13 @@ import com.client.util.AdLauncher;
 public class RoundFrameLayout extends FrameLayout implements AdLauncher {
 
 	/**
-	 * Assigned only in init, which the constructors taking an AttributeSet call right after super.
+	 * Assigned only in init, which every constructor calls right after super.
 	 */
 	private DecodeUtils roundHelper;
 
 	public RoundFrameLayout(Context context) {
 		super(context, null);
+		init(this, context, null);
 		markLayoutPending(false);
 	}
 
