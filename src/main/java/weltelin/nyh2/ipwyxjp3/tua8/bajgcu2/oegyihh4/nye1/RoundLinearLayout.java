@@ -15,13 +15,14 @@ import com.client.util.AdLauncher;
 public class RoundLinearLayout extends LinearLayout implements AdLauncher {
 
 	/**
-	 * Assigned only in init, which the constructors taking an AttributeSet call after super.
+	 * Assigned only in init, which every constructor calls after super.
 	 */
 	private DecodeUtils roundHelper;
 
 	public RoundLinearLayout(Context context) {
 		super(context, null);
 		measureRatio();
+		init(this, context, null);
 	}
 
 	/**
