@@ -15,13 +15,14 @@ import com.client.util.AdLauncher;
 public class RoundRelativeLayout extends RelativeLayout implements AdLauncher {
 
 	/**
-	 * Assigned only in init, which the constructors taking an AttributeSet call after super.
+	 * Assigned only in init, which every constructor calls after super.
 	 */
 	private DecodeUtils roundHelper;
 
 	public RoundRelativeLayout(Context context) {
 		super(context, null);
 		scaleFactor();
+		init(this, context, null);
 	}
 
 	/**
