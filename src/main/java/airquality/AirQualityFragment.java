@@ -292,11 +292,14 @@ public class AirQualityFragment extends VisibilityFragment {
             locationNameText.setText(weatherForecast.locationName);
         }
         WeatherForecastBean.ResultBean info = weatherForecast.result;
-        // Defaults to 1 when the API sends no AQI, which puts the view in the first band. A
-        // non-empty aqi that is not an integer makes Integer.parseInt throw.
+        // Defaults to 1 when the API sends no AQI or not a number, which puts the view in the
+        // first band. A decimal value, e.g. "52.5", is rounded.
         int qualityNumber = 1;
         if (!TextUtils.isEmpty(info.aqi)) {
-            qualityNumber = Integer.parseInt(info.aqi);
+            try {
+                qualityNumber = (int) Math.round(Double.parseDouble(info.aqi));
+            } catch (NumberFormatException ignored) {
+            }
         }
         qualityNumberText.setText(qualityNumber + "");
 
