@@ -1,8 +1,10 @@
 package airquality;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -18,6 +20,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
 
 import app.ads2.AdConfig2;
 import app.ads2.AdSdk;
@@ -64,5 +69,41 @@ public class AirQualityAnswerTest {
         assertEquals("68", number.getText().toString());
         assertEquals("空气质量指数：良", ((TextView) view.findViewById(R.id.tv_quality_status)).getText().toString());
         assertEquals("杭州市", ((TextView) view.findViewById(R.id.tv_location_name)).getText().toString());
+    }
+
+    @Test
+    public void aDecimalIndexIsShownRounded() throws Exception {
+        server = LocalAnswer.serve("app.hosts.base", "/api/weather-forecast-contoller/index",
+                "{\"status\":0,\"model\":{\"locationName\":\"杭州市\",\"result\":{\"aqi\":\"52.5\",\"quality\":\"良好\","
+                + "\"aqi_pm25\":\"40\",\"pm10\":\"60\",\"co\":\"1\",\"so2\":\"6\",\"no2\":\"20\",\"o3\":\"90\",\"index\":{"
+                + "\"aqi\":{\"desc\":\"可以正常活动\"},\"wash_car\":{\"title\":\"适宜\"},\"ac\":{\"title\":\"较少开启\"},"
+                + "\"clothes\":{\"title\":\"舒适\"},\"cl\":{\"title\":\"适宜\"}}}}}");
+        AdSdk.initSync(RuntimeEnvironment.getApplication(), new AdConfig2.Builder().setAppId("test").build());
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        Fragment page = new AirQualityOneModule().createFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        TextView number = page.getView().findViewById(R.id.tv_quality_number);
+        for (int i = 0; i < 200 && number.getText().length() == 0; i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+
+        assertEquals("53", number.getText().toString());
+    }
+
+    @Test
+    public void anAnswerWithoutAModelStillClosesTheLoadingDialog() throws Exception {
+        server = LocalAnswer.serve("app.hosts.base", "/api/weather-forecast-contoller/index", "{\"status\":0}");
+        AdSdk.initSync(RuntimeEnvironment.getApplication(), new AdConfig2.Builder().setAppId("test").build());
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        Fragment page = new AirQualityOneModule().createFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        Dialog loading = ShadowDialog.getLatestDialog();
+        for (int i = 0; i < 200 && loading.isShowing(); i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+
+        assertFalse(loading.isShowing());
     }
 }
