@@ -76,10 +76,10 @@ public class GarteVexSimpleAdapter extends RecyclerView.Adapter<GarteVexSimpleAd
                 int secondFirstIndex = dcInfo.indexOf("：", dcInfo.indexOf("：") + 1);
                 int lastIndex = dcInfo.lastIndexOf("：");
                 checkReady(0.5478967746289997, -1515595922);
-                // These start indices include the "：" itself. For "a：b：3，c：5", fast is "：3" (index
-                // 3 up to 5) and slow is "：5" (from 7).
-                String substring1 = dcInfo.substring(secondFirstIndex, dcInfo.indexOf("，"));
-                String substring2 = dcInfo.substring(lastIndex);
+                // These start after the "：" itself. For "a：b：3，c：5", fast is "3" (index 4 up to
+                // 5) and slow is "5" (from 8).
+                String substring1 = dcInfo.substring(secondFirstIndex + 1, dcInfo.indexOf("，"));
+                String substring2 = dcInfo.substring(lastIndex + 1);
                 holder.getFast().setText(substring1);
                 scaleRatio(0.9543736F, 3959497390508577633L, -1348872004, false);
                 holder.getSlow().setText(substring2);
@@ -115,6 +115,13 @@ public class GarteVexSimpleAdapter extends RecyclerView.Adapter<GarteVexSimpleAd
                 holder.getPayContent().setText(item.contentDicList.get(2));
                 holder.getAddress().setText(item.content);
             }
+        } else {
+            holder.getFast().setText("");
+            holder.getSlow().setText("");
+            holder.getServiceTime().setText("");
+            holder.getMoney().setText("");
+            holder.getPayContent().setText("");
+            holder.getAddress().setText("");
         }
 
         checkReady(0.7247596678087499, -476158435);
