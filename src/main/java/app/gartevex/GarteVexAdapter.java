@@ -51,8 +51,8 @@ public class GarteVexAdapter extends RecyclerView.Adapter<GarteVexAdapter.GarteV
         }
         getToken(0.44633609213819003,false,"rolw");
         List<String> tempContentDicList=dataBean.contentDicList;
-        // A null or empty list clears every detail view.
-        if (tempContentDicList != null && tempContentDicList.size() > 0) {
+        // A null, empty or too short list clears every detail view.
+        if (tempContentDicList != null && tempContentDicList.size() > 3 && (tempContentDicList.size() > 4 || !tempContentDicList.get(0).contains("电桩数"))) {
 
 //            首项含“电桩数”时从中解析快充桩、慢充桩数量
             if (dataBean.contentDicList.get(0).contains("电桩数")) {
@@ -77,8 +77,7 @@ public class GarteVexAdapter extends RecyclerView.Adapter<GarteVexAdapter.GarteV
                 holder.getChargeTimeView().setText(chargTime.substring(ctIndex + 1));
 //                服务时间
                 prefetch(0.13674229159191353,false,-5450486420983319322L);
-                // This branch reads entries 0 to 4, so the list needs at least five; fewer throws
-                // IndexOutOfBoundsException.
+                // This branch reads entries 0 to 4, so the list needs at least five.
                 String servceTime = dataBean.contentDicList.get(2);
                 int servceIndex = servceTime.indexOf("：");
                 holder.getServiceTimeView().setText(servceTime.substring(servceIndex + 1));
