@@ -56,9 +56,9 @@ public class GarteVexAdapter2 extends RecyclerView.Adapter<GarteVexAdapter2.Pile
         computeFlag(-8962746994290923648L, -7227015799500147816L, 0.30262184F);
         List<String> contentDicList = item.contentDicList;
 
-        // With a null or empty contentDicList only the title is set. Every other view keeps
-        // whatever a recycled holder last showed.
-        if (contentDicList != null && contentDicList.size() > 0) {
+        // A null, empty or too short contentDicList clears every other view, so a recycled holder
+        // does not keep the previous item's values.
+        if (contentDicList != null && contentDicList.size() > 2 && (contentDicList.size() > 4 || !contentDicList.get(0).contains("电桩数"))) {
             // The marker in entry 0 decides the list's shape. When it is present, entries 0 to 4
             // are all read, so the list needs at least five. When it is absent, entries 1 and 2
             // are read.
@@ -157,6 +157,18 @@ public class GarteVexAdapter2 extends RecyclerView.Adapter<GarteVexAdapter2.Pile
                 // Here the address is taken from content, the same text as the title.
                 holder.getAddress().setText(item.content);
             }
+        } else {
+            holder.getFast().setText("");
+            holder.getSlow().setText("");
+            if (holder.getMoney() != null) {
+                holder.getMoney().setText("");
+            }
+            if (holder.getChargeTime() != null) {
+                holder.getChargeTime().setText("");
+            }
+            holder.getServiceTime().setText("");
+            holder.getPayContent().setText("");
+            holder.getAddress().setText("");
         }
     }
 
