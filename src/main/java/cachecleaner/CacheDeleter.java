@@ -14,8 +14,7 @@ public class CacheDeleter implements Runnable {
     }
 
     /**
-     * A directory is deleted only when found empty. A non-empty one has its children deleted but
-     * itself remains.
+     * A directory is deleted directly when found empty, and after its children otherwise.
      */
     private void deleteRecursive(File file) {
         if (file == null || !file.exists()) {
@@ -30,6 +29,7 @@ public class CacheDeleter implements Runnable {
             for (File childFile : files) {
                 deleteRecursive(childFile); // 逐个删除子文件和子文件夹
             }
+            file.delete();
         } else {
             if (callback != null) {
                 // The length is reported before deleting, even if the delete then fails.
