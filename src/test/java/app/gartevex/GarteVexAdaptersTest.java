@@ -80,6 +80,15 @@ public class GarteVexAdaptersTest {
     }
 
     @Test
+    public void simplePileListShowsAShortStationRecord() {
+        GarteVexSimpleAdapter adapter = new GarteVexSimpleAdapter();
+        adapter.replaceItems(Arrays.asList(station("朝阳充电站", "朝阳充电站", "电桩数：4个")));
+        RecyclerView list = show(adapter);
+
+        assertEquals("朝阳充电站", text(list, 0, R.id.tv_title));
+    }
+
+    @Test
     public void encyclopediaRowsShowQuestionAndAnswer() {
         GarteVexEncyclopediaAdapter adapter = new GarteVexEncyclopediaAdapter();
         GarteVexEncyclopediasBean.ListBean item = new GarteVexEncyclopediasBean.ListBean();

@@ -85,6 +85,21 @@ public class ChargingExtensionTest {
     }
 
     @Test
+    public void pileTabWhoseConfigHasNoNameOpensTheDefaultList() {
+        AdSdk.initSync(RuntimeEnvironment.getApplication(), new AdConfig2.Builder().setAppId("test").build());
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        GarteVexFragment2 piles = new GarteVexFragment2();
+        Bundle args = new Bundle();
+        // As GarteVexModule passes it for a module config without a name.
+        args.putString(GarteVexFragment2.class.getSimpleName(), null);
+        piles.setArguments(args);
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, piles).commitNow();
+        ShadowLooper.idleMainLooper();
+
+        assertTrue(piles.getView().findViewById(R.id.recyclerView).isShown());
+    }
+
+    @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void gaugeDrawsTheProgressOverItsTrack() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
