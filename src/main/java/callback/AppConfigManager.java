@@ -109,12 +109,13 @@ public class AppConfigManager {
                         super.onFinished(isSuccess);
                         // Runs on failure too, so waiting callbacks may get null or an expired
                         // config.
-                        for (JsonCallback callback : callbacks) {
-                            callback.onResult(config);
-                        }
+                        List<JsonCallback> pending = new ArrayList<>(callbacks);
                         callbacks.clear();
                         // Reset only here. Until then, further calls just queue their callbacks.
                         requesting = false;
+                        for (JsonCallback callback : pending) {
+                            callback.onResult(config);
+                        }
                     }
                 });
     }
@@ -171,11 +172,12 @@ public class AppConfigManager {
                     @Override
                     public void onFinished(boolean isSuccess) {
                         super.onFinished(isSuccess);
-                        for (JsonCallback callback : callbacks) {
-                            callback.onResult(config);
-                        }
+                        List<JsonCallback> pending = new ArrayList<>(callbacks);
                         callbacks.clear();
                         requesting = false;
+                        for (JsonCallback callback : pending) {
+                            callback.onResult(config);
+                        }
                     }
                 });
     }
