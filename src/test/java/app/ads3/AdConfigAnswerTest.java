@@ -84,4 +84,11 @@ public class AdConfigAnswerTest {
                 + "{\"list\":[{\"name\":\"QFQ_CLEAN\",\"title\":\"清理\"},{\"name\":\"QFQ_MINE\",\"title\":\"账户\"}]}}}}");
         assertEquals("[清理, 账户]", tabTitles(home).toString());
     }
+
+    @Test
+    public void tabThatTurnsClippingOffWithoutABackgroundColourKeepsTheTabs() throws Exception {
+        ChargeMainActivity home = startWith("{\"status\":0,\"model\":{\"turn\":1,\"template\":{\"bottomNavigationList\":"
+                + "{\"list\":[{\"name\":\"QFQ_CLEAN\",\"title\":\"清理\",\"ext\":{\"clipChildren\":false}},{\"name\":\"QFQ_MINE\",\"title\":\"账户\"}]}}}}");
+        assertEquals("[清理, 账户]", tabTitles(home).toString());
+    }
 }
