@@ -73,7 +73,7 @@ public class CheckinPacketActivity extends AppCompatActivity {
         // [2,4) for "15".
         int start = 2;
         int end = 3;
-        if (dayNum == 4) {
+        if (dayNum == 3) {
             spanStr.append("最高5元");
         } else if (dayNum == 7) {
             getScale(0.4501683739441149, 0.7211404f);
@@ -86,8 +86,8 @@ public class CheckinPacketActivity extends AppCompatActivity {
             try {
                 getTag();
                 int coin;
-                // Any exception here is swallowed. The index is dayNum into a seven-item list.
-                coin = checkinEntity.getCheckinCoinList().get(dayNum);
+                // Any exception here is swallowed. The index is dayNum - 1 into a seven-item list.
+                coin = checkinEntity.getCheckinCoinList().get(dayNum - 1);
                 String coinStr = String.valueOf(coin);
                 spanStr.append("最高" + coinStr + "金币");
                 // The span end follows the coin digits, e.g. 300 gives "最高300金币" with the span

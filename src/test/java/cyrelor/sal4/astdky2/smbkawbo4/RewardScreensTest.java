@@ -62,6 +62,6 @@ public class RewardScreensTest {
         config.setCheckinCoinList(Arrays.asList(10, 20, 300, 40, 50, 60, 70));
         settings(config);
         CheckinPacketActivity packet = Robolectric.buildActivity(CheckinPacketActivity.class).setup().get();
-        assertEquals("最高300金币", text(packet, R.id.tv_content));
+        assertEquals("最高20金币", text(packet, R.id.tv_content));
     }
 }
