@@ -64,4 +64,14 @@ public class RewardScreensTest {
         CheckinPacketActivity packet = Robolectric.buildActivity(CheckinPacketActivity.class).setup().get();
         assertEquals("最高20金币", text(packet, R.id.tv_content));
     }
+
+    @Test
+    public void checkInPacketForAStreakPastTheWeekShowsTheDefaultPrize() {
+        CheckinConfig config = new CheckinConfig();
+        config.setCheckinKeepDays(9);
+        config.setCheckinCoinList(Arrays.asList(10, 20, 300, 40, 50, 60, 70));
+        settings(config);
+        CheckinPacketActivity packet = Robolectric.buildActivity(CheckinPacketActivity.class).setup().get();
+        assertEquals("最高1元", text(packet, R.id.tv_content));
+    }
 }
