@@ -75,4 +75,17 @@ public class HttpRequestTest {
         assertEquals("ok", send(HttpRequest.newGetWith(base, "weather-forecast-contoller/index")));
         assertEquals("[POST /lucky-draw/province-list, GET /weather-forecast-contoller/index]", seen.toString());
     }
+
+    @Test
+    public void requestWithoutAValidAddressStillFinishes() {
+        Boolean[] finished = {null};
+        HttpRequest.newPostWith("", "Home/GetAppJsonConfig").execute(new HttpRequest.ResponseCallback<String>(String.class) {
+            @Override
+            public void onFinished(boolean isSuccess) {
+                finished[0] = isSuccess;
+            }
+        });
+        assertEquals(Boolean.FALSE, finished[0]);
+        assertEquals("[]", seen.toString());
+    }
 }
