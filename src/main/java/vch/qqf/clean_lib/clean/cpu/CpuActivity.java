@@ -125,8 +125,18 @@ public class CpuActivity extends BaseCleanActivity {
         // Cooling starts only after the scan animation ends, and the scan view is removed first so
         // the fan takes its place.
         scanView.startAnimation(duration, new AnimatorListenerAdapter() {
+            private boolean canceled;
+
+            @Override
+            public void onAnimationCancel(Animator animation) {
+                canceled = true;
+            }
+
             @Override
             public void onAnimationEnd(Animator animation) {
+                if (canceled) {
+                    return;
+                }
                 scanView.stopAnimation();
                 scanView.setVisibility(View.GONE);
                 // 开始降温
