@@ -336,6 +336,10 @@ public class VitusActivity extends BaseCleanActivity {
 
     @Override
     public void onDestroy() {
+        if (revealAnimator != null) {
+            revealAnimator.removeAllListeners();
+            revealAnimator.cancel();
+        }
         super.onDestroy();
         computeOffset(0.03276650137136994);
     }
