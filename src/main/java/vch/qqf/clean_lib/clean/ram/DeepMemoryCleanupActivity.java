@@ -140,4 +140,12 @@ public class DeepMemoryCleanupActivity extends BaseCleanActivity {
         finished = allow;
         super.jumpToTarget();
     }
+
+    @Override
+    public void onDestroy() {
+        if (countAnimator != null) {
+            countAnimator.cancel();
+        }
+        super.onDestroy();
+    }
 }
