@@ -137,4 +137,31 @@ public class JunkCleanTest {
         rom.destroy();
         junk.destroy();
     }
+
+    @Test
+    public void scanResultCountsTheCheckedRowsAndHandsTheirSizeToTheClean() throws Exception {
+        usageAccess(AppOpsManager.MODE_ALLOWED);
+        ActivityController<JunkActivity> junk =
+                Robolectric.buildActivity(JunkActivity.class, startedByCard(R.id.ll_garbage_clean, false)).setup();
+        waitForScan(junk.get());
+        assertEquals("1", ((TextView) junk.get().findViewById(R.id.tv_boost_count)).getText().toString());
+        junk.get().findViewById(R.id.btn_clear).performClick();
+        assertEquals(2L << 20, shadowOf(junk.get()).getNextStartedActivity().getLongExtra("select_cache_size", 0));
+        junk.destroy();
+    }
+
+    @Test
+    public void cleanPageLeftDuringItsCountDownOpensNothingMore() throws Exception {
+        usageAccess(AppOpsManager.MODE_ALLOWED);
+        ActivityController<JunkActivity> junk =
+                Robolectric.buildActivity(JunkActivity.class, startedByCard(R.id.ll_garbage_clean, false)).setup();
+        waitForScan(junk.get());
+        junk.get().findViewById(R.id.btn_clear).performClick();
+        ActivityController<CleanRomActivity> rom =
+                Robolectric.buildActivity(CleanRomActivity.class, shadowOf(junk.get()).getNextStartedActivity()).setup();
+        assertEquals(null, nextStarted(rom.get(), 1000)); // the count-down takes 3 to 5 s
+        rom.destroy();
+        assertEquals(null, nextStarted(rom.get(), 8000));
+        junk.destroy();
+    }
 }
