@@ -146,7 +146,7 @@ public class WifiSpeedUpFinishedActivity extends BaseActivity {
                     // visible.
                     canExit = true;
 
-                    setClickListener(true, view -> QfqFunctionUtil.throttle(view, () -> {
+                    setClickListener(true, view -> QfqFunctionUtil.throttle("onResultClicked", () -> {
                         finishUnlessDialogShown();
                     }, 800L));
                 }
