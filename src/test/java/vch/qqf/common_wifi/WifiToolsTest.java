@@ -109,6 +109,25 @@ public class WifiToolsTest {
     }
 
     @Test
+    public void safetyInspectionTurnedMidCheckOpensTheFinishedPageOnce() {
+        ActivityController<SafetyInspectionActivity> controller =
+                Robolectric.buildActivity(SafetyInspectionActivity.class).setup();
+        RecyclerView items = controller.get().findViewById(R.id.rv_list);
+        int count = items.getAdapter().getItemCount();
+        idle(1500);
+        // The phone is turned partway through: the screen is built again and checks from the start.
+        controller.recreate();
+        idle(1000L * (count + 1));
+        int finished = 0;
+        for (Intent next; (next = shadowOf(controller.get()).getNextStartedActivity()) != null; ) {
+            if (SafetyInspectionFinishedActivity.class.getName().equals(next.getComponent().getClassName())) {
+                finished++;
+            }
+        }
+        assertEquals(1, finished);
+    }
+
+    @Test
     public void wifiListShowsTheNetworksFound() throws Exception {
         ScanResult home = ScanResult.class.getConstructor().newInstance();
         home.SSID = "HomeNet";
