@@ -780,9 +780,9 @@ public class ChargingMoneyFragment extends Fragment implements
         // 金币换算成元，不足1元时保留一位小数
         String money;
         int coin = withdrawInfo.coin;
-        // 10000 coin equals 1 yuan. Below that, one decimal is kept, so 3000 shows as "0.3元". From
-        // 10000 up, integer division drops the remainder, so 25000 shows as "2元".
-        if (coin < 10000) {
+        // 10000 coin equals 1 yuan. One decimal is kept unless the amount is whole, so 3000 shows as
+        // "0.3元", 25000 as "2.5元" and 20000 as "2元".
+        if (coin % 10000 != 0) {
             money = QfqStringUtil.format("%.1f元", coin / 10000f);
         } else {
             money = QfqStringUtil.format("%d元", coin / 10000);
