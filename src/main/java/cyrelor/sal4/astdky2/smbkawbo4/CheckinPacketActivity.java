@@ -141,8 +141,8 @@ public class CheckinPacketActivity extends AppCompatActivity {
     }
 
     private void onOpenThrottled() {
-        // Tap and auto-open share one throttle on iv_open with a 2000 ms window.
-        QfqFunctionUtil.throttle(findViewById(AppResources.id.iv_open), this::requestCheckin, 2000);
+        // Tap and auto-open share one throttle with a 2000 ms window.
+        QfqFunctionUtil.throttle("requestCheckin", this::requestCheckin, 2000);
     }
 
     private void requestCheckin() {
