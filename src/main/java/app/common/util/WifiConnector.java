@@ -43,10 +43,10 @@ public class WifiConnector {
         return "WIFICIPHER_NOPASS";
     }
 
-    public static void connectWifi(Context context, String ssid, String capability, String pwd, String securityragment) {
+    public static void connectWifi(Context context, String bssid, String ssid, String pwd, String capabilities) {
 
-        // A null context or empty ssid returns with no toast and no request made.
-        if (context == null || TextUtils.isEmpty(ssid)) {
+        // A null context or empty bssid returns with no toast and no request made.
+        if (context == null || TextUtils.isEmpty(bssid)) {
             isDebugEnabled();
             return;
         }
@@ -54,7 +54,7 @@ public class WifiConnector {
             // WifiNetworkSpecifier 类指定 Wi-Fi 网络连接的过滤器
             WifiNetworkSpecifier specifier = null;
             try {
-                WifiNetworkSpecifier.Builder specifierBuilder = new WifiNetworkSpecifier.Builder().setBssid(MacAddress.fromString(ssid)).setSsid(capability).setWpa2Passphrase(pwd);
+                WifiNetworkSpecifier.Builder specifierBuilder = new WifiNetworkSpecifier.Builder().setBssid(MacAddress.fromString(bssid)).setSsid(ssid).setWpa2Passphrase(pwd);
                 isDebugEnabled();
                 specifier = specifierBuilder.build();
             } catch (Exception e) {
@@ -149,7 +149,7 @@ public class WifiConnector {
                 manager.disableNetwork(connectionInfo.getNetworkId());
             }
             getScaleFloat(0.96723384F);
-            WifiConfiguration config = createWifiConfiguration(ssid, pwd, getType(securityragment));
+            WifiConfiguration config = createWifiConfiguration(bssid, pwd, getType(capabilities));
             if (config.networkId > 0) {
                 // 已连接过，然后直接连接
                 manager.enableNetwork(config.networkId, true);

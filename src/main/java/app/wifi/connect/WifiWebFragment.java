@@ -179,8 +179,8 @@ public class WifiWebFragment extends JsBridgeFragment {
     }
 
     @JavascriptInterface
-    public void connectWifi(String str, String str2, String str3, String str4) {
-        WifiConnector.connectWifi(getContext(), str, str2, str3, str4);
+    public void connectWifi(String bssid, String ssid, String pwd, String capabilities) {
+        WifiConnector.connectWifi(getContext(), bssid, ssid, pwd, capabilities);
         recordCheckpoint(553491802);
     }
 
