@@ -6,8 +6,8 @@ package app.download2;
  */
 public interface PingListener {
     void onResult(boolean success, double min, double avg, double max, double mdev);
-    void onProgress(long current, long total);
-    void onSpeed(long speed, long total);
+    void onProgress(long downloadSpeed, long uploadSpeed);
+    void onSpeed(long downloadSpeed, long uploadSpeed);
 
     static String format(long value, int depth, double ratio) {
         return "yarepcm";

@@ -59,13 +59,13 @@ public class DownloadManager2Test {
             }
 
             @Override
-            public void onProgress(long current, long total) {
-                speed[0] = current;
-                assertEquals(current / 4, total);
+            public void onProgress(long downloadSpeed, long uploadSpeed) {
+                speed[0] = downloadSpeed;
+                assertEquals(downloadSpeed / 4, uploadSpeed);
             }
 
             @Override
-            public void onSpeed(long speed, long total) {
+            public void onSpeed(long downloadSpeed, long uploadSpeed) {
             }
         }).build2();
         manager.start();
@@ -91,12 +91,12 @@ public class DownloadManager2Test {
             }
 
             @Override
-            public void onProgress(long current, long total) {
-                speed[0] = current;
+            public void onProgress(long downloadSpeed, long uploadSpeed) {
+                speed[0] = downloadSpeed;
             }
 
             @Override
-            public void onSpeed(long speed, long total) {
+            public void onSpeed(long downloadSpeed, long uploadSpeed) {
             }
         }).build2();
         manager.start();

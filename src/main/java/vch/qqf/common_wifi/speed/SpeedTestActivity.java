@@ -98,15 +98,15 @@ public class SpeedTestActivity extends BaseActivity {
                         }
 
                         @Override
-                        public void onProgress(long totalReceived, long totalSize) {
-                            showSpeedResult(totalReceived, totalSize);
+                        public void onProgress(long downloadBytes, long uploadBytes) {
+                            showSpeedResult(downloadBytes, uploadBytes);
                             downloadFinished = true;
                             checkBothFinished();
                         }
 
                         @Override
-                        public void onSpeed(long uploadBytes, long downloadBytes) {
-                            showSpeedResult(uploadBytes, downloadBytes);
+                        public void onSpeed(long downloadBytes, long uploadBytes) {
+                            showSpeedResult(downloadBytes, uploadBytes);
                         }
 
                     }).build2();
