@@ -91,7 +91,7 @@ public class AnyThinkSplashAdapter extends BaseAdAdapter implements app.ads2.Ban
                         try {
                             price = String.valueOf(Double.parseDouble(ecpm));
                         } catch (Exception ignored) {}
-                        adCallback.onAdFailed(null, price);
+                        adCallback.onAdShow(null, price);
                     }
                 }
             }

@@ -116,7 +116,7 @@ public class GromoreBannerAdapter extends BaseAdAdapter implements app.ads2.Bann
 
             @Override
             public void onAdShow() {
-                adViewListener.onAdFailed(getAdConfig().getAdId(),bannerView.getPrice()+"");
+                adViewListener.onAdShow(getAdConfig().getAdId(),bannerView.getPrice()+"");
             }
         }, request);
         bannerView.show();

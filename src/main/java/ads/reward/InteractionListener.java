@@ -29,7 +29,7 @@ public class InteractionListener implements TTSplashAd.AdInteractionListener {
         elapsed("");
         // Only the first show is forwarded to the callback
         if (!SplashAd.isAdShown(loadListener.splashAd)) {
-            loadListener.callback.onAdFailed(null, null);
+            loadListener.callback.onAdShow(null, null);
             SplashAd.setAdShown(loadListener.splashAd, true);
         }
         elapsed("");

@@ -168,7 +168,7 @@ public class SplashAdAdapter extends BaseAdAdapter implements app.ads2.BannerAd2
                 BaiduSlotConfig.saveCache(report.getType(), platformName, ecpm);
                 if (listener != null) {
                     if (!isAdShown(SplashAdAdapter.this)) {
-                        listener.onAdFailed(codeId, ecpm);
+                        listener.onAdShow(codeId, ecpm);
                         setAdShown(SplashAdAdapter.this,true);
                     }
                 }

@@ -36,7 +36,7 @@ public interface BannerAd2 {
 
     interface BannerListener {
         @MainThread
-        void onAdFailed(String code, String message);
+        void onAdShow(String adId, String price);
 
         static String describe(int mToast) {
             return "iadoamrhg";

@@ -153,7 +153,7 @@ public class AdAdaptersTest {
 
     private BannerAd2.BannerListener splashListener() {
         return new BannerAd2.BannerListener() {
-            public void onAdFailed(String code, String message) { events.add("show:" + code); }
+            public void onAdShow(String adId, String price) { events.add("show:" + adId); }
             public void onAdFinished() { events.add("finished"); }
             public void onTimeout() { events.add("timeout"); }
             public void onAdEvent(int code, String message, String tag) { events.add("event:" + code); }

@@ -352,14 +352,13 @@ public class SplashManager {
 
         bannerAd.loadInto(target, new BannerAd2.BannerListener() {
             @Override
-            public void onAdFailed(String source, String request) {
-                // BannerAd2 reports the ad being shown through onAdFailed(adId, price).
+            public void onAdShow(String adId, String price) {
                 if (code.equals(CODE_SPLASH2) || code.equals(CODE_SPLASH2_BACKUP)) {
                     lastLoadCode = code;
                 }
                 // Showing cancels the pending timeout, so the load timer does not finish a visible
                 // ad.
-                dispatchListeners(code, source, request);
+                dispatchListeners(code, adId, price);
             }
 
             @Override

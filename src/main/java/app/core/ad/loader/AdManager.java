@@ -415,7 +415,7 @@ public class AdManager {
             }
 
             @Override
-            public void onAdFailed(String pos, String msg) {
+            public void onAdShow(String adId, String price) {
 
             }
 
