@@ -52,10 +52,10 @@ public interface BannerAd2 {
         void onTimeout();
 
         /**
-         * Carries a width together with a code and message.
+         * Carries an error code together with a message and the ad's tag.
          */
         @MainThread
-        void onAdEvent(int width, String code, String msg);
+        void onAdEvent(int errorCode, String message, String tag);
 
         @MainThread
         void onAdClicked();
