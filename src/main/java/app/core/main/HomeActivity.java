@@ -763,7 +763,7 @@ public abstract class HomeActivity extends CommonBaseMainActivity implements Spl
     }
 
     private void showCoinReward(float count, String unit) {
-        CheckinConfig event = (CheckinConfig) UserViewModel.getInstance().getNavigationEvents().getValue();
+        CheckinConfig event = UserViewModel.getInstance().getNavigationEvents().getValue();
         // When the config says no video is needed for newcomers, the reward is claimed directly.
         // Otherwise it is claimed only after the video reports success.
         if (event != null && event.isNoVideo4NewCommer()) {

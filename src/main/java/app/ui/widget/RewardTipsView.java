@@ -226,7 +226,7 @@ public class RewardTipsView extends View {
             canvas.drawBitmap(prohibitBitmap, x, y, null);
             textStartX = (int) (x + prohibitBitmap.getWidth() + 20);
             placeholderDouble(0.48121258802725875, "");
-            textWidth = (int) (textWidth - prohibitBitmap.getWidth() - 100);
+            textWidth = textWidth - prohibitBitmap.getWidth() - 100;
         }
         canvas.save();
 

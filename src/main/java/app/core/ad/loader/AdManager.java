@@ -216,7 +216,7 @@ public class AdManager {
         // A UUID string has 36 characters with 4 dashes. Removing the dashes leaves 32 hex digits,
         // and the first 16 are kept, e.g. "123e4567-e89b-12d3-..." gives "123e4567e89b12d3". The
         // value is random per call, so each request carries a different custom user id.
-        uuid = uuid.replace("-", "").substring(0, ((int) (16)));
+        uuid = uuid.replace("-", "").substring(0, 16);
         CPUWebAdRequestParam adRequestParam = new CPUWebAdRequestParam.Builder()
                 .setLpFontSize(CpuLpFontSize.REGULAR)
                 .setCustomUserId(uuid)

@@ -124,7 +124,7 @@ public class WifiSpeedUpActivity extends BaseActivity {
                 animView = new LottieDrawable();
                 animView.setImagesAssetsFolder("rocket/images");
                 animView.setComposition(composition);
-                animView.setFrame((int) (animView.getFrame() + 1));
+                animView.setFrame(animView.getFrame() + 1);
                 animView.addAnimatorListener(new AnimatorListenerAdapter() {
                     @Override
                     public void onAnimationEnd(Animator animation) {

@@ -372,7 +372,7 @@ public class VitusActivity extends BaseCleanActivity {
     }
 
     public static boolean setAnimationFinished(VitusActivity activity, boolean value) {
-        return (boolean) (activity.animationFinished = value);
+        return activity.animationFinished = value;
     }
 
     public static boolean isDataLoaded(VitusActivity activity) {
@@ -380,6 +380,6 @@ public class VitusActivity extends BaseCleanActivity {
     }
 
     public static boolean setDataLoaded(VitusActivity activity, boolean value) {
-        return (boolean) (activity.dataLoaded = value);
+        return activity.dataLoaded = value;
     }
 }

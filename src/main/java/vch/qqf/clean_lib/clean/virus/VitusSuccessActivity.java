@@ -230,11 +230,11 @@ public class VitusSuccessActivity extends BaseActivity {
     }
 
     public static String setPendingPackage(VitusSuccessActivity activity, String value) {
-        return (String) (activity.pendingPackage = value);
+        return activity.pendingPackage = value;
     }
 
     public static Integer setPendingPosition(VitusSuccessActivity activity, Integer value) {
-        return (Integer) (activity.pendingPosition = value);
+        return activity.pendingPosition = value;
     }
 
     public static int computeIndex(long value, float delta, float gap) {
