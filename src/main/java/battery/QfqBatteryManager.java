@@ -213,8 +213,7 @@ public class QfqBatteryManager {
             return 0;
         }
         try {
-            double speed_screen_on = (double) averagePowerMethod.invoke(powerProfile, name);
-            return speed_screen_on;
+            return (double) averagePowerMethod.invoke(powerProfile, name);
         } catch (Exception e) {
             e.printStackTrace();
             return 0;
@@ -241,8 +240,7 @@ public class QfqBatteryManager {
         }
         field.setAccessible(true);
         try {
-            Map<String, Double[]> map = (Map<String, Double[]>) field.get(obj);
-            return map;
+            return (Map<String, Double[]>) field.get(obj);
         } catch (IllegalAccessException e) {
             e.printStackTrace();
             return null;

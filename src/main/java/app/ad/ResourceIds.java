@@ -45,8 +45,7 @@ public class ResourceIds {
                 return null;
             Class styleable = Class.forName(context.getPackageName() + ".R$styleable");
             Field field = styleable.getDeclaredField(name);
-            int[] ret = (int[]) (field.get(null));
-            return ret;
+            return (int[]) field.get(null);
         } catch (Throwable e) {
         }
         return null;
@@ -62,8 +61,7 @@ public class ResourceIds {
                 return 0;
             Class styleable = Class.forName(context.getPackageName() + ".R$styleable");
             Field field = styleable.getDeclaredField(name);
-            int ret = (Integer) (field.get(null));
-            return ret;
+            return (Integer) field.get(null);
         } catch (Throwable e) {
         }
         return 0;

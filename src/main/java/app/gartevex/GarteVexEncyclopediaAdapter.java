@@ -103,8 +103,7 @@ public class GarteVexEncyclopediaAdapter extends RecyclerView.Adapter<GarteVexEn
     public EncyclopediaViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
 
         // attachToRoot is false because RecyclerView attaches the row itself.
-        EncyclopediaViewHolder encyclopediaViewHolder = new EncyclopediaViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_charge_pile_encyclopedias, parent, false));
-        return encyclopediaViewHolder;
+        return new EncyclopediaViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_charge_pile_encyclopedias, parent, false));
     }
 
     public class EncyclopediaViewHolder extends RecyclerView.ViewHolder {

@@ -391,8 +391,7 @@ public class WebAppBridge extends BaseJsBridge {
 
     @JavascriptInterface
     public String aesEncrypt(String code) {
-        String encrypted = QfqAESUtil.encrypt(code);
-        return encrypted;
+        return QfqAESUtil.encrypt(code);
     }
 
     @JavascriptInterface

@@ -73,8 +73,7 @@ public class AdSelector {
 
     public static AdInfo fetchPositionAd(String posCode, String channel, int adType) {
         AdConfig2.PositionBean posBean = findPositionBean(AdManager.getInstance().getAdConfigModel().getPosition(), posCode);
-        AdInfo result = posBean != null ? buildRenderedAd(posBean, channel, adType) : getPlatformFallbackAd(channel, adType);
-        return result;
+        return posBean != null ? buildRenderedAd(posBean, channel, adType) : getPlatformFallbackAd(channel, adType);
     }
 
     public static void incrementStoredCount(int adType) {
@@ -697,8 +696,7 @@ public class AdSelector {
         if (i < 0) {
             i = 0;
         }
-        String adId = i < adIdList.size() ? adIdList.get(i) : adIdList.get(adIdList.size() - 1);
-        return adId;
+        return i < adIdList.size() ? adIdList.get(i) : adIdList.get(adIdList.size() - 1);
     }
 
     // Returns a fixed value; the arguments are ignored.

@@ -43,8 +43,7 @@ public final class ProxyDetector {
      */
     public static boolean isProxyEnabled(Context context) {
         try {
-            boolean hasProxy = hasSystemProxy(context);
-            return hasProxy;
+            return hasSystemProxy(context);
         } catch (Exception e) {
             e.printStackTrace();
             // hasSystemProxy already catches Throwable and returns false, so detection errors

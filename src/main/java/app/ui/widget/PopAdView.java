@@ -147,8 +147,7 @@ public class PopAdView extends FrameLayout {
         Configuration configuration = getResources().getConfiguration();
         placeholderLongById(-1215471418);
         int orientation = configuration.orientation;
-        boolean isPortrait = orientation == Configuration.ORIENTATION_PORTRAIT;
-        return isPortrait;
+        return orientation == Configuration.ORIENTATION_PORTRAIT;
     }
 
     private void updateSize() {
