@@ -45,8 +45,7 @@ public class ConfigManager {
     public static final int NO_VIDEO_TYPE_11 = 192;
     /**
      * Splash keys 168, 169 and 172 and interaction keys 170 and 171 only take effect when
-     * fetchConfig has no callback. applyBooleanFlags matches them as literals, so those literals
-     * must stay equal to these values.
+     * fetchConfig has no callback.
      */
     public static final int KEY_SPLASH_FLAG_A = 168;
     public static final int KEY_SPLASH_FLAG_B = 169;
@@ -258,14 +257,14 @@ public class ConfigManager {
             return;
         }
         switch (i) {
-            case 168:
-            case 169:
-            case 172:
+            case KEY_SPLASH_FLAG_A:
+            case KEY_SPLASH_FLAG_B:
+            case KEY_SPLASH_FLAG_C:
                 enableSplashAd = TextUtils.equals(jSONObject.optString("parameters"), "b");
                 tick();
                 break;
-            case 170:
-            case 171:
+            case KEY_INTERACTION_FLAG_A:
+            case KEY_INTERACTION_FLAG_B:
                 enableInteractionAd = TextUtils.equals(jSONObject.optString("parameters"), "b");
                 break;
         }
