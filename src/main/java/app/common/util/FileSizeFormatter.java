@@ -115,26 +115,26 @@ public class FileSizeFormatter {
 	public static String[] splitSizeAndUnit(long size) {
 		int digit = 0;
 		long tempSize = size;
-		while (tempSize / 1024 > 0) {
+		while (tempSize / ONE_KB > 0) {
 			digit++;
-			tempSize = tempSize / 1024;
+			tempSize = tempSize / ONE_KB;
 		}
 
 		switch (digit) {
 			case 1:
-				String temp = "" + size % 1024;
+				String temp = "" + size % ONE_KB;
 				if (temp.length() >= 1) {
 					temp = temp.substring(0, 1);
 				}
 				return new String[]{tempSize + "." + temp, "KB/S"};
 			case 2:
-				temp = "" + size % (1024 * 1024);
+				temp = "" + size % ONE_MB;
 				if (temp.length() >= 2) {
 					temp = temp.substring(0, 1);
 				}
 				return new String[]{tempSize + "." + temp, "MB/S"};
 			case 3:
-				temp = "" + size % (1024 * 1024 * 1024);
+				temp = "" + size % ONE_GB;
 				if (temp.length() >= 2) {
 					temp = temp.substring(0, 1);
 				}
