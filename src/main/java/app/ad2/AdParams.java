@@ -72,8 +72,8 @@ public class AdParams {
         return desc;
     }
 
-    public AdParams setSkippable(boolean skippabled) {
-        this.skippable = skippabled;
+    public AdParams setSkippable(boolean skippable) {
+        this.skippable = skippable;
         return this;
     }
 

@@ -644,9 +644,9 @@ public class WebViewActivity extends OrientationLockActivity implements AdCallba
     }
 
     @Override
-    public void onHostEvent(String evenst_name, int result_type) {
+    public void onHostEvent(String event, int code) {
         final String message = StringDecoder.decode(new byte[]{}, new byte[]{})
-                + evenst_name + StringDecoder.decode(new byte[]{}, new byte[]{}) + result_type
+                + event + StringDecoder.decode(new byte[]{}, new byte[]{}) + code
                 + StringDecoder.decode(new byte[]{}, new byte[]{});
         runOnUiThread(new Runnable() {
             @Override

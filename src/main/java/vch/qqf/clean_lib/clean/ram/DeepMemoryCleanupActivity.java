@@ -91,12 +91,12 @@ public class DeepMemoryCleanupActivity extends BaseCleanActivity {
         CacheService.init(this);
         CacheService.getInstance().register(new CacheEvents.CacheListener() {
             @Override
-            public void onCacheReady(String unitId, int somethings) {
-                freedMemory = somethings;
+            public void onCacheReady(String pkg, int size) {
+                freedMemory = size;
             }
 
             @Override
-            public void onCacheFail(String unitId) {
+            public void onCacheFail(String pkg) {
             }
         });
 
