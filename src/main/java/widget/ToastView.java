@@ -28,7 +28,7 @@ public class ToastView implements Toast2 {
             return;
         }
         final TextView view = new TextView(container.getContext());
-        view.setText(type == 3 ? R.string.p4a_toast_failed : R.string.p4a_toast_done);
+        view.setText(type == 3 ? R.string.toast_failed : R.string.toast_done);
         view.setTextColor(Color.WHITE);
         view.setGravity(Gravity.CENTER);
         int pad = (int) (16 * container.getResources().getDisplayMetrics().density);

@@ -33,7 +33,7 @@ public class WebViewActivityTest {
 
     /** A local page whose script asks the app's bridge for a reward video and waits for the answer. */
     private static String writePage() throws Exception {
-        File page = new File(RuntimeEnvironment.getApplication().getFilesDir(), "p3_bridge_page.html");
+        File page = new File(RuntimeEnvironment.getApplication().getFilesDir(), "bridge_page.html");
         String html = "<html><body><script>"
                 + "window.onNativeEvent = function (name, value) { document.title = name; };"
                 + "window[''].showRewardVideo('code1', '{}');"

@@ -17,7 +17,7 @@ public class SettingActivity extends BaseActivity {
 
     @Override
     public int getLayoutId() {
-        return R.layout.p1_activity_setting;
+        return R.layout.activity_setting;
     }
 
     @Override

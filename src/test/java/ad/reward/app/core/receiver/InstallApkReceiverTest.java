@@ -30,11 +30,11 @@ public class InstallApkReceiverTest {
     @Test
     public void downloadedApkIsHandedToTheInstallerThroughTheFileProvider() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        File apk = new File(Environment.getExternalStorageDirectory(), "p3_game.apk");
+        File apk = new File(Environment.getExternalStorageDirectory(), "game.apk");
         try (FileOutputStream out = new FileOutputStream(apk)) {
             out.write(new byte[]{1, 2, 3});
         }
-        new InstallApkReceiver().onReceive(app, installIntent("/p3_game.apk"));
+        new InstallApkReceiver().onReceive(app, installIntent("/game.apk"));
 
         Intent started = shadowOf(app).getNextStartedActivity();
         assertNotNull(started);
@@ -46,11 +46,11 @@ public class InstallApkReceiverTest {
     @Test
     public void pathLeavingExternalStorageIsRefused() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        File outside = new File(Environment.getExternalStorageDirectory().getParentFile(), "p3_evil.apk");
+        File outside = new File(Environment.getExternalStorageDirectory().getParentFile(), "evil.apk");
         try (FileOutputStream out = new FileOutputStream(outside)) {
             out.write(new byte[]{1, 2, 3});
         }
-        new InstallApkReceiver().onReceive(app, installIntent("/../p3_evil.apk"));
+        new InstallApkReceiver().onReceive(app, installIntent("/../evil.apk"));
         assertNull(shadowOf(app).getNextStartedActivity());
     }
 }
