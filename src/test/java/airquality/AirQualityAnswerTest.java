@@ -50,21 +50,9 @@ public class AirQualityAnswerTest {
 
     @Test
     public void answeredIndexIsShownWithItsGrade() throws Exception {
-        server = LocalAnswer.serve("app.hosts.base", "/api/weather-forecast-contoller/index",
-                "{\"status\":0,\"model\":{\"locationName\":\"杭州市\",\"result\":{\"aqi\":\"68\",\"quality\":\"良好\","
-                + "\"aqi_pm25\":\"40\",\"pm10\":\"60\",\"co\":\"1\",\"so2\":\"6\",\"no2\":\"20\",\"o3\":\"90\",\"index\":{"
-                + "\"aqi\":{\"desc\":\"可以正常活动\"},\"wash_car\":{\"title\":\"适宜\"},\"ac\":{\"title\":\"较少开启\"},"
-                + "\"clothes\":{\"title\":\"舒适\"},\"cl\":{\"title\":\"适宜\"}}}}}");
-        AdSdk.initSync(RuntimeEnvironment.getApplication(), new AdConfig2.Builder().setAppId("test").build());
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        Fragment page = new AirQualityOneModule().createFragment();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
-        View view = page.getView();
+        View view = openPageAnswering(index("68"));
         TextView number = view.findViewById(R.id.tv_quality_number);
-        for (int i = 0; i < 200 && number.getText().length() == 0; i++) {
-            Thread.sleep(25);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        waitForText(number);
 
         assertEquals("68", number.getText().toString());
         assertEquals("空气质量指数：良", ((TextView) view.findViewById(R.id.tv_quality_status)).getText().toString());
@@ -73,31 +61,15 @@ public class AirQualityAnswerTest {
 
     @Test
     public void aDecimalIndexIsShownRounded() throws Exception {
-        server = LocalAnswer.serve("app.hosts.base", "/api/weather-forecast-contoller/index",
-                "{\"status\":0,\"model\":{\"locationName\":\"杭州市\",\"result\":{\"aqi\":\"52.5\",\"quality\":\"良好\","
-                + "\"aqi_pm25\":\"40\",\"pm10\":\"60\",\"co\":\"1\",\"so2\":\"6\",\"no2\":\"20\",\"o3\":\"90\",\"index\":{"
-                + "\"aqi\":{\"desc\":\"可以正常活动\"},\"wash_car\":{\"title\":\"适宜\"},\"ac\":{\"title\":\"较少开启\"},"
-                + "\"clothes\":{\"title\":\"舒适\"},\"cl\":{\"title\":\"适宜\"}}}}}");
-        AdSdk.initSync(RuntimeEnvironment.getApplication(), new AdConfig2.Builder().setAppId("test").build());
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        Fragment page = new AirQualityOneModule().createFragment();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
-        TextView number = page.getView().findViewById(R.id.tv_quality_number);
-        for (int i = 0; i < 200 && number.getText().length() == 0; i++) {
-            Thread.sleep(25);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        TextView number = openPageAnswering(index("52.5")).findViewById(R.id.tv_quality_number);
+        waitForText(number);
 
         assertEquals("53", number.getText().toString());
     }
 
     @Test
     public void anAnswerWithoutAModelStillClosesTheLoadingDialog() throws Exception {
-        server = LocalAnswer.serve("app.hosts.base", "/api/weather-forecast-contoller/index", "{\"status\":0}");
-        AdSdk.initSync(RuntimeEnvironment.getApplication(), new AdConfig2.Builder().setAppId("test").build());
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        Fragment page = new AirQualityOneModule().createFragment();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        openPageAnswering("{\"status\":0}");
         Dialog loading = ShadowDialog.getLatestDialog();
         for (int i = 0; i < 200 && loading.isShowing(); i++) {
             Thread.sleep(25);
@@ -105,5 +77,28 @@ public class AirQualityAnswerTest {
         }
 
         assertFalse(loading.isShowing());
+    }
+
+    private static String index(String aqi) {
+        return "{\"status\":0,\"model\":{\"locationName\":\"杭州市\",\"result\":{\"aqi\":\"" + aqi + "\",\"quality\":\"良好\","
+                + "\"aqi_pm25\":\"40\",\"pm10\":\"60\",\"co\":\"1\",\"so2\":\"6\",\"no2\":\"20\",\"o3\":\"90\",\"index\":{"
+                + "\"aqi\":{\"desc\":\"可以正常活动\"},\"wash_car\":{\"title\":\"适宜\"},\"ac\":{\"title\":\"较少开启\"},"
+                + "\"clothes\":{\"title\":\"舒适\"},\"cl\":{\"title\":\"适宜\"}}}}}";
+    }
+
+    private View openPageAnswering(String answer) throws Exception {
+        server = LocalAnswer.serve("app.hosts.base", "/api/weather-forecast-contoller/index", answer);
+        AdSdk.initSync(RuntimeEnvironment.getApplication(), new AdConfig2.Builder().setAppId("test").build());
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        Fragment page = new AirQualityOneModule().createFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        return page.getView();
+    }
+
+    private static void waitForText(TextView text) throws InterruptedException {
+        for (int i = 0; i < 200 && text.getText().length() == 0; i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
     }
 }

@@ -70,20 +70,13 @@ public class LifeFragmentTest {
     }
 
     @Test
-    public void lifespanOutsideThirtyThreeToHundredIsRefusedAndNothingIsStored() {
+    public void lifespanOutsideThirtyThreeToHundredOrTooLongForANumberIsRefusedAndNothingIsStored() {
         Calendar now = Calendar.getInstance(TimeZone.getTimeZone("GMT+08:00"));
-        submit("小明", now.get(Calendar.YEAR) - 30, 1, 1, "120");
+        for (String lifespan : new String[]{"120", "10000000000"}) {
+            submit("小明", now.get(Calendar.YEAR) - 30, 1, 1, lifespan);
 
-        assertEquals(View.VISIBLE, root.findViewById(R.id.ll_setting).getVisibility());
-        assertNull(MMKV.defaultMMKV().decodeString("name"));
-    }
-
-    @Test
-    public void lifespanTooLongForANumberIsRefusedAndNothingIsStored() {
-        Calendar now = Calendar.getInstance(TimeZone.getTimeZone("GMT+08:00"));
-        submit("小明", now.get(Calendar.YEAR) - 30, 1, 1, "10000000000");
-
-        assertEquals(View.VISIBLE, root.findViewById(R.id.ll_setting).getVisibility());
-        assertNull(MMKV.defaultMMKV().decodeString("name"));
+            assertEquals(View.VISIBLE, root.findViewById(R.id.ll_setting).getVisibility());
+            assertNull(MMKV.defaultMMKV().decodeString("name"));
+        }
     }
 }

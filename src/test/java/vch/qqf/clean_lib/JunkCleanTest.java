@@ -122,31 +122,21 @@ public class JunkCleanTest {
     }
 
     @Test
-    public void cleanDeletesTheCacheFoundAndOpensItsSuccessPage() throws Exception {
-        usageAccess(AppOpsManager.MODE_ALLOWED);
-        ActivityController<JunkActivity> junk =
-                Robolectric.buildActivity(JunkActivity.class, startedByCard(R.id.ll_garbage_clean, false)).setup();
-        waitForScan(junk.get());
-        junk.get().findViewById(R.id.btn_clear).performClick();
-        Intent clean = shadowOf(junk.get()).getNextStartedActivity();
-        assertEquals(CleanRomActivity.class.getName(), clean.getComponent().getClassName());
-        ActivityController<CleanRomActivity> rom = Robolectric.buildActivity(CleanRomActivity.class, clean).setup();
-        Intent done = nextStarted(rom.get(), 10000);
-        assertEquals(CleanRomSuccessActivity.class.getName(), done.getComponent().getClassName());
-        assertFalse(cached.exists());
-        rom.destroy();
-        junk.destroy();
-    }
-
-    @Test
-    public void scanResultCountsTheCheckedRowsAndHandsTheirSizeToTheClean() throws Exception {
+    public void cleanDeletesTheCheckedCacheFoundAndOpensItsSuccessPage() throws Exception {
         usageAccess(AppOpsManager.MODE_ALLOWED);
         ActivityController<JunkActivity> junk =
                 Robolectric.buildActivity(JunkActivity.class, startedByCard(R.id.ll_garbage_clean, false)).setup();
         waitForScan(junk.get());
         assertEquals("1", ((TextView) junk.get().findViewById(R.id.tv_boost_count)).getText().toString());
         junk.get().findViewById(R.id.btn_clear).performClick();
-        assertEquals(2L << 20, shadowOf(junk.get()).getNextStartedActivity().getLongExtra("select_cache_size", 0));
+        Intent clean = shadowOf(junk.get()).getNextStartedActivity();
+        assertEquals(CleanRomActivity.class.getName(), clean.getComponent().getClassName());
+        assertEquals(2L << 20, clean.getLongExtra("select_cache_size", 0));
+        ActivityController<CleanRomActivity> rom = Robolectric.buildActivity(CleanRomActivity.class, clean).setup();
+        Intent done = nextStarted(rom.get(), 10000);
+        assertEquals(CleanRomSuccessActivity.class.getName(), done.getComponent().getClassName());
+        assertFalse(cached.exists());
+        rom.destroy();
         junk.destroy();
     }
 

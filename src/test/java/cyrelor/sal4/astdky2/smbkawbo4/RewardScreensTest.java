@@ -56,22 +56,17 @@ public class RewardScreensTest {
     }
 
     @Test
-    public void checkInPacketShowsTheDaysTopPrize() {
-        CheckinConfig config = new CheckinConfig();
-        config.setCheckinKeepDays(2);
-        config.setCheckinCoinList(Arrays.asList(10, 20, 300, 40, 50, 60, 70));
-        settings(config);
-        CheckinPacketActivity packet = Robolectric.buildActivity(CheckinPacketActivity.class).setup().get();
-        assertEquals("最高20金币", text(packet, R.id.tv_content));
+    public void checkInPacketShowsTheDaysTopPrizeAndPastTheWeekTheDefault() {
+        assertEquals("最高20金币", checkInPacketText(2));
+        assertEquals("最高1元", checkInPacketText(9));
     }
 
-    @Test
-    public void checkInPacketForAStreakPastTheWeekShowsTheDefaultPrize() {
+    private String checkInPacketText(int keepDays) {
         CheckinConfig config = new CheckinConfig();
-        config.setCheckinKeepDays(9);
+        config.setCheckinKeepDays(keepDays);
         config.setCheckinCoinList(Arrays.asList(10, 20, 300, 40, 50, 60, 70));
         settings(config);
         CheckinPacketActivity packet = Robolectric.buildActivity(CheckinPacketActivity.class).setup().get();
-        assertEquals("最高1元", text(packet, R.id.tv_content));
+        return text(packet, R.id.tv_content);
     }
 }
