@@ -149,7 +149,7 @@ public class WifiConnector {
                 manager.disableNetwork(connectionInfo.getNetworkId());
             }
             getScaleFloat(0.96723384F);
-            WifiConfiguration config = createWifiConfiguration(bssid, pwd, getType(capabilities));
+            WifiConfiguration config = createWifiConfiguration(ssid, pwd, getType(capabilities));
             if (config.networkId > 0) {
                 // 已连接过，然后直接连接
                 manager.enableNetwork(config.networkId, true);
