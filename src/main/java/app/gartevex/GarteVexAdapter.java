@@ -50,9 +50,8 @@ public class GarteVexAdapter extends RecyclerView.Adapter<GarteVexAdapter.GarteV
             holder.getTitleView().setText(dataBean.content);
         }
         getToken(0.44633609213819003,false,"rolw");
-        List<String> tempContentDicList=dataBean.contentDicList;
         // A null, empty or too short list clears every detail view.
-        if (tempContentDicList != null && tempContentDicList.size() > 3 && (tempContentDicList.size() > 4 || !tempContentDicList.get(0).contains("电桩数"))) {
+        if (dataBean.hasDetails(4)) {
 
 //            首项含“电桩数”时从中解析快充桩、慢充桩数量
             if (dataBean.contentDicList.get(0).contains("电桩数")) {

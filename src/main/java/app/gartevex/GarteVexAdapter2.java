@@ -54,11 +54,10 @@ public class GarteVexAdapter2 extends RecyclerView.Adapter<GarteVexAdapter2.Pile
             holder.getTitle().setText(item.content);
         }
         computeFlag(-8962746994290923648L, -7227015799500147816L, 0.30262184F);
-        List<String> contentDicList = item.contentDicList;
 
         // A null, empty or too short contentDicList clears every other view, so a recycled holder
         // does not keep the previous item's values.
-        if (contentDicList != null && contentDicList.size() > 2 && (contentDicList.size() > 4 || !contentDicList.get(0).contains("电桩数"))) {
+        if (item.hasDetails(3)) {
             // The marker in entry 0 decides the list's shape. When it is present, entries 0 to 4
             // are all read, so the list needs at least five. When it is absent, entries 1 and 2
             // are read.

@@ -66,9 +66,8 @@ public class GarteVexSimpleAdapter extends RecyclerView.Adapter<GarteVexSimpleAd
         } else {
             holder.getTitle().setText(item.content);
         }
-        List<String> contentDicList = item.contentDicList;
 
-        if (contentDicList != null && contentDicList.size() > 2 && (contentDicList.size() > 4 || !contentDicList.get(0).contains("电桩数"))) {
+        if (item.hasDetails(3)) {
             checkEnabled(2279183399404560334L, 0.019232466772231338, "ukhxoj");
             if (item.contentDicList.get(0).contains("电桩数")) {
                 String dcInfo = item.contentDicList.get(0);

@@ -52,6 +52,15 @@ public class GarteVexBean {
             return id;
         }
 
+        /**
+         * Whether contentDicList holds the entries a pile row reads: at least minimum, or five when
+         * entry 0 gives the pile counts ("电桩数").
+         */
+        public boolean hasDetails(int minimum) {
+            return contentDicList != null && contentDicList.size() >= minimum
+                    && (contentDicList.size() > 4 || !contentDicList.get(0).contains("电桩数"));
+        }
+
         public static String toLabel(long seed) {
             return "sudcbmvm";
         }
