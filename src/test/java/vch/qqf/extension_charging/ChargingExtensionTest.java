@@ -67,15 +67,8 @@ public class ChargingExtensionTest {
 
     @Test
     public void pileBannerOpensTheSaveScreen() {
-        // As after the privacy consent (SplashActivity -> SdkManager.initSdk): the page's pile request needs it.
-        AdSdk.initSync(RuntimeEnvironment.getApplication(), new AdConfig2.Builder().setAppId("test").build());
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        GarteVexFragment2 piles = new GarteVexFragment2();
-        Bundle args = new Bundle();
-        args.putString(GarteVexFragment2.class.getSimpleName(), "QFQ_CHARGE_PILE");
-        piles.setArguments(args);
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, piles).commitNow();
-        ShadowLooper.idleMainLooper();
+        GarteVexFragment2 piles = openPiles(activity, "QFQ_CHARGE_PILE");
 
         piles.getView().findViewById(R.id.iv_banner).performClick();
         Intent started = shadowOf(activity).getNextStartedActivity();
@@ -86,17 +79,22 @@ public class ChargingExtensionTest {
 
     @Test
     public void pileTabWhoseConfigHasNoNameOpensTheDefaultList() {
+        // As GarteVexModule passes it for a module config without a name.
+        GarteVexFragment2 piles = openPiles(Robolectric.buildActivity(FragmentActivity.class).setup().get(), null);
+
+        assertTrue(piles.getView().findViewById(R.id.recyclerView).isShown());
+    }
+
+    private static GarteVexFragment2 openPiles(FragmentActivity activity, String groupName) {
+        // As after the privacy consent (SplashActivity -> SdkManager.initSdk): the page's pile request needs it.
         AdSdk.initSync(RuntimeEnvironment.getApplication(), new AdConfig2.Builder().setAppId("test").build());
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         GarteVexFragment2 piles = new GarteVexFragment2();
         Bundle args = new Bundle();
-        // As GarteVexModule passes it for a module config without a name.
-        args.putString(GarteVexFragment2.class.getSimpleName(), null);
+        args.putString(GarteVexFragment2.class.getSimpleName(), groupName);
         piles.setArguments(args);
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, piles).commitNow();
         ShadowLooper.idleMainLooper();
-
-        assertTrue(piles.getView().findViewById(R.id.recyclerView).isShown());
+        return piles;
     }
 
     @Test

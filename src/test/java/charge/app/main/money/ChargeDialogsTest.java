@@ -8,12 +8,7 @@ import android.content.Intent;
 import android.os.BatteryManager;
 import android.os.Looper;
 
-import com.bytedance.msdk.api.v2.GMAdConfig;
-import com.bytedance.msdk.api.v2.GMMediationAdSdk;
-import com.bytedance.sdk.openadsdk.TTAdConfig;
-import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.sun.net.httpserver.HttpServer;
-import com.tencent.mmkv.MMKV;
 
 import org.junit.After;
 import org.junit.Test;
@@ -23,8 +18,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
-
-import java.time.Duration;
 
 import ad.loader.AdLoaderTest;
 import app.ads2.AdConfig2;
@@ -86,12 +79,7 @@ public class ChargeDialogsTest {
     public void loaderClosedBeforeItsVideoLoadsShowsNoRewardAfterwards() throws Exception {
         server = LocalAnswer.serve("app.hosts.base", "/api/recharge/on-click-award-profit",
                 "{\"status\":0,\"model\":{\"coin\":88,\"batterystatus\":3}}");
-        MMKV.initialize(RuntimeEnvironment.getApplication());
-        AdSdk.initSync(RuntimeEnvironment.getApplication(), new AdConfig2.Builder().setAppId("test").build());
-        GMMediationAdSdk.initialize(RuntimeEnvironment.getApplication(), new GMAdConfig.Builder().setAppId("app").build());
-        TTAdSdk.init(RuntimeEnvironment.getApplication(), new TTAdConfig.Builder().build(), null);
-        AdLoaderTest.useAdConfig("{\"status\":0,\"model\":{\"adTurn\":1,\"switchTo\":1,\"adPopConfirm\":0,\"isForceWaterfall\":1,"
-                + "\"platform\":[{\"channel\":\"\",\"reward\":\"reward-slot-1\",\"feed\":\"feed-slot-1\"}]}}");
+        RedPacketRewardTest.useRewardAds();
 
         // the user closes the loader at once, before its video is asked for (after 3 s)
         ActivityController<ChargeLoadingActivity> controller = Robolectric.buildActivity(ChargeLoadingActivity.class).setup();
@@ -99,13 +87,7 @@ public class ChargeDialogsTest {
         loader.onBackPressed();
         controller.pause().stop().destroy();
 
-        Intent started = null;
-        for (int i = 0; i < 200 && started == null; i++) {
-            Thread.sleep(25);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            started = shadowOf(loader).getNextStartedActivity();
-        }
-        assertNull(started);
+        assertNull(RedPacketRewardTest.next(loader));
     }
 
     @Test

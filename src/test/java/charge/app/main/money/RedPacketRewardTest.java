@@ -54,7 +54,7 @@ public class RedPacketRewardTest {
         }
     }
 
-    private static Intent next(Activity activity) throws InterruptedException {
+    static Intent next(Activity activity) throws InterruptedException {
         Intent started = null;
         for (int i = 0; i < 200 && started == null; i++) {
             Thread.sleep(25);
@@ -64,9 +64,8 @@ public class RedPacketRewardTest {
         return started;
     }
 
-    @Test
-    public void awardCoinsShowAfterTheVideoAndTheCloseRewardsThePacket() throws Exception {
-        server = LocalAnswer.serve("app.hosts.base", "/api/recharge/award", "{\"status\":0,\"model\":{\"coin\":88}}");
+    /** The ad stack as after the privacy consent, with a config that gives reward videos. */
+    static void useRewardAds() throws Exception {
         MMKV.initialize(RuntimeEnvironment.getApplication());
         // As after the privacy consent (SplashActivity -> SdkManager.initSdk): the request layer needs it.
         AdSdk.initSync(RuntimeEnvironment.getApplication(), new AdConfig2.Builder().setAppId("test").build());
@@ -74,6 +73,12 @@ public class RedPacketRewardTest {
         TTAdSdk.init(RuntimeEnvironment.getApplication(), new TTAdConfig.Builder().build(), null);
         AdLoaderTest.useAdConfig("{\"status\":0,\"model\":{\"adTurn\":1,\"switchTo\":1,\"adPopConfirm\":0,\"isForceWaterfall\":1,"
                 + "\"platform\":[{\"channel\":\"\",\"reward\":\"reward-slot-1\",\"feed\":\"feed-slot-1\"}]}}");
+    }
+
+    @Test
+    public void awardCoinsShowAfterTheVideoAndTheCloseRewardsThePacket() throws Exception {
+        server = LocalAnswer.serve("app.hosts.base", "/api/recharge/award", "{\"status\":0,\"model\":{\"coin\":88}}");
+        useRewardAds();
         List<Integer> rewarded = new ArrayList<>();
         RewardBaseActivity.setRewardCallback(rewarded::add);
 
