@@ -405,7 +405,12 @@ public class WebAdBridge {
             if (container == null) return;
             Toast2 toastView = new ToastView();
             toastView.attachTo(container);
-            toastView.show(toastType);
+            act.runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    toastView.show(toastType);
+                }
+            });
             return;
         }
         if (toastType == 1) {

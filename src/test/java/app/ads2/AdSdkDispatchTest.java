@@ -85,10 +85,8 @@ public class AdSdkDispatchTest {
         }
     }
 
-    @Test
-    public void webBridgesAnswerThePageFromTheConfig() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        app.bridge.WebAdBridge adBridge = new app.bridge.WebAdBridge(new app.callback.AdCallback() {
+    private static app.bridge.WebAdBridge webAdBridge(Activity activity) {
+        return new app.bridge.WebAdBridge(new app.callback.AdCallback() {
             @Override public void onJsEvent(String event, String value) { }
             @Override public void onReloadRequested() { }
             @Override public void onNativeCall(int code, String config) { }
@@ -97,6 +95,12 @@ public class AdSdkDispatchTest {
             @Override public void onPageConfigChanged(String config) { }
             @Override public Activity getHostActivity() { return activity; }
         });
+    }
+
+    @Test
+    public void webBridgesAnswerThePageFromTheConfig() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        app.bridge.WebAdBridge adBridge = webAdBridge(activity);
         assertEquals(1, adBridge.getTurn());
         assertEquals(1, adBridge.getAdTurn());
         app.bridge.AdJsBridge jsBridge = new app.bridge.AdJsBridge(new web.WebHost() {
@@ -107,6 +111,18 @@ public class AdSdkDispatchTest {
         assertEquals("3", jsBridge.readData("level"));
         jsBridge.removeData("level");
         assertEquals("", jsBridge.readData("level"));
+    }
+
+    @Test
+    public void pageToastCalledOnTheBridgeThreadIsShownInTheContent() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout content = activity.findViewById(android.R.id.content);
+        // the page's calls come on the WebView's bridge thread, not the main one
+        Thread bridgeThread = new Thread(() -> webAdBridge(activity).showToastWithType(2, "done"));
+        bridgeThread.start();
+        bridgeThread.join();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, content.getChildCount());
     }
 
     @Test
