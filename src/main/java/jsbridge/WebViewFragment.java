@@ -7,6 +7,8 @@ import com.tencent.smtt.sdk.WebView;
 
 import java.util.Locale;
 
+import org.json.JSONObject;
+
 import app.jsbridge.JsBridgeFragment;
 
 import power.BaseAdAdapter;
@@ -112,14 +114,14 @@ public class WebViewFragment extends JsBridgeFragment implements BaseAdAdapter.J
         }
         pendingInfo = null;
         String jsCode = String.format(Locale.getDefault(),
-                "javascript:%s(%d,%d,%d,%f,%d,\"%s\",%d,%.1f)",
+                "javascript:%s(%d,%d,%d,%f,%d,%s,%d,%.1f)",
                 jsBridge.getBatteryCallback(),
                 info.getTypeId(),
                 info.getSourceId(),
                 info.getPriority(),
                 info.getRatio(),
                 info.getCount(),
-                info.getTitle(),
+                JSONObject.quote(info.getTitle()),
                 info.getStyle(),
                 info.getScore());
 

@@ -52,5 +52,13 @@ public class WebViewFragmentTest {
         ShadowLooper.idleMainLooper();
         assertEquals(3, drqfq.getChargingMode());
         assertEquals("javascript:onMode(3)", web.getLastEvaluatedJavascript());
+
+        // A battery snapshot reaches the battery callback, its technology as one string argument.
+        system.registerBatteryCallback("onBattery");
+        ShadowLooper.idleMainLooper();
+        battery.putExtra(BatteryManager.EXTRA_TECHNOLOGY, "Li-ion \"HV\"");
+        RuntimeEnvironment.getApplication().sendStickyBroadcast(battery);
+        ShadowLooper.idleMainLooper();
+        assertEquals("javascript:onBattery(64,2,1,0.000000,0,\"Li-ion \\\"HV\\\"\",0,0.0)", web.getLastEvaluatedJavascript());
     }
 }
