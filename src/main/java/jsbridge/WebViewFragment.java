@@ -113,7 +113,7 @@ public class WebViewFragment extends JsBridgeFragment implements BaseAdAdapter.J
             return;
         }
         pendingInfo = null;
-        String jsCode = String.format(Locale.getDefault(),
+        String jsCode = String.format(Locale.US,
                 "javascript:%s(%d,%d,%d,%f,%d,%s,%d,%.1f)",
                 jsBridge.getBatteryCallback(),
                 info.getTypeId(),

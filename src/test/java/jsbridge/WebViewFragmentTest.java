@@ -10,6 +10,8 @@ import android.os.Bundle;
 
 import androidx.fragment.app.FragmentActivity;
 
+import java.util.Locale;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -53,12 +55,20 @@ public class WebViewFragmentTest {
         assertEquals(3, drqfq.getChargingMode());
         assertEquals("javascript:onMode(3)", web.getLastEvaluatedJavascript());
 
-        // A battery snapshot reaches the battery callback, its technology as one string argument.
+        // A battery snapshot reaches the battery callback, its technology as one string argument
+        // and its temperature with a decimal point whatever the phone's language.
         system.registerBatteryCallback("onBattery");
         ShadowLooper.idleMainLooper();
         battery.putExtra(BatteryManager.EXTRA_TECHNOLOGY, "Li-ion \"HV\"");
-        RuntimeEnvironment.getApplication().sendStickyBroadcast(battery);
-        ShadowLooper.idleMainLooper();
-        assertEquals("javascript:onBattery(64,2,1,0.000000,0,\"Li-ion \\\"HV\\\"\",0,0.0)", web.getLastEvaluatedJavascript());
+        battery.putExtra(BatteryManager.EXTRA_TEMPERATURE, 305);
+        Locale language = Locale.getDefault();
+        Locale.setDefault(Locale.GERMANY);
+        try {
+            RuntimeEnvironment.getApplication().sendStickyBroadcast(battery);
+            ShadowLooper.idleMainLooper();
+        } finally {
+            Locale.setDefault(language);
+        }
+        assertEquals("javascript:onBattery(64,2,1,30.500000,0,\"Li-ion \\\"HV\\\"\",0,0.0)", web.getLastEvaluatedJavascript());
     }
 }
