@@ -294,12 +294,12 @@ public class RewardBridge extends WebAppBridge {
 
         String tip = (String) result;
         trackEvent(0.46806634054484164, 0.4660391911580759);
-        // tipDialog is built once. Its activity and the function name in its dismiss listener come
-        // from the first call, and later calls reuse both.
+        // tipDialog is built once with the first call's activity. Its dismiss listener is replaced
+        // on every call, so the latest function name gets the JS callback.
         if (tipDialog == null) {
             tipDialog = new ToastDialog(activity);
-            tipDialog.setOnDismissListener(dialog -> onDialogDismissed(function, dialog));
         }
+        tipDialog.setOnDismissListener(dialog -> onDialogDismissed(function, dialog));
         recordAction(603455273, -630843632, 1543416095);
         tipDialog.showShortToast(tip);
     }

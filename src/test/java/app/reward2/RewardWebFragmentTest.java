@@ -24,6 +24,8 @@ import org.robolectric.shadows.ShadowWebView;
 import java.time.Duration;
 
 import app.common.ApiUrls;
+import app.reward.RewardManager;
+import vch.qqf.z_common_character.reward.QfqCorrectDoubleRewardDialog;
 import vch.qqf.z_common_character.reward.QfqNewcomerRewardDialog;
 
 /** The idiom-quiz page: its DRQFQ bridge is RewardBridge, whose reward dialogs answer the page when they close. */
@@ -67,6 +69,23 @@ public class RewardWebFragmentTest {
         ShadowDialog.getLatestDialog().dismiss();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(ShadowDialog.getLatestDialog() instanceof ui.dialog.CorrectRewardDialog);
+    }
+
+    @Test
+    public void eachDoubleRewardTipCallsItsOwnPageCallbackBack() {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        CharacterActivity activity = Robolectric.buildActivity(CharacterActivity.class).setup().get();
+        RewardWebFragment page = (RewardWebFragment) activity.getSupportFragmentManager().getFragments().get(0);
+        ShadowWebView web = shadowOf(page.getWebView());
+        RewardBridge bridge = (RewardBridge) web.getJavascriptInterface("DRQFQ");
+        for (String callback : new String[]{"onFirstDouble", "onSecondDouble"}) {
+            bridge.showCorrectDoubleReward("{\"doubleCoin\":10}", callback);
+            shadowOf(Looper.getMainLooper()).idle();
+            // the double-reward dialog finishes with a tip instead of coins; the tip closes after two seconds
+            RewardManager.notifyCallbacks(QfqCorrectDoubleRewardDialog.class.getSimpleName(), "翻倍失败");
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+            assertEquals("DRQFQ." + callback + "()", web.getLastEvaluatedJavascript());
+        }
     }
 
     @Test
