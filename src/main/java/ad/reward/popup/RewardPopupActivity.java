@@ -322,6 +322,11 @@ public class RewardPopupActivity extends AdActivity implements View.OnClickListe
     {
         resolveBottomButtonText();
 
+        if (adConfig == null)
+        {
+            return;
+        }
+
         titleView.setText(adConfig.title);
 
         if (adConfig.hasReward == 1)

@@ -95,6 +95,12 @@ public class AdScreensTest {
     }
 
     @Test
+    public void rewardPopupWithoutItsConfigCloses() {
+        RewardPopupActivity page = Robolectric.buildActivity(RewardPopupActivity.class, intent(RewardPopupActivity.class)).setup().get();
+        assertTrue(page.isFinishing());
+    }
+
+    @Test
     public void announcementLoadsItsPage() {
         AnnouncementActivity page = Robolectric.buildActivity(AnnouncementActivity.class,
                 intent(AnnouncementActivity.class).putExtra("", "file:///android_asset/notice.html")).setup().get();
