@@ -1,12 +1,14 @@
 package ads.reward;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
 import com.sun.net.httpserver.HttpServer;
 
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,6 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 import java.util.List;
 
+import ad.reward.data.RewardInfoBean;
 import ad.reward.data.UserInfo;
 import app.ads2.AdConfig2;
 import app.ads2.AdService;
@@ -61,6 +64,13 @@ public class UserServiceTest {
 
         assertEquals("[user u1, coins 30]", events.toString());
         assertEquals(130, service.getUserInfo().getCoin());
+    }
+
+    @Test
+    public void aReplyWithoutItsExtensionIsReadWithoutOne() throws Exception {
+        RewardInfoBean reply = new RewardInfoBean();
+        reply.commonJsonObjToJavaBean(new JSONObject("{\"status\":1,\"msg\":\"refused\"}"));
+        assertNull(reply.getExt());
     }
 
     private static void waitFor(List<String> events, int count) throws InterruptedException {

@@ -28,6 +28,9 @@ public abstract class BaseResponse implements Serializable {
         defaultScore();
         ResExt extEntity = new ResExt();
         JSONObject extObj = obj.optJSONObject(StringDecoder.decode(new byte[] {}, new byte[] {}));
+        if (extObj == null) {
+            return;
+        }
         extEntity.setSystime(extObj.optString(StringDecoder.decode(new byte[] {}, new byte[] {})));
         defaultScore();
         extEntity.setTs(extObj.optString(StringDecoder.decode(new byte[] {}, new byte[] {})));
