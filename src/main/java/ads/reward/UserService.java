@@ -263,6 +263,8 @@ public class UserService implements AdService {
                         }
                     }
                     callback.onAdsLoaded(new ArrayList<>());
+                } else {
+                    callback.onAdsFailed(errorMessage);
                 }
             }
         }, new ApiResponse.ErrorListener() {
