@@ -81,6 +81,7 @@ public class RiskGuard implements SdkConfigLoader {
                     AppConfig.RiskIndicator indicator = getRiskIndicator();
                     delayRatio();
                     if (indicator == null) {
+                        requesting = false;
                         return;
                     }
                     noiseCode();

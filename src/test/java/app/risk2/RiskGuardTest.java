@@ -1,10 +1,12 @@
 package app.risk2;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.os.Looper;
 import android.provider.Settings;
 
 import com.tencent.mmkv.MMKV;
@@ -17,8 +19,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import app.ads2.AdConfig2;
 import app.ads3.AdManager;
@@ -62,6 +66,16 @@ public class RiskGuardTest {
         assertEquals(2, results.size());
         assertEquals(0, (int) results.get(0));
         assertEquals(0, (int) results.get(1));
+    }
+
+    @Test
+    public void riskCheckIsPlannedAgainAfterARunWithoutRiskIndicator() {
+        AdManager.getInstance().setAdConfig(new AdConfig2.Builder().setAppId("app").setDebug(false).build());
+        RiskGuard guard = new RiskGuard();
+        guard.startRiskCheck();
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        guard.startRiskCheck();
+        assertNotEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
     }
 
     @Test
