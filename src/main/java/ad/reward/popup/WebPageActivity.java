@@ -85,6 +85,15 @@ public class WebPageActivity extends OrientationLockActivity {
         webView.loadUrl(url);
     }
 
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (pageConfig != null) {
+            outState.putString(DecodeUtils.decode(new byte[]{}, new byte[]{}), new Gson().toJson(pageConfig));
+        }
+        outState.putString(DecodeUtils.decode(new byte[]{}, new byte[]{}), url);
+    }
+
     private void initViews() {
         // 初始化WebView
         webView = findViewById(R2.id.tbsWebview);

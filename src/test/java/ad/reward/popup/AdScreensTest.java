@@ -118,4 +118,11 @@ public class AdScreensTest {
         page.findViewById(R.id.close_iv).performClick();
         assertTrue(page.isFinishing());
     }
+
+    @Test
+    public void webPageKeepsItsUrlWhenRecreated() {
+        WebPageActivity page = Robolectric.buildActivity(WebPageActivity.class,
+                intent(WebPageActivity.class).putExtra("", "{}")).setup().recreate().get();
+        assertEquals("{}", shadowOf((WebView) page.findViewById(R.id.tbsWebview)).getLastLoadedUrl());
+    }
 }
