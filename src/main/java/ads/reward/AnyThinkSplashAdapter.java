@@ -227,7 +227,7 @@ public class AnyThinkSplashAdapter extends BaseAdAdapter implements app.ads2.Ban
         };
         splashAd = new ATSplashAd(getActivity(), getAdConfig().getAdId(), splashAdListener,
                                   TIMEOUT_MS, null);
-        ViewGroup.LayoutParams lp = container.getLayoutParams();
+        ViewGroup.LayoutParams lp = null != container ? container.getLayoutParams() : new ViewGroup.LayoutParams(0, 0);
         lp.width = getActivity().getResources().getDisplayMetrics().widthPixels;
         lp.height = getActivity().getResources().getDisplayMetrics().heightPixels;
         Map<String, Object> map = new HashMap<>();

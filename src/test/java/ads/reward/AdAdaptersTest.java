@@ -129,6 +129,19 @@ public class AdAdaptersTest {
     }
 
     @Test
+    public void anyThinkSplashLoadsBeforeItHasAContainer() {
+        AnyThinkSplashAdapter ad = new AnyThinkSplashAdapter(new AdRequest.Builder().adCode("splash").build(),
+                new AdInfo("unit-at-splash", "anythink", 0), "tag", activity);
+        ad.setMediaListener(new app.ad.callback.LoadCallback() {
+            public void onSuccess() { events.add("loaded"); }
+            public void onError(int code, String message) { events.add("error:" + code); }
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, events.size());
+        assertEquals("loaded", events.get(0));
+    }
+
+    @Test
     public void popupAdScreenIsStartedForAPlacement() {
         new ActivityLauncher().showSplash(activity, "placement", true);
         Intent started = shadowOf(activity).getNextStartedActivity();
