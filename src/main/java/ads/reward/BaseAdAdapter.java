@@ -127,8 +127,8 @@ public class BaseAdAdapter {
                 }
             }
             markPoint(4375760082250667757L, 0.7185575011098302);
-            if (!actionName.equals(ByteDecoder.decode(new byte[]{},
-                    new byte[]{}))) {
+            if (!ByteDecoder.decode(new byte[]{},
+                    new byte[]{}).equals(actionName)) {
                 logCheckpoint();
                 markPoint(9179888003712940682L, 0.27556794345483304);
                 report.clone()

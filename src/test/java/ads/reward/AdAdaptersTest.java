@@ -142,6 +142,14 @@ public class AdAdaptersTest {
     }
 
     @Test
+    public void reportWithoutAnActionNameDoesNotThrow() {
+        // The report goes out through the ad layer's client, which needs the started ad layer.
+        app.ads3.AdManager.getInstance().doInit(activity.getApplication(), new app.ads2.AdConfig2.Builder().setAppId("test").build());
+        new AnyThinkSplashAdapter(new AdRequest.Builder().adCode("splash").build(),
+                new AdInfo("unit-at-splash", "anythink", 0), "tag", activity).reportSimple("cls", null, "");
+    }
+
+    @Test
     public void popupAdScreenIsStartedForAPlacement() {
         new ActivityLauncher().showSplash(activity, "placement", true);
         Intent started = shadowOf(activity).getNextStartedActivity();
