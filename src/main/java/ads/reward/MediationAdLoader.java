@@ -73,6 +73,9 @@ public class MediationAdLoader implements app.ads2.FullScreenAd {
     }
 
     private void loadBothSources(Listener listener, boolean showLoading) {
+        firstResult = null;
+        secondResult = null;
+        log.setLength(0);
         scheduleTimeout();
 
         var cache = app.ads2.AdSdk.getAdManager().createCacheAd(activity);

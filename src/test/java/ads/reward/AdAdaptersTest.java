@@ -150,6 +150,29 @@ public class AdAdaptersTest {
     }
 
     @Test
+    public void mixedAdLoadedAgainAnswersOnceWithItsOwnErrors() throws Exception {
+        // Ads switched off: both sources fail at once and the loader answers with their errors.
+        useAdConfig("{\"adTurn\":0,\"switchTo\":1,\"platform\":[{\"channel\":\"\",\"reward\":\"r1\",\"fullscreen\":\"v1\","
+                + "\"splash\":\"s1\",\"interaction\":\"i1\"}]}");
+        MediationAdLoader ad = new MediationAdLoader(activity, "reward", "popup");
+        app.ads2.FullScreenAd.Listener listener = new app.ads2.FullScreenAd.Listener() {
+            public void onAdShow(String code) { events.add("show"); }
+            public void onAdClose(ad.reward.data.AdShowInfo info) { events.add("close"); }
+            public void onClick() { events.add("click"); }
+            public void onError(int code, String message) { events.add("error:" + message); }
+            public void onSkippedVideo() { events.add("skip"); }
+        };
+        ad.load(listener, false);
+        shadowOf(Looper.getMainLooper()).idle();
+        List<String> first = new ArrayList<>(events);
+        assertEquals(1, first.size());
+        events.clear();
+        ad.load(listener, false);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(first, events);
+    }
+
+    @Test
     public void popupAdScreenIsStartedForAPlacement() {
         new ActivityLauncher().showSplash(activity, "placement", true);
         Intent started = shadowOf(activity).getNextStartedActivity();
