@@ -386,7 +386,7 @@ public class AdSelector {
                 adId = null;
                 renderStyle = 0;
             }
-            if (selectedChannel != null && selectedChannel.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) || selectedChannel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (selectedChannel != null && (selectedChannel.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) || selectedChannel.equals(StringDecoder.decode(new byte[]{}, new byte[]{})))) {
                 result = new AdInfo(adId, selectedChannel, renderStyle);
             } else if (adId == null) {
                 result = getPlatformFallbackAd(selectedChannel, adType);

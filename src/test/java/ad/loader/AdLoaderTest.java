@@ -49,4 +49,12 @@ public class AdLoaderTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         assertNull(AdLoader.loadPrimaryAd(new AdRequest.Builder().adCode("pos1").build(), activity));
     }
+
+    @Test
+    public void noAdWhenThePositionsWeightsAreAllNegative() throws Exception {
+        useAdConfig("{\"model\":{\"adTurn\":1,\"position\":[{\"code\":\"pos1\",\"priority2020\":"
+                + "{\"csj\":-1,\"gdt\":-1,\"dk\":-1,\"official\":-1,\"to\":-1,\"ks\":-1,\"ow\":-1}}]}}");
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        assertNull(AdLoader.loadPrimaryAd(new AdRequest.Builder().adCode("pos1").build(), activity));
+    }
 }
