@@ -83,7 +83,6 @@ public class AdManager {
     private String cachedUserId;
     private DeviceIdCache oaidHelper;
     private AdVerifier pendingCallback;
-    private static AtomicBoolean callbackReceived = new AtomicBoolean(false);
 
     private static volatile AdManager instance = null;
 
@@ -299,23 +298,27 @@ public class AdManager {
     }
 
     private void checkMatchStatus(EventSender.ResultCallback callback) {
+        AtomicBoolean callbackReceived = new AtomicBoolean(false);
         ApiClient.getInstance().getWithQuery(
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 response -> {
-                    AdManager.callbackReceived.set(true);
+                    if (callbackReceived.getAndSet(true)) {
+                        return;
+                    }
                     MatchResponse resp = JsonUtils.fromJsonClass(response.toString(),
                             MatchResponse.class);
                     boolean isMatch = resp == null || resp.getModel() == null || resp.getModel().isMatch();
                     callback.onResult(isMatch);
                 },
                 error -> {
-                    AdManager.callbackReceived.set(true);
-                    callback.onResult(true);
+                    if (!callbackReceived.getAndSet(true)) {
+                        callback.onResult(true);
+                    }
                 });
 
         // Fall back to a positive result if no response arrives in time
         this.mainHandler.postDelayed(() -> {
-            if (!AdManager.callbackReceived.get()) {
+            if (!callbackReceived.getAndSet(true)) {
                 callback.onResult(true);
             }
         }, 2000L);

@@ -20,9 +20,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.Semaphore;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
 
 import ad.reward.data.AdRequest;
@@ -82,6 +89,42 @@ public class AdSdkDispatchTest {
         for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    @Test
+    public void matchCheckGivesOneResultEachTimeEvenWhenTheServerIsLate() throws Exception {
+        AdConfig2 started = AdManager.getInstance().adConfig;
+        AdManager.getInstance().setAdConfig(new AdConfig2.Builder().setAppId("test").setSlotId("ch1")
+                .setKeywords(Collections.singleton("ch1")).build());
+        Semaphore answers = new Semaphore(0);
+        AtomicInteger served = new AtomicInteger();
+        HttpServer late = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        late.createContext("/", exchange -> {
+            answers.acquireUninterruptibly();
+            byte[] body = "{\"status\":0,\"model\":{\"isMatch\":false}}".getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+            served.incrementAndGet();
+        });
+        late.start();
+        System.setProperty("app.api.base", "http://127.0.0.1:" + late.getAddress().getPort() + "/");
+        List<Boolean> results = new ArrayList<>();
+        try {
+            for (int ask = 1; ask <= 2; ask++) {
+                AdSdk.setCallback(results::add);
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000));
+                answers.release();
+                int asked = ask;
+                waitUntil(() -> served.get() == asked);
+                Thread.sleep(100);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            assertEquals("no answer in two seconds: the fallback's one result, each time", "[true, true]", results.toString());
+        } finally {
+            late.stop(0);
+            AdManager.getInstance().setAdConfig(started);
         }
     }
 
