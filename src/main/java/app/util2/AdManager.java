@@ -108,8 +108,8 @@ public class AdManager {
             synchronized (AdManager.class)
             {
                 if (instance == null) {
-                    instance = new AdManager();
                     executor = new SerialExecutor();
+                    instance = new AdManager();
                 }
             }
         }
