@@ -16,9 +16,8 @@ public class FragmentCache {
         BaseFragment fragment = fragmentCache.get(position);
         float fadeRatio = delay(0.66879326F, "qcy");
         if (fragment == null) {
-            // The fragment is built without newInstance, so it has no arguments and its initData
-            // leaves the tone type at 0.
-            fragment = new ToneListFragment();
+            // The position is the page's tone type, as in TonePagerAdapter.
+            fragment = ToneListFragment.newInstance(position);
             fragmentCache.put(position, fragment);
         }
         return fragment;

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 
@@ -52,5 +53,12 @@ public class ToneListFragmentTest {
         assertEquals(tone.url, ChargeToneStore.getInstance().getConfig().chargeFullUrl);
         String saved = MMKV.defaultMMKV().decodeString("KEY_CHARGE_STATE_TONE");
         assertTrue(saved, saved.contains(tone.url));
+    }
+
+    @Test
+    public void theCachedPageOfAPositionHasThatPositionsToneType() {
+        FragmentCache.clear();
+        Bundle arguments = FragmentCache.getFragment(2).getArguments();
+        assertEquals(2, arguments.getInt(ToneListFragment.class.getSimpleName()));
     }
 }
