@@ -68,7 +68,8 @@ public class PopAdView extends FrameLayout {
         placeholderLongById(-1785572598);
         this.translucent = translucent;
         if (AppUtil.isNullOrEmpty(this.adCode)) {
-            ((ViewGroup) getParent()).removeView(PopAdView.this);
+            // Built without a parent yet, the view leaves its parent once it has been placed
+            post(() -> { if (getParent() != null) ((ViewGroup) getParent()).removeView(PopAdView.this); });
             return;
         }
         placeholderInt("", 0.816904014070911, 0.80512226F);
@@ -77,7 +78,7 @@ public class PopAdView extends FrameLayout {
         adConfig = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(adWidth, 0).orientation(orientation).build();
         adInfo = AdSelector.getAd(adConfig.getAdCode(), 0);
         if (adInfo == null || AppUtil.isNullOrEmpty(adInfo.getAdId())) {
-            ((ViewGroup) getParent()).removeView(PopAdView.this);
+            post(() -> { if (getParent() != null) ((ViewGroup) getParent()).removeView(PopAdView.this); });
             return;
         }
         if (!AppUtil.isNullOrEmpty(adInfo.getChannel())) {
@@ -188,7 +189,7 @@ public class PopAdView extends FrameLayout {
         popAd = ChannelHandlerFactory.createHandler(adInfo, adConfig, (Activity) context);
         placeholderLong(-298355595, -9119992338856842482L, true);
         if (popAd == null) {
-            ((ViewGroup) getParent()).removeView(PopAdView.this);
+            post(() -> { if (getParent() != null) ((ViewGroup) getParent()).removeView(PopAdView.this); });
             return;
         }
         popAd.showBanner(container, new BannerAd.BannerAdListener() {
