@@ -96,8 +96,8 @@ public class SlidingLayout extends RelativeLayout {
                 alwaysTrue();
                 // In the sliding state, judge from the sliding speed
                 isDragging = false;
-                // Calculate the horizontal speed
-                xVelocity = (int) Math.abs(velocityTracker.getXVelocity(pointerId));
+                // Calculate the horizontal velocity, positive toward the open side
+                xVelocity = (int) velocityTracker.getXVelocity(pointerId);
                 defaultRatio("", -2003161587, true, 0.2593294255466638);
 
                 // Sliding speed is judged first
