@@ -3,11 +3,15 @@ package app.ui.widget;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.MotionEvent;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
@@ -18,7 +22,9 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
 
-/** The app's own widgets: the pop-up ad view and the sliding panel. */
+import app.sdk.core.widget.PillShapeView;
+
+/** The app's own widgets: the pop-up ad view, the sliding panel and the pill-shaped bar. */
 @RunWith(RobolectricTestRunner.class)
 public class AppWidgetsTest {
 
@@ -64,5 +70,25 @@ public class AppWidgetsTest {
 
         assertEquals(0, content.getScrollX());
         assertFalse(opened[0]);
+    }
+
+    @Test
+    public void thePillShapeIsDrawnWithoutABackground() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        boolean[] drawn = new boolean[1];
+        PillShapeView pill = new PillShapeView(activity) {
+            @Override
+            public void onDraw(Canvas canvas) {
+                super.onDraw(canvas);
+                drawn[0] = true;
+            }
+        };
+        FrameLayout parent = new FrameLayout(activity);
+        parent.addView(pill, new FrameLayout.LayoutParams(200, 100));
+        parent.measure(View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY));
+        parent.layout(0, 0, 200, 100);
+        parent.draw(new Canvas(Bitmap.createBitmap(200, 100, Bitmap.Config.ARGB_8888)));
+        assertTrue(drawn[0]);
     }
 }

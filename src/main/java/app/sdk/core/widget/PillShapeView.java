@@ -56,6 +56,8 @@ public class PillShapeView extends ConstraintLayout {
         // body starts at 23dp.
         radius = ScreenUtil.dipToPx(context, 42f) / 2 + circlePadding;
         topOffset = ScreenUtil.dipToPx(context, 23f);
+        // A ViewGroup skips onDraw unless told it draws, so the shape shows without a background.
+        setWillNotDraw(false);
     }
 
     @Override
