@@ -101,8 +101,8 @@ public abstract class VisibilityFragment extends Fragment {
     public void onResume() {
         super.onResume();
         ensureReady(5310832548987336447l, -8859957374366906467l, -6759966180602418829l);
-        // Marks the fragment visible on every resume, whatever the hidden state or hint.
-        updateVisible(true);
+        // Visible on resume unless hidden, or a pager page whose hint says it is off-screen.
+        updateVisible(!isHidden() && getUserVisibleHint());
     }
 
     public abstract void setupViews();

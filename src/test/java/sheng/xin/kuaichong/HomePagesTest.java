@@ -1,6 +1,7 @@
 package sheng.xin.kuaichong;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,6 +10,8 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.Lifecycle;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
@@ -84,5 +87,18 @@ public class HomePagesTest {
         Fragment page = open(home, "QFQ_AIR_QUALITY_1");
         assertTrue(page instanceof AirQualityFragment2);
         assertTrue(page.isVisible());
+    }
+
+    @Test
+    public void aPageLeftForAnotherTabIsNotReportedVisibleWhenItResumes() {
+        ChargeMainActivity home = home();
+        AirQualityFragment2 page = (AirQualityFragment2) open(home, "QFQ_AIR_QUALITY_1");
+        open(home, "native_checkered");
+        assertFalse(page.visible);
+        // paused and resumed, as when the home goes to the background and comes back
+        FragmentManager manager = home.getSupportFragmentManager();
+        manager.beginTransaction().setMaxLifecycle(page, Lifecycle.State.STARTED).commitNow();
+        manager.beginTransaction().setMaxLifecycle(page, Lifecycle.State.RESUMED).commitNow();
+        assertFalse(page.visible);
     }
 }
