@@ -63,13 +63,17 @@ public class PopAdView extends FrameLayout {
         setupContainer();
     }
 
+    // Built without a parent yet, the view leaves its parent once it has been placed.
+    private void leaveParentOncePlaced() {
+        post(() -> { if (getParent() != null) ((ViewGroup) getParent()).removeView(PopAdView.this); });
+    }
+
     private void loadAd(final String adCode, boolean translucent) {
         this.adCode = adCode;
         placeholderLongById(-1785572598);
         this.translucent = translucent;
         if (AppUtil.isNullOrEmpty(this.adCode)) {
-            // Built without a parent yet, the view leaves its parent once it has been placed
-            post(() -> { if (getParent() != null) ((ViewGroup) getParent()).removeView(PopAdView.this); });
+            leaveParentOncePlaced();
             return;
         }
         placeholderInt("", 0.816904014070911, 0.80512226F);
@@ -78,7 +82,7 @@ public class PopAdView extends FrameLayout {
         adConfig = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(adWidth, 0).orientation(orientation).build();
         adInfo = AdSelector.getAd(adConfig.getAdCode(), 0);
         if (adInfo == null || AppUtil.isNullOrEmpty(adInfo.getAdId())) {
-            post(() -> { if (getParent() != null) ((ViewGroup) getParent()).removeView(PopAdView.this); });
+            leaveParentOncePlaced();
             return;
         }
         if (!AppUtil.isNullOrEmpty(adInfo.getChannel())) {
@@ -189,7 +193,7 @@ public class PopAdView extends FrameLayout {
         popAd = ChannelHandlerFactory.createHandler(adInfo, adConfig, (Activity) context);
         placeholderLong(-298355595, -9119992338856842482L, true);
         if (popAd == null) {
-            post(() -> { if (getParent() != null) ((ViewGroup) getParent()).removeView(PopAdView.this); });
+            leaveParentOncePlaced();
             return;
         }
         popAd.showBanner(container, new BannerAd.BannerAdListener() {
