@@ -144,6 +144,7 @@ public class NativeAdLoader extends BaseAdAdapter implements app.ads2.BannerAd {
                         ImageView imageView = view.findViewById(R.id.iv_listitem_image);
                         ImageView logoView = view.findViewById(R.id.adDefaultIcon);
                         applyAdSize(imageView);                    // 适配广告尺寸
+                        adContainerView.removeAllViews();
                         adContainerView.addView(view);               // 显示广告
                         titleView.setText(mTTFeedAd.getTitle());
                         descView.setText(mTTFeedAd.getDescription());
@@ -159,6 +160,7 @@ public class NativeAdLoader extends BaseAdAdapter implements app.ads2.BannerAd {
                         // 组图
                     case GROUP_PIC_MODE: {
                         View view2 = LayoutInflater.from(getActivity()).inflate(R.layout.qfq_listitem_ad_group_pic, null);
+                        adContainerView.removeAllViews();
                         adContainerView.addView(view2);
                         TextView titleView2 = view2.findViewById(R.id.tv_listitem_ad_title);
                         TextView descView2 = view2.findViewById(R.id.tv_listitem_ad_desc);
@@ -195,6 +197,7 @@ public class NativeAdLoader extends BaseAdAdapter implements app.ads2.BannerAd {
                         ImageView logoView3 = view3.findViewById(R.id.adDefaultIcon);
                         FrameLayout videoLayout = view3.findViewById(R.id.iv_listitem_video);
                         applyAdSize(videoLayout);                    // 适配广告尺寸
+                        adContainerView.removeAllViews();
                         adContainerView.addView(view3);
                         titleView3.setText(mTTFeedAd.getTitle());
                         descView3.setText(mTTFeedAd.getDescription());

@@ -173,6 +173,24 @@ public class AdAdaptersTest {
     }
 
     @Test
+    public void feedBannerLoadedAgainReplacesTheOldAdInItsContainer() {
+        NativeAdLoader ad = new NativeAdLoader(new AdRequest.Builder().adCode("feed").build(),
+                new AdInfo("unit-feed", "csj", 0), activity);
+        FrameLayout container = new FrameLayout(activity);
+        app.ads2.BannerAd.BannerAdListener listener = new app.ads2.BannerAd.BannerAdListener() {
+            public void onAdShow() { events.add("show"); }
+            public void onAdClicked() { events.add("click"); }
+            public void onError(int code, String message) { events.add("error:" + code); }
+        };
+        ad.loadBanner(container, listener, false);
+        shadowOf(Looper.getMainLooper()).idle();
+        ad.loadBanner(container, listener, false);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("[show, show]", events.toString());
+        assertEquals(1, container.getChildCount());
+    }
+
+    @Test
     public void popupAdScreenIsStartedForAPlacement() {
         new ActivityLauncher().showSplash(activity, "placement", true);
         Intent started = shadowOf(activity).getNextStartedActivity();
