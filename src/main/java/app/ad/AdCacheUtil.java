@@ -238,7 +238,7 @@ public class AdCacheUtil {
             if(adManager == null){
                 return false;
             }
-            return adManager.isInterstitialReady(code);
+            return adManager.isBannerReady(code);
         } catch (Exception e) {
             return false;
         }
