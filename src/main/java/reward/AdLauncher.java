@@ -30,8 +30,8 @@ public class AdLauncher implements DialogAd {
     @Override
     public void showDialog(Activity host, int flag, String response, DialogAd.DialogListener listener) {
         if (flag != 1 && (flag != 2 || AppUtil.isNullOrEmpty(response))) {
-            if (this.listener != null) {
-                this.listener.onDialogResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (listener != null) {
+                listener.onDialogResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         } else {
             this.listener = listener;

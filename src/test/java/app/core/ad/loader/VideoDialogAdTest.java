@@ -13,7 +13,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
 import ad.reward.dialog.CoinDialogActivity;
+import app.ads2.DialogAd;
+import reward.AdLauncher;
 
 /** A video with a coin dialog goes through the dialog ad the app registers (reward.AdLauncher): the coin dialog opens. */
 @RunWith(RobolectricTestRunner.class)
@@ -28,5 +34,19 @@ public class VideoDialogAdTest {
         AdManager.loadVideoDialogAd(activity, 4, "pos1", "+", 100, "金币", null);
 
         assertEquals(CoinDialogActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void unsupportedFlagIsReportedToTheListenerPassedIn() {
+        List<String> events = new ArrayList<>();
+        new AdLauncher().showDialog(Robolectric.buildActivity(Activity.class).setup().get(), 3, "{}", recorder(events));
+        assertEquals(Collections.singletonList("result"), events);
+    }
+
+    private static DialogAd.DialogListener recorder(List<String> events) {
+        return new DialogAd.DialogListener() {
+            public void onDialogClose() { events.add("close"); }
+            public void onDialogResult(String result) { events.add("result"); }
+        };
     }
 }
