@@ -59,6 +59,9 @@ public class AdLauncher implements DialogAd {
                     }
                 }, delay * 1000);
             } catch (Exception e) {
+                if (listener != null) {
+                    listener.onDialogResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                }
             }
         } else if (flag == 2) {
             try {
@@ -77,6 +80,9 @@ public class AdLauncher implements DialogAd {
                     }
                 }, delay * 1000);
             } catch (Exception e) {
+                if (listener != null) {
+                    listener.onDialogResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                }
             }
         }
     }

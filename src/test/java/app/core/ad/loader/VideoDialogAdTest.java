@@ -43,6 +43,13 @@ public class VideoDialogAdTest {
         assertEquals(Collections.singletonList("result"), events);
     }
 
+    @Test
+    public void malformedCoinDialogResponseIsReported() {
+        List<String> events = new ArrayList<>();
+        new AdLauncher().showDialog(Robolectric.buildActivity(Activity.class).setup().get(), 1, "not json", recorder(events));
+        assertEquals(Collections.singletonList("result"), events);
+    }
+
     private static DialogAd.DialogListener recorder(List<String> events) {
         return new DialogAd.DialogListener() {
             public void onDialogClose() { events.add("close"); }
