@@ -25,6 +25,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import ad.reward.data.ActionReport;
 import ad.reward.data.AdInfo;
 import ad.reward.data.AdRequest;
 import ad.reward.data.RewardItem2;
@@ -206,6 +207,13 @@ public class AdAdaptersTest {
         });
         assertEquals(1, events.size());
         assertEquals("failed", events.get(0));
+    }
+
+    @Test
+    public void clonedReportKeepsItsTypeAndBeginTime() {
+        ActionReport report = ActionReport.create(new AdRequest.Builder().adCode("reward").build(), 3, null);
+        assertEquals(3, report.clone().getType());
+        assertEquals(report.getBeginTime(), report.clone().getBeginTime());
     }
 
     /** The ad config the server would send: status 0 and the given model. */

@@ -302,7 +302,11 @@ public class ActionReport {
                 extValue(extValue).
                 ecpm(ecpm).
                 requestId(requestId).
+                source(source).
+                loadSecond(loadSecond).
                 methodList(methodNameList);
+        clone.type = type;
+        clone.beginTime = beginTime;
         return clone;
     }
 
