@@ -1,12 +1,14 @@
 package ad.reward.popup;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.webkit.WebView;
 
 import org.junit.After;
@@ -84,5 +86,16 @@ public class WebViewActivityTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebViewActivity.class);
         WebViewActivity activity = Robolectric.buildActivity(WebViewActivity.class, intent).create().get();
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void interceptedBackLeavesOtherKeysAlone() {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebViewActivity.class)
+                .putExtra(WebViewActivity.EXTRA_URL, "https://example.com/")
+                .putExtra(WebViewActivity.EXTRA_PAGE_CONFIG, "{\"buttonInfo\":{\"hasInterceptBackBtn\":true}}");
+        WebViewActivity activity = Robolectric.buildActivity(WebViewActivity.class, intent).setup().get();
+        assertFalse(activity.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
+        assertTrue(activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
     }
 }
