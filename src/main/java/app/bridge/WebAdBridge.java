@@ -54,6 +54,7 @@ public class WebAdBridge {
 
     public WebAdBridge(AdCallback listener) {
         listenerRef = new WeakReference<>(listener);
+        pageRef = new WeakReference<>(listener instanceof PageHost ? (PageHost) listener : null);
     }
 
     // ─────────────────────────────────────────
@@ -505,7 +506,12 @@ public class WebAdBridge {
         if (isWebPage) {
             WebViewActivity act = (WebViewActivity) getActivity2();
             if (act.getSwipeRefreshLayout() != null) {
-                act.getSwipeRefreshLayout().setRefreshing(false);
+                act.runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        act.getSwipeRefreshLayout().setRefreshing(false);
+                    }
+                });
             }
         }
         if (pageRef.get() != null && pageRef.get() instanceof PageHost) {
