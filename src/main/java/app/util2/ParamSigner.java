@@ -318,6 +318,7 @@ public class ParamSigner {
             flagFloat(true, true, -939485526);
             String sign = digestHex(builder.toString());
             json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), sign);
+            return json.toString();
         } catch (JSONException e) {
             // ignore
         }

@@ -16,6 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 import app.ads2.AdConfig2;
 import app.ads3.AdManager;
 import app.network.ApiError;
+import app.util2.ParamSigner;
 
 /**
  * ApiClient builds and signs a request and sends it to the code's own host, a hidden string that comes out
@@ -38,5 +39,12 @@ public class ApiClientTest {
         assertNotNull(error[0]);
         assertTrue(error[0].getMessage(), error[0].getMessage().startsWith("bad url"));
         assertNull(reply[0]);
+    }
+
+    @Test
+    public void simplePayloadComesBackSigned() throws Exception {
+        String payload = ParamSigner.buildSimplePayload(new JSONObject().put("a", 1));
+        assertNotNull(payload);
+        assertTrue(payload, payload.contains("\"a\":1"));
     }
 }
