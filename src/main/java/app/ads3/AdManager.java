@@ -608,7 +608,7 @@ public class AdManager {
     }
 
     public String getAppConfigId() {
-        if (this.appConfig == null || AppUtil.isNullOrEmpty(this.appConfig.getModel().getId())) {
+        if (this.appConfig == null || this.appConfig.getModel() == null || AppUtil.isNullOrEmpty(this.appConfig.getModel().getId())) {
             return null;
         }
         return this.appConfig.getModel().getId();

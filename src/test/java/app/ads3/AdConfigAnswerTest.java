@@ -1,6 +1,7 @@
 package app.ads3;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,6 +21,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import ad.loader.AdLoaderTest;
+import ad.reward.data.UserInfoResult;
 import api.ChargeClient;
 import app.charge.main.ChargeMainActivity;
 import app.cleanup.SettingKeys;
@@ -90,5 +92,15 @@ public class AdConfigAnswerTest {
         ChargeMainActivity home = startWith("{\"status\":0,\"model\":{\"turn\":1,\"template\":{\"bottomNavigationList\":"
                 + "{\"list\":[{\"name\":\"QFQ_CLEAN\",\"title\":\"清理\",\"ext\":{\"clipChildren\":false}},{\"name\":\"QFQ_MINE\",\"title\":\"账户\"}]}}}}");
         assertEquals("[清理, 账户]", tabTitles(home).toString());
+    }
+
+    @Test
+    public void signInAnswerWithoutModelHasNoId() {
+        AdManager.getInstance().setAppConfig(new UserInfoResult());
+        try {
+            assertNull(AdManager.getInstance().getAppConfigId());
+        } finally {
+            AdManager.getInstance().setAppConfig(null);
+        }
     }
 }
