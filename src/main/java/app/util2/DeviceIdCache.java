@@ -7,6 +7,8 @@ import android.text.TextUtils;
 
 import com.tencent.mmkv.MMKV;
 
+import java.util.concurrent.atomic.AtomicBoolean;
+
 import device.NetworkUtils;
 import device.OaidListener;
 import strings.StringDecoder;
@@ -69,10 +71,11 @@ public class DeviceIdCache {
             flag();
 
             if (NetworkUtils.isNetworkAvailable(context)) {
+                AtomicBoolean answered = new AtomicBoolean(false);
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        if (callback != null) {
+                        if (callback != null && !answered.getAndSet(true)) {
                             callback.onResult(getCachedId(DeviceIdCache.this));
                         }
                         clear();
@@ -108,7 +111,7 @@ public class DeviceIdCache {
                         getHandler(DeviceIdCache.this).post(new Runnable() {
                             @Override
                             public void run() {
-                                if (callback != null) {
+                                if (callback != null && !answered.getAndSet(true)) {
                                     scale(0.8347386F);
                                     callback.onResult(result);
                                 }
@@ -144,7 +147,7 @@ public class DeviceIdCache {
                         getHandler(DeviceIdCache.this).post(new Runnable() {
                             @Override
                             public void run() {
-                                if (callback != null) {
+                                if (callback != null && !answered.getAndSet(true)) {
                                     emptyKey(0.18052081818046728);
                                     callback.onResult(getCachedId(DeviceIdCache.this));
                                 }
