@@ -79,8 +79,8 @@ public class EncryptKeyManager {
      * @param success 是否成功
      */
     private void notifyListeners(boolean success) {
-        // 如果需要刷新密钥并且密钥已准备就绪，则加载密钥
-        if (needsKeyRefresh() && keyReady) {
+        // 如果密钥已准备就绪（新密钥已保存），则加载密钥
+        if (keyReady) {
             loadKey();
         }
         // 遍历所有监听器并通知结果
