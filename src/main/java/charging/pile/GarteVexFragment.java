@@ -143,18 +143,18 @@ public class GarteVexFragment extends VisibilityFragment {
             // 下拉刷新
             @Override
             public void onRefresh(@NonNull RefreshLayoutHandle refreshLayout) {
-                // Refresh moves one page forward. From the start value it goes 2 → 3, and page 3
-                // and later pages are appended, not replaced.
-                pageNumber++;
+                // Refresh goes back to page 2, so the response replaces the whole list instead
+                // of adding to it.
+                pageNumber = 2;
                 loadChargePiles();
             }
 
             // 上拉加载
             @Override
             public void onLoadMore(@NonNull RefreshLayoutHandle refreshLayout) {
-                // Load-more goes back to page 2, so the response replaces the whole list instead
-                // of adding to it.
-                pageNumber = 2;
+                // Load-more moves one page forward. From the start value it goes 2 → 3, and page 3
+                // and later pages are appended, not replaced.
+                pageNumber++;
                 loadChargePiles();
             }
         });

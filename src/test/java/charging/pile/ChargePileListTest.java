@@ -32,6 +32,7 @@ import java.util.function.BooleanSupplier;
 import app.ads2.AdConfig2;
 import app.ads2.AdSdk;
 import module.fragment.GarteVexModule;
+import refresh.RefreshLayout;
 import sheng.xin.kuaichong.R;
 import vch.qqf.common.dto.QfqModuleConfig;
 
@@ -77,6 +78,29 @@ public class ChargePileListTest {
         }
     }
 
+    /** Opens page, its pile list answered with two piles, then with one; a pull to refresh and a load-more follow. */
+    private void refreshReplacesAndLoadMoreAppends(Fragment page) throws Exception {
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        String pile = "{\"id\":1,\"content\":\"西湖充电站\",\"contentDicList\":[\"西湖充电站\"]}";
+        answer("/api/charging-column/index", "{\"data\":[" + pile + "," + pile + "]}", "{\"data\":[" + pile + "]}");
+        server.start();
+        System.setProperty("app.hosts.base", "http://127.0.0.1:" + server.getAddress().getPort() + "/");
+        AdSdk.initSync(RuntimeEnvironment.getApplication(), new AdConfig2.Builder().setAppId("test").build());
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        RecyclerView list = page.getView().findViewById(R.id.recyclerView);
+        RefreshLayout refresh = page.getView().findViewById(R.id.refreshLayout);
+        until(() -> list.getAdapter().getItemCount() > 0);
+        assertEquals(2, list.getAdapter().getItemCount());
+
+        refresh.ᵿ();
+        until(() -> list.getAdapter().getItemCount() != 2);
+        assertEquals(1, list.getAdapter().getItemCount());
+        refresh.loadMore();
+        until(() -> list.getAdapter().getItemCount() != 1);
+        assertEquals(2, list.getAdapter().getItemCount());
+    }
+
     @Test
     public void pickedProvinceFiltersTheList() throws Exception {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
@@ -112,5 +136,10 @@ public class ChargePileListTest {
 
         assertEquals("浙江省", ((TextView) page.getView().findViewById(R.id.tv_province)).getText().toString());
         assertEquals(1, list.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void pullToRefreshReplacesThePilesAndLoadMoreAppends() throws Exception {
+        refreshReplacesAndLoadMoreAppends(new GarteVexFragment());
     }
 }
