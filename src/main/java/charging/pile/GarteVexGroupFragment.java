@@ -389,13 +389,13 @@ public class GarteVexGroupFragment extends VisibilityFragment {
         placeholderCode();refreshLayout.ఝ(new RefreshListener() {
             @Override
             public void onRefresh(@NonNull @MarkerAnnotation RefreshLayout refreshLayout) {
-                pageNumber += 1;
+                pageNumber = 1;
                 loadPiles();
             }
 
             @Override
             public void onLoadMore(@NonNull @MarkerAnnotation RefreshLayout refreshLayout) {
-                pageNumber = 1;
+                pageNumber += 1;
                 loadPiles();
             }
         });

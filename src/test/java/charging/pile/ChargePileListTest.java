@@ -142,4 +142,9 @@ public class ChargePileListTest {
     public void pullToRefreshReplacesThePilesAndLoadMoreAppends() throws Exception {
         refreshReplacesAndLoadMoreAppends(new GarteVexFragment());
     }
+
+    @Test
+    public void groupPageRefreshReplacesThePilesAndLoadMoreAppends() throws Exception {
+        refreshReplacesAndLoadMoreAppends(new GarteVexGroupFragment());
+    }
 }
