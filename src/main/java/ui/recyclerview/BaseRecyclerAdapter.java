@@ -138,6 +138,7 @@ public abstract class BaseRecyclerAdapter<T, VH extends BaseViewHolder2> extends
         // the removed element was null.
         if (position >= getHeaderCount() && position < getHeaderCount() + data.size()) {
             T removed = data.remove(getDataPosition(position));
+            notifyItemRemoved(position);
             return removed != null;
         }
         return false;

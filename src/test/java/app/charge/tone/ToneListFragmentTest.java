@@ -7,8 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tencent.mmkv.MMKV;
@@ -20,6 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
+import java.util.Arrays;
 
 import module.core.charge.model.ToneItem;
 import sheng.xin.kuaichong.R;
@@ -60,5 +63,29 @@ public class ToneListFragmentTest {
         FragmentCache.clear();
         Bundle arguments = FragmentCache.getFragment(2).getArguments();
         assertEquals(2, arguments.getInt(ToneListFragment.class.getSimpleName()));
+    }
+
+    @Test
+    public void aRemovedToneLeavesTheShownList() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        ToneItem first = new ToneItem();
+        ToneItem second = new ToneItem();
+        first.name = "叮咚";
+        second.name = "滴滴";
+        ToneAdapter adapter = new ToneAdapter(activity, Arrays.asList(first, second));
+        RecyclerView list = new RecyclerView(activity);
+        list.setLayoutManager(new LinearLayoutManager(activity));
+        list.setAdapter(adapter);
+        int width = View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY);
+        int height = View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY);
+        list.measure(width, height);
+        list.layout(0, 0, 1080, 1920);
+        assertEquals(2, list.getChildCount());
+
+        assertTrue(adapter.removeItem(0));
+        list.measure(width, height);
+        list.layout(0, 0, 1080, 1920);
+        TextView row = list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_tone_name);
+        assertEquals("滴滴", row.getText().toString());
     }
 }
