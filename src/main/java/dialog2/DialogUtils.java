@@ -56,10 +56,10 @@ public class DialogUtils {
      */
     public static AlertDialog.Builder createDialogBuilder(Context context, String title, String negativeText, DialogInterface.OnClickListener negativeListener, String positiveText, DialogInterface.OnClickListener positiveListener) {
         AlertDialog.Builder builder = new AlertDialog.Builder(context);
-        if(!TextUtils.isEmpty(positiveText) && positiveListener != null) {
+        if(!TextUtils.isEmpty(positiveText)) {
             builder.setPositiveButton(positiveText, positiveListener);
         }
-        if(!TextUtils.isEmpty(negativeText) && negativeListener != null) {
+        if(!TextUtils.isEmpty(negativeText)) {
             builder.setNegativeButton(negativeText, negativeListener);
         }
         return builder;

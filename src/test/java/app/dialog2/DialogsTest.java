@@ -87,4 +87,15 @@ public class DialogsTest {
         assertEquals(null, answer[0]);
         assertFalse(popup.isShowing2());
     }
+
+    @Test
+    public void dialogButtonWithTextAndNoListenerIsShownAndCloses() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        android.app.AlertDialog dialog = (android.app.AlertDialog) dialog2.DialogUtils.showDialog(activity, "提示", "已是最新版本", null, null, "知道了", null);
+        View ok = dialog.getButton(android.content.DialogInterface.BUTTON_POSITIVE);
+        assertEquals(View.VISIBLE, ok.getVisibility());
+        ok.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(dialog.isShowing());
+    }
 }
