@@ -65,6 +65,7 @@ public class LocationPermissionDialog extends Dialog {
         layoutParams.gravity = Gravity.CENTER;
         getWindow().setAttributes(layoutParams);
         setCanceledOnTouchOutside(false);
+        setOnCancelListener(dialog -> listener.onDismiss());
 
         messageView = findViewById(R.id.tv_message);
         resultText = findViewById(R.id.tv_result);

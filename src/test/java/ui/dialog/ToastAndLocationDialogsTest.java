@@ -20,7 +20,7 @@ import permission.dialog.DialogListener;
 import permission.dialog.LocationPermissionDialog;
 import sheng.xin.kuaichong.R;
 
-/** The game toast closes itself after its time; the location prompt reports allow and cancel to its listener. */
+/** The game toast closes itself after its time; the location prompt reports allow, cancel and the back key to its listener. */
 @RunWith(RobolectricTestRunner.class)
 public class ToastAndLocationDialogsTest {
 
@@ -61,5 +61,27 @@ public class ToastAndLocationDialogsTest {
         assertEquals("allow;cancel;", seen.toString());
         assertFalse(allow.isShowing());
         assertFalse(cancel.isShowing());
+    }
+
+    @Test
+    public void locationPromptReportsTheBackKeyAsCancel() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        StringBuilder seen = new StringBuilder();
+        LocationPermissionDialog dialog = new LocationPermissionDialog(activity);
+        dialog.showWith(new DialogListener() {
+            @Override
+            public void onResult(Object result) {
+                seen.append("allow;");
+            }
+
+            @Override
+            public void onDismiss() {
+                seen.append("cancel;");
+            }
+        });
+        dialog.onBackPressed();
+        ShadowLooper.idleMainLooper();
+        assertEquals("cancel;", seen.toString());
+        assertFalse(dialog.isShowing());
     }
 }
