@@ -52,7 +52,7 @@ public class StatusBarUtils {
 
         getRatio("", "", 0.104534686f);
         if (!fullScreen) {
-            window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION);
+            window.getDecorView().setSystemUiVisibility(window.getDecorView().getSystemUiVisibility() | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION);
         }
         consumeToken(7161937073829386834L);
         final BarInsets barInsets = new BarInsets();

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -20,7 +21,7 @@ import permission.dialog.DialogListener;
 import permission.dialog.LocationPermissionDialog;
 import sheng.xin.kuaichong.R;
 
-/** The game toast closes itself after its time; the location prompt reports allow, cancel and the back key to its listener. */
+/** The game toast closes itself after its time; the location prompt reports allow, cancel and the back key to its listener; the immersive bars keep the content under the status bar. */
 @RunWith(RobolectricTestRunner.class)
 public class ToastAndLocationDialogsTest {
 
@@ -83,5 +84,12 @@ public class ToastAndLocationDialogsTest {
         ShadowLooper.idleMainLooper();
         assertEquals("cancel;", seen.toString());
         assertFalse(dialog.isShowing());
+    }
+
+    @Test
+    public void immersiveBarsKeepTheContentUnderTheStatusBar() {
+        android.view.Window window = Robolectric.buildActivity(FragmentActivity.class).setup().get().getWindow();
+        immersive.StatusBarUtils.applyImmersive(window, null);
+        assertTrue((window.getDecorView().getSystemUiVisibility() & View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN) != 0);
     }
 }
