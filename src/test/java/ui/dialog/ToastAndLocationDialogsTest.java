@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.view.Window;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -17,6 +18,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
 
+import immersive.StatusBarUtils;
 import permission.dialog.DialogListener;
 import permission.dialog.LocationPermissionDialog;
 import sheng.xin.kuaichong.R;
@@ -58,38 +60,21 @@ public class ToastAndLocationDialogsTest {
         LocationPermissionDialog cancel = new LocationPermissionDialog(activity);
         cancel.showWith(listener);
         cancel.findViewById(R.id.tv_cancel).performClick();
+        LocationPermissionDialog back = new LocationPermissionDialog(activity);
+        back.showWith(listener);
+        back.onBackPressed();
+        ShadowLooper.idleMainLooper();
 
-        assertEquals("allow;cancel;", seen.toString());
+        assertEquals("allow;cancel;cancel;", seen.toString());
         assertFalse(allow.isShowing());
         assertFalse(cancel.isShowing());
-    }
-
-    @Test
-    public void locationPromptReportsTheBackKeyAsCancel() {
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        StringBuilder seen = new StringBuilder();
-        LocationPermissionDialog dialog = new LocationPermissionDialog(activity);
-        dialog.showWith(new DialogListener() {
-            @Override
-            public void onResult(Object result) {
-                seen.append("allow;");
-            }
-
-            @Override
-            public void onDismiss() {
-                seen.append("cancel;");
-            }
-        });
-        dialog.onBackPressed();
-        ShadowLooper.idleMainLooper();
-        assertEquals("cancel;", seen.toString());
-        assertFalse(dialog.isShowing());
+        assertFalse(back.isShowing());
     }
 
     @Test
     public void immersiveBarsKeepTheContentUnderTheStatusBar() {
-        android.view.Window window = Robolectric.buildActivity(FragmentActivity.class).setup().get().getWindow();
-        immersive.StatusBarUtils.applyImmersive(window, null);
+        Window window = Robolectric.buildActivity(FragmentActivity.class).setup().get().getWindow();
+        StatusBarUtils.applyImmersive(window, null);
         assertTrue((window.getDecorView().getSystemUiVisibility() & View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN) != 0);
     }
 }
