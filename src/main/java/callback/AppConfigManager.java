@@ -109,13 +109,7 @@ public class AppConfigManager {
                         super.onFinished(isSuccess);
                         // Runs on failure too, so waiting callbacks may get null or an expired
                         // config.
-                        List<JsonCallback> pending = new ArrayList<>(callbacks);
-                        callbacks.clear();
-                        // Reset only here. Until then, further calls just queue their callbacks.
-                        requesting = false;
-                        for (JsonCallback callback : pending) {
-                            callback.onResult(config);
-                        }
+                        deliverToWaiting();
                     }
                 });
     }
@@ -172,14 +166,23 @@ public class AppConfigManager {
                     @Override
                     public void onFinished(boolean isSuccess) {
                         super.onFinished(isSuccess);
-                        List<JsonCallback> pending = new ArrayList<>(callbacks);
-                        callbacks.clear();
-                        requesting = false;
-                        for (JsonCallback callback : pending) {
-                            callback.onResult(config);
-                        }
+                        deliverToWaiting();
                     }
                 });
+    }
+
+    /**
+     * Hands config to every queued callback. The queue is emptied and requesting reset first (only
+     * here; until then further calls just queue their callbacks), so a callback may start a new
+     * request.
+     */
+    private void deliverToWaiting() {
+        List<JsonCallback> pending = new ArrayList<>(callbacks);
+        callbacks.clear();
+        requesting = false;
+        for (JsonCallback callback : pending) {
+            callback.onResult(config);
+        }
     }
 
     /**
