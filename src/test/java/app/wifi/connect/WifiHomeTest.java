@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -28,6 +30,7 @@ import app.usage2.WifiStateManager;
 import vch.qqf.common_wifi.R;
 import vch.qqf.common_wifi.speed.SpeedTestActivity;
 import vch.qqf.common_wifi.usage.TrafficManagerActivity;
+import vch.qqf.common_wifi.view.ListViewWithTitle;
 
 /** The Wi-Fi home tells Wi-Fi from mobile data, and the web Wi-Fi page's bridge opens the Wi-Fi tools. */
 @RunWith(RobolectricTestRunner.class)
@@ -70,6 +73,22 @@ public class WifiHomeTest {
         home.getView().findViewById(R.id.btn_speed_measurement).performClick();
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(SpeedTestActivity.class.getName(), started.getComponent().getClassName());
+    }
+
+    @Test
+    public void listTitleSetInCodeHeadsTheList() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        ListViewWithTitle<String> list = new ListViewWithTitle<>(activity);
+        list.setAdapter(new ListViewWithTitle.ListAdapter<String>() {
+            public int getItemLayoutId() { return 0; }
+        });
+        list.setMoreText("更多");
+        list.setTitle("附近WiFi");
+        ViewGroup header = (ViewGroup) list.getChildAt(0);
+        assertEquals("附近WiFi", ((TextView) header.getChildAt(0)).getText().toString());
+        assertEquals(View.VISIBLE, header.getChildAt(1).getVisibility());
+        list.setTitle("已保存");
+        assertEquals("已保存", ((TextView) header.getChildAt(0)).getText().toString());
     }
 
     @Test

@@ -40,6 +40,7 @@ public class ListViewWithTitle<T> extends LinearLayout {
     private String title;
     private String moreText;
 
+    private TextView titleView;
     private TextView moreView;
 
     private int iconId;
@@ -61,8 +62,8 @@ public class ListViewWithTitle<T> extends LinearLayout {
         super(context, attrs, defStyleAttr, defStyleRes);
         setOrientation(LinearLayout.VERTICAL);
 
-        // Title and icon come only from XML here, because the header is built once in initViews
-        // below. setTitle and setIconId just store values and never rebuild it.
+        // Title and icon come from XML here; setTitle builds the header later when there is none,
+        // and setTitle and setIconId update the one that is there.
         TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.ListViewWithTitle);
         iconId = ta.getResourceId(R.styleable.ListViewWithTitle_list_title_icon, 0);
         title = ta.getString(R.styleable.ListViewWithTitle_list_title);
@@ -85,7 +86,7 @@ public class ListViewWithTitle<T> extends LinearLayout {
         int padding = ScreenUtil.dipToPx(getContext(), 10);
         layout.setPadding(0, padding, 0, padding);
 
-        TextView titleView = new TextView(getContext());
+        titleView = new TextView(getContext());
         LayoutParams titleParams = new LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT);
         titleParams.weight = 1;
         titleView.setLayoutParams(titleParams);
@@ -111,11 +112,10 @@ public class ListViewWithTitle<T> extends LinearLayout {
         moreView.setBackgroundResource(R.drawable.bg_wifi_btn_text);
         moreView.setGravity(Gravity.CENTER);
         moreView.setTextColor(Color.WHITE);
-        // moreText is still null at this point, so the button starts GONE until setMoreText gets
-        // non-empty text.
+        // The button stays GONE until setMoreText gets non-empty text.
         setMoreText(moreText);
         layout.addView(moreView);
-        addView(layout);
+        addView(layout, 0);
 
         View line = new View(getContext());
         line.setBackgroundColor(Color.parseColor("#d9d9d9"));
@@ -123,7 +123,7 @@ public class ListViewWithTitle<T> extends LinearLayout {
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ScreenUtil.dipToPx(getContext(), (float) 0.6));
         line.setLayoutParams(lineParams);
-        addView(line);
+        addView(line, 1);
     }
 
     private void attachRecyclerView() {
@@ -165,6 +165,10 @@ public class ListViewWithTitle<T> extends LinearLayout {
 
     public void setIconId(@DrawableRes int iconId) {
         this.iconId = iconId;
+        if (titleView != null) {
+            titleView.setCompoundDrawablesWithIntrinsicBounds(iconId, 0, 0, 0);
+            titleView.setCompoundDrawablePadding(10);
+        }
     }
 
     public void setMoreAction(Runnable action) {
@@ -192,6 +196,11 @@ public class ListViewWithTitle<T> extends LinearLayout {
 
     public void setTitle(String title) {
         this.title = title;
+        if (titleView == null) {
+            initViews();
+        } else {
+            titleView.setText(title);
+        }
     }
 
     public static abstract class ListAdapter<T> extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
