@@ -92,7 +92,7 @@ public class AdRequester implements AdCache {
 
     @Override
     public boolean isBannerReady(String adCode) {
-        return isAdReady(adCode, 5);
+        return isAdReady(adCode, 0);
     }
 
     @Override
@@ -149,7 +149,7 @@ public class AdRequester implements AdCache {
 
     @Override
     public boolean isSplashReady(String adCode) {
-        return isAdReady(adCode, 4);
+        return isAdReady(adCode, 5);
     }
 
     @Override
@@ -333,7 +333,7 @@ public class AdRequester implements AdCache {
 
     @Override
     public boolean isRewardReady(String adCode) {
-        return isAdReady(adCode, 0);
+        return isAdReady(adCode, 4);
     }
 
     @Override
@@ -393,7 +393,7 @@ public class AdRequester implements AdCache {
 
     @Override
     public boolean isFeedReady(String adCode) {
-        return isAdReady(adCode, 0);
+        return isAdReady(adCode, 3);
     }
 
     public static int recordEvent(boolean flags, int targetId, long intentHistory) {
