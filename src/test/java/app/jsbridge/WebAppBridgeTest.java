@@ -15,6 +15,7 @@ import org.json.JSONObject;
 
 import bridge.JsBridge;
 import charge.app.main.web.RaiseWebActivity;
+import vch.qqf.common_library.web.MyCommonWebActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,6 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowWebView;
+import org.robolectric.android.controller.ActivityController;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Base64;
@@ -100,5 +102,14 @@ public class WebAppBridgeTest {
 
         String script = web.getLastEvaluatedJavascript();
         assertTrue(script, script != null && script.startsWith("javascript:DRQFQ.onAppConfig(\""));
+    }
+
+    @Test
+    public void webActivityRotatedShowsItsOnePageAgain() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MyCommonWebActivity.class)
+                .putExtra("ext_webView_from_url", "file:///android_asset/raise.html");
+        ActivityController<MyCommonWebActivity> controller = Robolectric.buildActivity(MyCommonWebActivity.class, intent).setup();
+        controller.recreate();
+        assertEquals(1, controller.get().getSupportFragmentManager().getFragments().size());
     }
 }

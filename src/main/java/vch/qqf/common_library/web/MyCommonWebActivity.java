@@ -1,13 +1,13 @@
 package vch.qqf.common_library.web;
 
 import android.os.Bundle;
-import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.web.BaseWebFragment;
+import vch.qqf.common_library.R;
 
 /**
  * The app's web page screen: shows the page of the extra "ext_webView_from_url" (settings in
@@ -21,7 +21,7 @@ public class MyCommonWebActivity extends AppCompatActivity {
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         FrameLayout root = new FrameLayout(this);
-        root.setId(View.generateViewId());
+        root.setId(R.id.web_container);
         setContentView(root);
         fragment = new BaseWebFragment();
         Bundle args = new Bundle();
